@@ -1,0 +1,6 @@
+package net.evledex.api.dietplan
+
+/**
+ * Request body carrying a single flag for whether the meal counts as consumed.
+ */
+data class MarkMealConsumedDto(val consumed: Boolean)

@@ -1,0 +1,8 @@
+package net.evledex.api.meals
+
+import java.io.Serializable
+
+data class MealSort(
+    val order: SortOrder?,
+    val by: MealSortBy
+) : Serializable

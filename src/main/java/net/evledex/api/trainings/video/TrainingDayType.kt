@@ -1,0 +1,9 @@
+package net.evledex.api.trainings.video
+
+/**
+ * Classifies a training day as either an exercise day or a break day.
+ */
+enum class TrainingDayType {
+    EXERCISE,
+    BREAK
+}

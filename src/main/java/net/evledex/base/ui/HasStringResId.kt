@@ -1,0 +1,12 @@
+package net.evledex.base.ui
+
+import androidx.annotation.StringRes
+
+/**
+ * Marks a value that has a string resource for display.
+ */
+interface HasStringResId {
+
+    @StringRes
+    val stringResId: Int
+}

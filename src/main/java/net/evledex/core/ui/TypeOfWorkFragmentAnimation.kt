@@ -1,0 +1,6 @@
+package net.evledex.core.ui
+
+/**
+ * Marker interface that declares no members.
+ */
+interface TypeOfWorkFragmentAnimation

@@ -1,0 +1,6 @@
+package net.evledex.main.ui.common
+
+/**
+ * Marker with no state, standing for a fetch in progress.
+ */
+object FetchingUiModel

@@ -1,0 +1,6 @@
+package net.evledex.main.ui.dashboard
+
+/**
+ * Thrown when a snack is not found.
+ */
+internal class SnackNotFoundException : Exception()

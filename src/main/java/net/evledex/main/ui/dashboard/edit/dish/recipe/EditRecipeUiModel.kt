@@ -1,0 +1,6 @@
+package net.evledex.main.ui.dashboard.edit.dish.recipe
+
+/**
+ * Marker object with no fields, usable as a single list item.
+ */
+object EditRecipeUiModel

@@ -1,0 +1,3 @@
+package net.evledex.main.ui.dashboard.edit.dish.tips
+
+object EditTipsUiModel

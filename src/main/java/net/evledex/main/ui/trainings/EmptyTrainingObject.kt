@@ -1,0 +1,6 @@
+package net.evledex.main.ui.trainings
+
+/**
+ * object indicating no training
+ */
+class EmptyTrainingObject

@@ -1,0 +1,376 @@
+package net.evledex.main.ui.trainings.data
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import javax.inject.Inject
+import net.evledex.api.PrivateApi
+import net.evledex.api.trainings.ActivityResultDto
+import net.evledex.api.trainings.CopyActivityCommand
+import net.evledex.api.trainings.DeleteActivityCommand
+import net.evledex.api.trainings.EditActivityCommandDto
+import net.evledex.api.trainings.InstructionsCompletedRequestBody
+import net.evledex.api.trainings.NewActivityCommandDto
+import net.evledex.api.trainings.Sport
+import net.evledex.api.trainings.TrainingEventsDto
+import net.evledex.api.trainings.TrainingMonthlyEventsDto
+import net.evledex.api.trainings.TrainingQueryResult
+import net.evledex.api.trainings.filters.TrainingFiltersDTO
+import net.evledex.api.trainings.filters.TrainingFiltersSearchDTO
+import net.evledex.api.trainings.filters.TrainingRecentSearchDto
+import net.evledex.api.trainings.video.CompletedSingleTrainings
+import net.evledex.api.trainings.video.CompletedTrainings
+import net.evledex.api.trainings.video.CurrentChallengeDto
+import net.evledex.api.trainings.video.LatestDto
+import net.evledex.api.trainings.video.LightTrainingProgram
+import net.evledex.api.trainings.video.MyVideoTrainings
+import net.evledex.api.trainings.video.RecentDto
+import net.evledex.api.trainings.video.TrainingDay
+import net.evledex.api.trainings.video.TrainingProgram
+import net.evledex.api.trainings.video.VideoTraining
+import net.evledex.main.ui.trainings.VideoTrainingType
+import net.evledex.main.ui.trainings.video.challenges.CompleteChallengeDayCommand
+import net.evledex.main.ui.trainings.video.filter.TrainingsFiltersSearchCriteria
+import org.threeten.bp.LocalDate
+
+/**
+ * Wraps PrivateApi for training screens. Read-only training queries are run only after a Google
+ * Fit sync, and video and challenge results have corrupted entries filtered out before they reach
+ * callers.
+ */
+class TrainingsRepo @Inject constructor(
+    private val privateApi: PrivateApi,
+    private val googleFitSync: GoogleFitSync
+) {
+    fun getSports(): Single<List<Sport>> {
+        return privateApi.getSports()
+    }
+
+    // Runs a Google Fit sync (if needed) before this request.
+    private fun <T> Single<T>.precedeByGoogleFitSync(): Single<T> {
+        // The sync Completable must finish before this Single is subscribed. If the sync fails,
+        // the request never runs and the error reaches the caller.
+        return googleFitSync.syncIfNeeded().andThen(this)
+    }
+
+    fun getTrainings(dateFrom: LocalDate, dateTo: LocalDate): Single<TrainingQueryResult> {
+        return privateApi.getTraining(dateFrom, dateTo)
+            .map {
+                // Sorted ascending by startDate and then reversed, so the newest training comes
+                // first. Because sortedBy is stable, trainings that share a startDate come out in
+                // the opposite of their server order.
+                it.copy(events = it.events
+                    .sortedBy { training -> training.startDate }
+                    .reversed())
+            }
+            .precedeByGoogleFitSync()
+
+    }
+
+    /**
+     * The last argument, true, selects finished trainings, and getPlannedTrainings passes false.
+     */
+    fun getFinishedTrainings(page: Int, pageSize: Int): Single<TrainingEventsDto> {
+        return privateApi.getTrainings(page, pageSize, true)
+            .precedeByGoogleFitSync()
+    }
+
+    fun getPlannedTrainings(page: Int, pageSize: Int): Single<TrainingEventsDto> {
+        return privateApi.getTrainings(page, pageSize, false)
+            .precedeByGoogleFitSync()
+    }
+
+    /**
+     * The third argument picks finished (true) or planned (false). The fourth is always true for
+     * both monthly queries.
+     */
+    fun getMonthlyFinishedTrainings(page: Int, pageSize: Int): Single<TrainingMonthlyEventsDto> {
+        return privateApi.getMonthlyTrainings(page, pageSize, true, true)
+            .precedeByGoogleFitSync()
+    }
+
+    fun getMonthlyPlannedTrainings(page: Int, pageSize: Int): Single<TrainingMonthlyEventsDto> {
+        return privateApi.getMonthlyTrainings(page, pageSize, false, true)
+            .precedeByGoogleFitSync()
+    }
+
+    fun createActivity(newActivityCommandDto: NewActivityCommandDto): Single<ActivityResultDto> {
+        return privateApi.addActivity(newActivityCommandDto)
+    }
+
+    fun deleteActivity(command: DeleteActivityCommand): Completable {
+        return privateApi.deleteActivity(command)
+    }
+
+    fun getActivity(id: Int): Single<ActivityResultDto> {
+        return privateApi.getActivity(id)
+    }
+
+    fun editActivity(command: EditActivityCommandDto): Single<ActivityResultDto> {
+        return privateApi.edit(command)
+    }
+
+    fun copyActivity(command: CopyActivityCommand): Single<ActivityResultDto> {
+        return privateApi.copyActivity(command)
+    }
+
+    fun getRecentVideoTrainings(): Single<List<VideoTraining>> {
+        return privateApi.getRecentVideoTrainings()
+    }
+
+    fun getMyVideoTrainings(
+        trainingsFiltersSearchCriteria: TrainingsFiltersSearchCriteria,
+        type: VideoTrainingType?
+    ): Single<MyVideoTrainings> {
+        // A null filter property is passed as null, so that parameter is left unset instead of
+        // being sent as an empty list.
+        return privateApi.getMyVideoTrainings(
+            type = type?.toApiValue(),
+            duration = trainingsFiltersSearchCriteria.duration?.generateDuration(),
+            lessons = trainingsFiltersSearchCriteria.daysNumber?.generateDaysNumberRange(),
+            influencer = trainingsFiltersSearchCriteria.influencers?.map { it.id },
+            difficulty = trainingsFiltersSearchCriteria.difficulties?.map { it.id },
+            category = trainingsFiltersSearchCriteria.categoryIds,
+            kind = trainingsFiltersSearchCriteria.kinds?.map { it.id },
+            equipment = trainingsFiltersSearchCriteria.equipments?.map { it.id }
+        )
+            .map {
+                // Any section the server omits becomes empty (empty lists, totals of 0), so
+                // callers never see null here. Categories and challenges whose toValidModel()
+                // returns null are dropped one by one instead of failing the whole response.
+                MyVideoTrainings(
+                    latest = it.latest?.toValidModel() ?: LatestDto(emptyList(), total = 0),
+                    categories = it.categories?.mapNotNull { corruptedTraining ->
+                        corruptedTraining.toValidModel()
+                    } ?: emptyList(),
+                    recent = it.recent?.toValidModel() ?: RecentDto(emptyList(), total = 0),
+                    challenges = it.challenges?.mapNotNull { corruptedChallenge ->
+                        corruptedChallenge.toValidModel()
+                    } ?: emptyList()
+                )
+            }
+    }
+
+    fun getMyVideoTrainingsForTypeAndId(
+        type: String,
+        id: Int
+    ): Single<MyVideoTrainings> {
+        return privateApi.getMyVideoTrainingsForTypeAndId(
+            type,
+            id
+        )
+            .map {
+                // Uses the same null-to-empty handling as getMyVideoTrainings, so both endpoints
+                // give callers the same shape.
+                MyVideoTrainings(
+                    latest = it.latest?.toValidModel() ?: LatestDto(emptyList(), total = 0),
+                    categories = it.categories?.mapNotNull { corruptedTraining ->
+                        corruptedTraining.toValidModel()
+                    } ?: emptyList(),
+                    recent = it.recent?.toValidModel() ?: RecentDto(emptyList(), total = 0),
+                    challenges = it.challenges?.mapNotNull { corruptedChallenge ->
+                        corruptedChallenge.toValidModel()
+                    } ?: emptyList()
+                )
+            }
+    }
+
+    fun beginChallenge(
+        trainingProgramId: Int
+    ): Single<List<CurrentChallengeDto>> {
+        // The server returns the user's current challenge list. Entries whose toValidModel()
+        // returns null are left out, so the list can come back shorter or empty.
+        return privateApi.beginChallenge(trainingProgramId)
+            .map { challengeList ->
+                challengeList.mapNotNull { corruptedChallenge ->
+                    corruptedChallenge.toValidModel()
+                }
+            }
+    }
+
+    /**
+     * The program id and day position come from the command. The result is filtered the same way
+     * as in beginChallenge.
+     */
+    fun completeChallengeDay(
+        completeChalllengeDayCommand: CompleteChallengeDayCommand
+    ): Single<List<CurrentChallengeDto>> {
+        return privateApi.completeChallengeDay(
+            trainingProgramId = completeChalllengeDayCommand.trainingProgramId,
+            trainingDayPosition = completeChalllengeDayCommand.trainingDayPosition
+        )
+            .map { challengeList ->
+                challengeList.mapNotNull { corruptedChallenge ->
+                    corruptedChallenge.toValidModel()
+                }
+            }
+    }
+
+    fun completeChallenge(
+        trainingProgramId: Int
+    ): Single<List<CurrentChallengeDto>> {
+        return privateApi.completeChallenge(trainingProgramId)
+            .map { challengeList ->
+                challengeList.mapNotNull { corruptedChallenge ->
+                    corruptedChallenge.toValidModel()
+                }
+            }
+    }
+
+    fun getTrainingProgramFilters(): Single<TrainingFiltersDTO> {
+        return privateApi.getTrainingProgramFilters()
+    }
+
+    /**
+     * Defaults to the first page with 40 items per page. The daysNumber string is sent as the
+     * lessons parameter, and the criteria filters that the other overload sets are not passed
+     * here.
+     */
+    fun getTrainingProgramSearch(
+        page: Int = 0,
+        size: Int = 40,
+        categoryIds: List<Int>? = null,
+        daysNumber: String? = null,
+        type: String? = null,
+        name: String? = null
+    ): Single<TrainingFiltersSearchDTO> =
+        privateApi.getTrainingProgramSearch(
+            size = size,
+            page = page,
+            lessons = daysNumber,
+            category = categoryIds,
+            type = type,
+            name = name
+        )
+
+    fun getTrainingProgramSearch(
+        page: Int = 0,
+        pageSize: Int,
+        trainingsFiltersSearchCriteria: TrainingsFiltersSearchCriteria,
+        type: String?
+    ): Single<TrainingFiltersSearchDTO> {
+        // Unlike getMyVideoTrainings, a null duration or daysNumber is replaced with an empty list
+        // before being converted, so the generated value is always passed. The name is always null
+        // on this path.
+        return privateApi.getTrainingProgramSearch(
+            size = pageSize,
+            page = page,
+            duration = (trainingsFiltersSearchCriteria.duration ?: emptyList()).generateDuration(),
+            lessons = (trainingsFiltersSearchCriteria.daysNumber ?: emptyList()).generateDaysNumberRange(),
+            influencer = trainingsFiltersSearchCriteria.influencers?.map { it.id },
+            difficulty = trainingsFiltersSearchCriteria.difficulties?.map { it.id },
+            category = trainingsFiltersSearchCriteria.categoryIds,
+            kind = trainingsFiltersSearchCriteria.kinds?.map { it.id },
+            equipment = trainingsFiltersSearchCriteria.equipments?.map { it.id },
+            type = type,
+            name = null
+        )
+    }
+
+    fun getTrainingProgram(
+        programId: Int
+    ): Single<TrainingProgram> {
+        return privateApi.getTrainingProgram(programId)
+            .map { corruptedTrainingProgram ->
+                corruptedTrainingProgram.toValidModel()?: throw IllegalArgumentException()
+            }
+    }
+
+    fun getLightTrainingProgram(
+        programId: Int
+    ): Single<LightTrainingProgram> {
+        return privateApi.getLightTrainingProgram(programId)
+    }
+
+    fun getTrainingDay(
+        dayId: Int
+    ): Single<TrainingDay> {
+        return privateApi.getTrainingDay(dayId)
+    }
+
+    fun getLatestTrainingPrograms(
+        page: Int = 0,
+        size: Int = 40,
+        type: String?
+    ): Single<TrainingFiltersSearchDTO> =
+        privateApi.getLatestTrainingPrograms(
+            size = size,
+            page = page,
+            type = type
+        )
+
+    /**
+     * Page and size default to 0 and 40, the same as for the latest programs.
+     */
+    fun getRecentTrainingPrograms(
+        page: Int = 0,
+        size: Int = 40,
+        type: String?
+    ): Single<TrainingRecentSearchDto> =
+        privateApi.getRecentTrainingPrograms(
+            size = size,
+            page = page,
+            type
+        )
+
+    /**
+     * The completed flag travels in the request body, while the program, day and training are
+     * identified by the path arguments.
+     */
+    fun completeInstructions(
+        trainingProgramId: Int,
+        trainingDayPosition: Int,
+        trainingId: Int,
+        completed: Boolean
+    ): Single<List<CurrentChallengeDto>> {
+        return privateApi.completeInstructions(
+            trainingProgramId,
+            trainingDayPosition,
+            trainingId,
+            InstructionsCompletedRequestBody(
+                completed = completed
+            )
+        )
+            .map { challengeList ->
+                challengeList.mapNotNull { corruptedChallenge ->
+                    corruptedChallenge.toValidModel()
+                }
+            }
+    }
+
+    fun getCompleteSingleInstructions(
+    ): Single<List<CompletedSingleTrainings>> =
+        privateApi.getCompleteSingleInstructions()
+            .map { list ->
+                list.map {
+                    // Renames id to trainingProgramId. The completed list is copied into a mutable
+                    // list, and a null completedTrainings or completed list stays null.
+                    CompletedSingleTrainings(
+                        trainingProgramId = it.id,
+                        completedTrainings = it.completedTrainings?.map { details ->
+                            CompletedTrainings(details.dayId, details.completed?.toMutableList())
+                        }
+                    )
+                }
+            }
+
+    fun completeSingleInstructions(
+        trainingProgramId: Int,
+        trainingId: Int
+    ): Completable =
+        privateApi.completeSingleInstructions(trainingProgramId, trainingId)
+
+    fun deleteCompleteSingleInstructions(
+        trainingProgramId: Int,
+        trainingId: Int
+    ): Completable =
+        privateApi.deleteCompleteSingleInstructions(trainingProgramId, trainingId)
+
+    /**
+     * This overload takes only the program id. The per-training overload above also passes a
+     * trainingId.
+     */
+    fun deleteCompleteSingleInstructions(
+        trainingProgramId: Int
+    ): Completable =
+        privateApi.deleteCompleteSingleInstructions(trainingProgramId)
+}

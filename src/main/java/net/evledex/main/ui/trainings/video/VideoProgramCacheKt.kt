@@ -1,0 +1,1 @@
+package net.evledex.main.ui.trainings.video

@@ -1,0 +1,12 @@
+package net.evledex.main.ui.trainings.video.details
+
+import timber.log.Timber
+
+/**
+ * Error handler that logs the throwable to Timber and nothing more.
+ */
+internal object ChallengeDayDetailsViewModelClosure3 : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+        Timber.e(e)
+    }
+}

@@ -1,0 +1,428 @@
+package net.evledex.main.ui.trainings.video.details
+
+import androidx.lifecycle.MutableLiveData
+
+import javax.inject.Inject
+
+import net.evledex.R
+import net.evledex.api.trainings.video.BaseTrainingDay
+import net.evledex.api.trainings.video.BaseTrainingProgram
+import net.evledex.api.trainings.video.Tag
+import net.evledex.api.trainings.video.TrainingDay
+import net.evledex.api.trainings.video.TrainingDayType
+import net.evledex.api.trainings.video.TrainingVideoType
+import net.evledex.api.trainings.video.VideoTraining
+import net.evledex.api.trainings.video.calculateBurnedCalories
+import net.evledex.api.user.UserProfileDto
+import net.evledex.base.rules.toWeightToKGValue
+import net.evledex.core.persistence.video.WatchedVideo
+import net.evledex.core.ui.ResourceProvider
+import net.evledex.core.ui.image.ImageUrlGenerator
+import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.getM
+import net.evledex.core.ui.units.getMin
+import net.evledex.main.ui.trainings.video.details.uimodel.ChallengeDetailsHeaderUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.SingleChallengeBaseUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.SingleChallengeTrainingDaysDividerUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.SingleChallengeTrainingDaysUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.SingleChallengeTrainingRestDayUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.SingleCompleteChallengeTrainingDaysUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingInstructionsBreakVideoUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingInstructionsVideoUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingSingleVideoUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingVideoDetailsDescriptionUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingVideoDetailsEquipmentUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingVideoDetailsExerciseDurationUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingVideoDetailsGoalUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingVideoDetailsHeaderUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingVideoDetailsNumberOfExercisesUiModel
+import net.evledex.main.ui.trainings.video.details.uimodel.TrainingVideoFullDetailsDescriptionUiModel
+import net.evledex.main.ui.trainings.video.finish.asUiString
+import net.evledex.main.ui.trainings.video.finish.sum
+
+import org.apache.commons.lang3.time.DurationFormatUtils
+import org.threeten.bp.Duration
+
+class TrainingProgramUiModelMapper @Inject constructor(
+    private val resources: ResourceProvider,
+    private val imageUrlGenerator: ImageUrlGenerator
+) {
+
+    fun getHeaderSection(
+        program: BaseTrainingProgram,
+        showDuration: Boolean = false,
+        showDays: Boolean = false
+    ): TrainingVideoDetailsHeaderUiModel {
+        // A missing day count is treated as 0, which also picks the plural form used for zero.
+        val days = program.daysNumber ?: 0
+        val stringFormat = resources.getQuantityString(R.plurals.trainings_video_days, days)
+        return TrainingVideoDetailsHeaderUiModel(
+            title = program.name,
+            itemImage = program.trainingHeaderImage?.let(imageUrlGenerator::generateWithAspectRatioH).orEmpty(),
+            trainingHeaderImageDimensionRatio = program.trainingHeaderImage?.toConstraintDimensionRatio(),
+            difficulty = program.difficulty,
+            durationComponentValue = if (showDuration) {
+                "${program.duration?.toMinutes()?.toInt() ?: 0}${getM(resources)}"
+            } else {
+                ""
+            },
+            isDurationComponentVisible = showDuration,
+            daysComponentValue = if (showDays) {
+                // The plural string is expected to hold a single integer placeholder for the day
+                // count.
+                String.format(stringFormat, days)
+            } else {
+                ""
+            },
+            isDaysComponentVisible = showDays,
+            challengeTags = program.infoTags
+        )
+    }
+
+    fun getDescriptionsSection(description: String?, onClick: () -> Unit) =
+        description
+            ?.takeIf { it.isNotEmpty() }
+            ?.let { nonNullDescription ->
+                TrainingVideoDetailsDescriptionUiModel(
+                    sectionTitle = resources.getString(R.string.trainings_videoDetails_trainingDescription),
+                    description = nonNullDescription.fixHtmlText(),
+                    openChallengeDescription = onClick
+                )
+            }
+
+    fun getFullDescriptionsSection(description: String?) =
+        description
+            ?.takeIf { it.isNotEmpty() }
+            ?.let { nonNullDescription ->
+                TrainingVideoFullDetailsDescriptionUiModel(
+                    sectionTitle = resources.getString(R.string.trainings_videoDetails_trainingDescription),
+                    description = nonNullDescription.fixHtmlText(),
+                )
+            }
+
+    fun getChallengeDetailsHeader(
+        program: BaseTrainingProgram,
+        challengeState: ChallengeState.Ongoing,
+        userProfileDto: UserProfileDto,
+        resourceProvider: ResourceProvider
+    ): ChallengeDetailsHeaderUiModel {
+        val completedDaysNumber = challengeState.position
+        val allDaysNumber = program.daysNumber ?: 0
+
+        // Takes the first completedDaysNumber days in sorted order. subList throws
+        // IndexOutOfBoundsException when position exceeds the number of days or is negative. An
+        // empty or null list gives no finished days, so calories and time add up to zero.
+        val finishedDays = program.trainingDays
+            ?.sortedWith(TrainingProgramUiModelMapperGetChallengeDetailsHeaderInlinedSortedByClosure())
+            ?.takeIf(List<BaseTrainingDay>::isNotEmpty)
+            ?.run { subList(0, completedDaysNumber) }
+            .orEmpty()
+        val weight = userProfileDto.weight.toWeightToKGValue()
+
+        // Calories are counted per finished day from the user's weight converted to kg. For
+        // example, two days at 120 and 80 give "200 kcal", with the kcal literal coming from
+        // resources.
+        val totalCalories = finishedDays.sumBy { trainingDay ->
+            trainingDay.calculateBurnedCalories(weight)
+        }
+
+        val kCalLiteral = getKcal(resourceProvider)
+        return ChallengeDetailsHeaderUiModel(
+            programId = program.id,
+            completedDaysNumber = "$completedDaysNumber / $allDaysNumber",
+            burnedCalories = "$totalCalories $kCalLiteral",
+            totalWorkoutTime = finishedDays
+                .map(BaseTrainingDay::timeInMotion)
+                .sum()
+                .asUiString()
+        )
+
+    }
+
+    fun getTrainingDaysSections(
+        trainingDay: TrainingDay,
+        programId: Int,
+        watchedVideos: List<WatchedVideo>,
+        videoType: TrainingVideoType,
+        completedTraining: List<Int>? = null
+    ): List<Any> = getVideoTrainingSections(
+        trainingDay, programId, watchedVideos, videoType, completedTraining
+    )
+
+
+    private fun getVideoTrainingSections(
+        trainingDay: TrainingDay,
+        programId: Int,
+        watchedVideos: List<WatchedVideo>,
+        videoType: TrainingVideoType,
+        completedTrainingDays: List<Int>? = null
+    ): List<Any> {
+        val result = mutableListOf<Any>()
+        trainingDay.trainings
+            ?.sortedWith(TrainingProgramUiModelMapperClosure2())
+            ?.forEach { training ->
+                val duration = ((training.duration?.seconds?.toInt() ?: 0) * 1000).toLong()
+                // A video counts as watched only when training, position in day, program and day
+                // all match. The same training reused at another position or in another day stays
+                // unwatched.
+                val wasAlreadyWatched = watchedVideos.any { watchedVideo ->
+                    watchedVideo.trainingId == training.id
+                            && watchedVideo.positionInDay == training.position
+                            && watchedVideo.programId == programId
+                            && watchedVideo.dayId == trainingDay.id
+                }
+
+                // A watched video shows the "done" text in place of its own description.
+                val description = if (wasAlreadyWatched) {
+                    resources.getString(R.string.trainings_videoDetails_done)
+                } else {
+                    training.description.orEmpty()
+                }
+
+                result.add(
+                    if (videoType == TrainingVideoType.INSTRUCTIONS) {
+                        // Every model is built by one of these two branches, so the result has
+                        // exactly one entry per training. Its order follows the sort, not the
+                        // order the API returned.
+                        getTrainingInstructionsVideoUiModel(
+                            training,
+                            programId,
+                            trainingDay.id,
+                            duration,
+                            wasAlreadyWatched,
+                            completedTrainingDays,
+                            description
+                        )
+                    } else {
+                        getTrainingSingleVideoUiModel(
+                            training,
+                            trainingDay.id,
+                            duration,
+                            description,
+                            wasAlreadyWatched
+                        )
+                    }
+                )
+            }
+        return result
+    }
+
+    private fun getTrainingSingleVideoUiModel(
+        training: VideoTraining,
+        dayId: Int,
+        duration: Long,
+        subTitle: String,
+        wasAlreadyWatched: Boolean
+    ) = TrainingSingleVideoUiModel(
+        trainingId = training.id,
+        dayId = dayId,
+        itemTitle = training.name,
+        itemImage = training.image?.let(imageUrlGenerator::generateVideoThumbnail).orEmpty(),
+        duration = DurationFormatUtils.formatDuration(
+            duration,
+            "mm:ss",
+            true
+        ),
+        description = subTitle.fixHtmlText(),
+        isAlreadyWatched = wasAlreadyWatched,
+        streamingLink = training.video?.streamingLink,
+        positionInDay = training.position
+    )
+
+    private fun getTrainingInstructionsVideoUiModel(
+        training: VideoTraining,
+        programId: Int,
+        dayId: Int,
+        duration: Long,
+        wasAlreadyWatched: Boolean,
+        completedTrainingDays: List<Int>? = null,
+        subTitle: String
+    ) = with(completedTrainingDays) {
+        // A non-null but empty list marks nothing as completed, even where the training flag or
+        // the watched state says otherwise.
+        val isCompleted = if (this != null) {
+            // An explicit list of completed trainings takes precedence
+            contains(training.id)
+        } else {
+            // Otherwise use the training's own flag, then the watched state
+            training.completed ?: wasAlreadyWatched
+        }
+        // Each item gets its own LiveData, so later changes to one item's completion don't reach
+        // the others.
+        val completedTrainingDayLiveData = MutableLiveData(isCompleted)
+
+        if (training.isBreak) {
+            TrainingInstructionsBreakVideoUiModel(
+                trainingId = training.id,
+                dayId = dayId,
+                itemTitle = training.name,
+                itemImage = training.image?.let(imageUrlGenerator::generateVideoThumbnail).orEmpty(),
+                duration = duration,
+                description = subTitle.fixHtmlText(),
+                isAlreadyWatched = wasAlreadyWatched,
+                streamingLink = training.video?.streamingLink,
+                positionInDay = training.position,
+                completedTrainingDay = completedTrainingDayLiveData
+            )
+        } else {
+            TrainingInstructionsVideoUiModel(
+                trainingId = training.id,
+                dayId = dayId,
+                itemTitle = training.name,
+                itemImage = training.image?.let(imageUrlGenerator::generateVideoThumbnail).orEmpty(),
+                duration = duration,
+                description = subTitle.fixHtmlText(),
+                isAlreadyWatched = wasAlreadyWatched,
+                streamingLink = training.video?.streamingLink,
+                positionInDay = training.position,
+                completedTrainingDay = completedTrainingDayLiveData
+            )
+        }
+    }
+
+    fun getChallengeTrainingDaysSections(
+        program: BaseTrainingProgram,
+        challengeState: ChallengeState,
+        includeDivider: Boolean = true
+    ): List<Any> {
+        // Days before this index count as finished; -1 when the challenge is not Ongoing, so no
+        // exercise day has a position below it and none is marked complete.
+        val currentFinishedDay = (challengeState as? ChallengeState.Ongoing)?.position ?: -1
+        var currentDay = currentFinishedDay
+        val positionToUiModelMap = hashMapOf<Int, SingleChallengeBaseUiModel>()
+        program.trainingDays?.forEachIndexed { index, trainingDay ->
+            val description = getNoExercisesAndDuration(
+                trainingDay.exercises,
+                trainingDay.duration
+            )
+            val trainingDayImage =
+                trainingDay.trainingDayListingImage?.let(imageUrlGenerator::generateTrainingListingImage)
+            if (trainingDay.type == TrainingDayType.EXERCISE) {
+                // Days before the current one get the completed model; days at or after it get the
+                // regular model, with isCurrentDay set only where position equals currentDay.
+                if (trainingDay.position < currentDay) {
+                    // Keyed by trainingDay.id, so two days sharing an id leave only the last model
+                    // in the map, and the second pass adds that same model for both.
+                    positionToUiModelMap[trainingDay.id] =
+                        SingleCompleteChallengeTrainingDaysUiModel(
+                            dayImage = trainingDayImage,
+                            dayTitle = trainingDay.dayLabel.orEmpty(),
+                            description = trainingDay.name,
+                            daySubTitle = description,
+                            program = program,
+                            position = trainingDay.id,
+                            listPosition = trainingDay.position,
+                            videoType = program.videoType
+                        )
+                } else {
+                    positionToUiModelMap[trainingDay.id] =
+                        SingleChallengeTrainingDaysUiModel(
+                            position = trainingDay.id,
+                            dayImage = trainingDayImage,
+                            dayTitle = trainingDay.dayLabel.orEmpty(),
+                            description = trainingDay.name,
+                            daySubTitle = description,
+                            isCurrentDay = currentDay == trainingDay.position,
+                            program = program,
+                            listPosition = trainingDay.position,
+                            progress = 0,
+                            videoType = program.videoType
+                        )
+                }
+            } else if (trainingDay.type == TrainingDayType.BREAK && currentDay == index) {
+                // A rest day sitting exactly at the current index pushes the current day forward
+                // by one, so the exercise after the break becomes the current day. This only holds
+                // while the days are walked in the order of program.trainingDays, since index is
+                // compared against currentDay.
+                currentDay++
+            }
+        }
+        val result = mutableListOf<Any>()
+        // The second pass walks the days in sorted order, while currentDay was advanced during the
+        // first, unsorted pass. The two only line up when program.trainingDays is already in that
+        // sorted order.
+        program.trainingDays?.sortedWith(TrainingProgramUiModelMapperClosure())
+            ?.forEachIndexed { index, trainingDay ->
+                if (trainingDay.type == TrainingDayType.EXERCISE) {
+                    // Days with neither the EXERCISE nor the BREAK type are dropped from both
+                    // passes.
+                    positionToUiModelMap[trainingDay.id]?.let { uiModel ->
+                        if (currentFinishedDay != 0 && currentDay == index && includeDivider && result.last() !is SingleChallengeTrainingDaysDividerUiModel) {
+                            // Separate already done exercises from the remainder of the current exercise set
+                            result.add(SingleChallengeTrainingDaysDividerUiModel)
+                        }
+                        result.add(uiModel)
+                    }
+                } else if (trainingDay.type == TrainingDayType.BREAK) {
+                    val uiModel =
+                        SingleChallengeTrainingRestDayUiModel(
+                            dayId = trainingDay.id,
+                            dayTitle = trainingDay.dayLabel.orEmpty(),
+                            restDayLabel = trainingDay.name
+                        )
+                    // Also throws when a rest day is the first sorted entry, since result is still
+                    // empty at that point.
+                    if (result.last() !is SingleChallengeTrainingDaysDividerUiModel) {
+                        // Separate rest day from the previous exercise
+                        result.add(SingleChallengeTrainingDaysDividerUiModel)
+                    }
+                    result.add(uiModel)
+                    // Every rest day is closed by a divider, so the check above keeps the next
+                    // rest day from adding a second one right after it.
+                    result.add(SingleChallengeTrainingDaysDividerUiModel)
+                }
+            }
+        return result
+    }
+
+    fun getTrainingVideoDetailsExerciseDurationUiModel(trainingDay: TrainingDay) =
+        TrainingVideoDetailsExerciseDurationUiModel(
+            sectionTitle = resources.getString(R.string.trainings_singular).capitalize(),
+            exerciseDuration = getNoExercisesAndDuration(
+                numberOfExercises = trainingDay.trainings?.count(VideoTraining::isExercise),
+                duration = trainingDay.duration
+            )
+        )
+
+    private fun getNoExercisesAndDuration(
+        numberOfExercises: Int?,
+        duration: Duration?
+    ): String {
+        val exercises = numberOfExercises ?: 0
+        val formattedDuration = "${duration?.toMinutes() ?: 0L} ${getMin(resources)}"
+        // Gives e.g. "5 workouts  •  30 min", with two spaces on each side of the bullet. The
+        // duration is truncated to whole minutes.
+        return "${String.format(
+            resources.getQuantityString(
+                R.plurals.trainings_videoDetails_numberOfWorkouts,
+                exercises
+            ),
+            exercises
+        )}  •  $formattedDuration"
+    }
+
+    fun getNumberOfExercises(exercises: Int?) = TrainingVideoDetailsNumberOfExercisesUiModel(
+        sectionTitle = resources.getString(R.string.trainings_videoDetails_numberOfExercises),
+        numberOfExercise = (exercises ?: 0).toString()
+    )
+
+    fun getEquipmentTagsSection(equipmentTags: List<Tag>) =
+        equipmentTags
+            .takeIf { it.isNotEmpty() }
+            ?.let {
+                TrainingVideoDetailsEquipmentUiModel(
+                    sectionTitle = resources.getString(R.string.trainings_videoDetails_equipmentRequired),
+                    equipmentTags = it
+                )
+            }
+
+    fun getGoalTagsSection(goalTags: List<Tag>) =
+        goalTags
+            .takeIf { it.isNotEmpty() }
+            ?.let {
+                TrainingVideoDetailsGoalUiModel(
+                    sectionTitle = resources.getString(R.string.trainings_videoDetails_goal),
+                    goalTags = it
+                )
+            }
+}

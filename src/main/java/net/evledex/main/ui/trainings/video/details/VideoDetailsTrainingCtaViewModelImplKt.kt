@@ -1,0 +1,18 @@
+package net.evledex.main.ui.trainings.video.details
+
+import net.evledex.api.trainings.video.LightTrainingProgram
+import net.evledex.api.trainings.video.TrainingProgram
+
+/**
+ * Both program types reduce to the same id, header image and name triple.
+ */
+fun TrainingProgram.toMinimalModel() =
+    MinimalTrainingProgram(id, trainingHeaderImage, name)
+
+fun LightTrainingProgram.toMinimalModel() =
+    MinimalTrainingProgram(id, trainingHeaderImage, name)
+
+/**
+ * Debounce interval of 200 ms.
+ */
+private const val UPDATE_BUTTON_DEBOUNCE_MS = 200L

@@ -1,0 +1,28 @@
+package net.evledex.main.ui.trainings.video.filter
+
+import net.evledex.api.trainings.filters.Equipment
+import net.evledex.core.auth.BaseResourceMapping
+import net.evledex.main.ui.trainings.video.filter.uimodel.EquipmentUiModel
+
+class TrainingsVideoFilterViewModelEquipmentUiMappingClosure internal constructor() : BaseResourceMapping() {
+
+    /**
+     * The unchecked cast throws when the input is not a list of Equipment.
+     */
+    override fun map(o: Any?): List<EquipmentUiModel> = map(o as List<Equipment>)
+
+    /**
+     * Every item starts unselected; negation and oppositeName are carried over as they come.
+     */
+    fun map(data: List<Equipment>) = data.map {
+        EquipmentUiModel(
+            isSelected = false,
+            id = it.id,
+            image = it.image,
+            name = it.name,
+            negation = it.negation,
+            oppositeName = it.oppositeName,
+            type = it.type
+        )
+    }
+}

@@ -1,0 +1,13 @@
+@file:JvmName("DietExclusionsViewModelKt")
+
+package net.evledex.new_registration.ui.diet.exclusions
+
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+
+import net.evledex.R
+
+// 19 and 22 are the generated data binding variable ids for the item and the view model
+fun itemBinding(viewModel: DietExclusionsViewModel) = OnItemBindClass<DietExclusionsUiModel>()
+        .map(DietExclusionsUiModel::class.java) { itemBinding, _, _ ->
+            itemBinding.set(19, R.layout.diet_exclusions_item).bindExtra(22, viewModel)
+        }!!

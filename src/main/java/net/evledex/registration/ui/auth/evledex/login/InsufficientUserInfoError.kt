@@ -1,0 +1,6 @@
+package net.evledex.registration.ui.auth.evledex.login
+
+/**
+ * Carries no message or cause; callers can only tell it apart by type.
+ */
+private class InsufficientUserInfoError : Exception()

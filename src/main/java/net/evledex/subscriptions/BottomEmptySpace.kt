@@ -1,0 +1,6 @@
+package net.evledex.subscriptions
+
+/**
+ * Holds no state; serves as a type marker.
+ */
+class BottomEmptySpace

@@ -1,0 +1,6 @@
+package net.evledex.subscriptions.old
+
+/**
+ * Declares no members, so it carries only its type.
+ */
+class BottomEmptySpace

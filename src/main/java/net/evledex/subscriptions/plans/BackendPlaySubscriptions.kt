@@ -1,0 +1,11 @@
+package net.evledex.subscriptions.plans
+
+import com.android.billingclient.api.SkuDetails
+
+/**
+ * Pairs backend plan data with the Play Store details fetched for it.
+ */
+internal data class BackendPlaySubscriptions(
+        val fromBackend: BackendSubscriptions,
+        val fromPlayStore: List<SkuDetails>
+)

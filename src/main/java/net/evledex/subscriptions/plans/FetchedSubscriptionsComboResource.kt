@@ -1,0 +1,9 @@
+package net.evledex.subscriptions.plans
+
+/**
+ * Both values are loaded, unlike ComboResource which holds Resource wrappers.
+ */
+internal data class FetchedSubscriptionsComboResource(
+        val subscriptions: BackendPlaySubscriptions,
+        val userId: Int
+)
