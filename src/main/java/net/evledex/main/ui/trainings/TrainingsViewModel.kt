@@ -5,19 +5,25 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.DiffUtil
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Provider
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import net.evledex.BR
 import net.evledex.R
 import net.evledex.base.ui.HasStringResId
 import net.evledex.base.ui.update
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
+import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.core.ui.toLiveData
+import net.evledex.main.ui.catalog.ChipUi
 import net.evledex.main.ui.common.PeriodPickerViewModel
 import net.evledex.main.ui.trainings.VideoTrainingType.CHALLENGE
 import net.evledex.main.ui.trainings.VideoTrainingType.SINGLE_VIDEO
@@ -25,6 +31,7 @@ import net.evledex.main.ui.trainings.apps.GoogleFitIntegrationState
 import net.evledex.main.ui.trainings.apps.GoogleFitSyncHelper
 import net.evledex.main.ui.trainings.apps.GoogleFitSyncHelperImpl
 import net.evledex.main.ui.trainings.data.TrainingsDateRange
+import net.evledex.main.ui.trainings.video.CurrentTrainingProgramUiModel
 import net.evledex.main.ui.trainings.video.TrainingMyVideoUiModelMapping
 import net.evledex.main.ui.trainings.video.TrainingsVideoResource
 import net.evledex.main.ui.trainings.video.filter.TrainingsVideoFilterStreams
@@ -235,3 +242,59 @@ class TrainingsViewModel
         list.isNotEmpty() && list.first() !is EmptyTrainingObject
     }
 }
+
+/**
+ * Maps each top-of-screen item class to its layout; only the challenge layouts receive the view
+ * model as an extra.
+ */
+fun topItemBinding(viewModel: ViewModel): OnItemBindClass<Any> {
+    return baseAnyBinding()
+        .map(CurrentTrainingProgramUiModel::class.java) { itemBinding, _, _ ->
+            itemBinding.set(BR.item, R.layout.current_training_program)
+        }
+        .map(LongCurrentChallengeUiModel::class.java) { itemBinding, _, _ ->
+            itemBinding.set(BR.item, R.layout.long_current_challenge).bindExtra(BR.vm, viewModel)
+        }
+        .map(ShortCurrentChallengeUiModel::class.java) { itemBinding, _, _ ->
+            itemBinding.set(BR.item, R.layout.short_current_challenge).bindExtra(BR.vm, viewModel)
+        }
+        .map(ChipUi::class.java) { itemBinding, _, _ ->
+            itemBinding.set(BR.item, R.layout.chip_item)
+        }
+        .map(EmptyTrainingObject::class.java) { itemBinding, _, _ ->
+            itemBinding.set(BR.item, R.layout.empty_training)
+        }
+}
+
+/**
+ * Video items get the view model for clicks; an empty spacer item binds to variable index zero, so
+ * its layout receives no item.
+ */
+fun itemBinding(viewModel: TrainingsViewModel): OnItemBindClass<Any> {
+    return baseAnyBinding()
+        .map(VideoTrainingListUiModel::class.java) { itemBinding, _, _ ->
+            itemBinding.set(BR.item, R.layout.video_training_item).bindExtra(BR.vm, viewModel)
+        }
+        .map(EmptyVideoSpace::class.java, INITIAL_PAGER_INDEX, R.layout.empty_video_space)
+}
+
+/**
+ * Items count as the same whenever their classes match, so a list holds at most one meaningful
+ * item per class for stable animations.
+ */
+fun diffConfig(): AsyncDifferConfig<Any> {
+    return AsyncDifferConfig.Builder(object : DiffUtil.ItemCallback<Any>() {
+        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
+            oldItem::class == newItem::class
+
+        // Only video items compare their content; other items are equal when their classes match
+        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean =
+            if (oldItem is VideoTrainingListUiModel && newItem is VideoTrainingListUiModel)
+                // Data class equality here, so any changed field triggers a rebind.
+                oldItem == newItem
+            else
+                oldItem::class == newItem::class
+    }).build()
+}
+
+private const val INITIAL_PAGER_INDEX = 0

@@ -7,6 +7,8 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import io.reactivex.Observable
 import javax.inject.Inject
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import net.evledex.R
 import net.evledex.api.domain.BaseUserFavourite
 import net.evledex.api.domain.UserFavouriteDish
 import net.evledex.api.domain.UserFavouriteProduct
@@ -14,6 +16,7 @@ import net.evledex.base.ui.update
 import net.evledex.core.Resource
 import net.evledex.core.toOtherResource
 import net.evledex.core.ui.NonNullMutableLiveData
+import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.core.ui.toLiveData
 import net.evledex.main.ui.MainNavigator
 import net.evledex.main.ui.catalog.CommonCatalogItem
@@ -134,3 +137,15 @@ class FavouriteFoodItemsViewModel @Inject constructor(
         mainNavigator.goBack()
     }
 }
+
+// 19 and 1 are the generated data binding variable ids for the item model and the parent view model
+fun itemBinding(viewModel: FavouriteFoodItemsViewModel): OnItemBindClass<Any> =
+    baseAnyBinding<Any>()
+        .map<ProductRowUiModel> { itemBinding, _, _ ->
+            itemBinding.set(19, R.layout.meal_catalog_list_cell)
+                .bindExtra(1, viewModel)
+        }
+        .map<MealCatalogItemUiModel> { itemBinding, _, _ ->
+            itemBinding.set(19, R.layout.meal_catalog_list_cell)
+                .bindExtra(1, viewModel)
+        }

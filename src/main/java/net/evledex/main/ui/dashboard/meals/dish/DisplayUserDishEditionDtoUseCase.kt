@@ -8,6 +8,7 @@ import io.reactivex.Single
 import net.evledex.R
 import net.evledex.api.PrivateApi
 import net.evledex.api.dietplan.IngredientEdition
+import net.evledex.api.dietplan.Quantity
 import net.evledex.api.domain.UserDishEditionDto
 import net.evledex.core.Resource
 import net.evledex.core.SchedulersFacade
@@ -271,4 +272,17 @@ class DisplayUserDishEditionDtoUseCase(
         @Deprecated("")
         private const val KEY_USER_DISH_RESOURCE = "DisplayUserDishEditionDtoUseCase.userDishResource"
     }
+}
+
+/**
+ * Returns a copy and leaves the receiver unchanged. WithUnit also replaces quantity with one
+ * holding only the unit id, dropping its other fields.
+ */
+fun IngredientEdition.updated(caloriesUpdate: CaloriesUpdate) = when(caloriesUpdate) {
+    is CaloriesUpdate.WithCalories -> copy( calories = caloriesUpdate.targetCalories )
+    is CaloriesUpdate.WithWeight -> copy( amount = newAmount(caloriesUpdate.targetWeight) )
+    is CaloriesUpdate.WithUnit -> copy(
+            amount = newAmount(caloriesUpdate.targetWeight),
+            quantity = Quantity( null, caloriesUpdate.unitId, null, null )
+    )
 }

@@ -4,12 +4,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.paging.PagedList
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.DiffUtil
 
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
 
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+
+import net.evledex.BR
+import net.evledex.R
 import net.evledex.base.ui.BaseViewModel
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.paging.ResourceState
@@ -130,3 +136,31 @@ class SpotifyPlaylistTrackViewModel @Inject constructor(
         }
     }
 }
+
+// Bindings.
+fun itemBinding(viewModel: SpotifyPlaylistTrackViewModel): OnItemBindClass<SpotifyPlayListTracksUiModel> =
+    OnItemBindClass<SpotifyPlayListTracksUiModel>().map(SpotifyPlayListTracksUiModel::class.java) { itemBinding, _, _ ->
+        itemBinding.set(BR.model, R.layout.spotify_playlist_track_ui_model).bindExtra(BR.viewModel, viewModel)
+    }
+
+/**
+ * [AsyncDifferConfig] for the playlist track list; items are identified by their track URI.
+ */
+fun diffConfig(): AsyncDifferConfig<SpotifyPlayListTracksUiModel> = AsyncDifferConfig
+    .Builder(object : DiffUtil.ItemCallback<SpotifyPlayListTracksUiModel>() {
+
+        // Identity is the track URI alone, so an item whose other fields change keeps its row and
+        // is updated in place instead of being removed and re-inserted.
+        override fun areItemsTheSame(
+            oldItem: SpotifyPlayListTracksUiModel,
+            newItem: SpotifyPlayListTracksUiModel
+        ) = SpotifyPlayListTracksUiModel::trackUri.get(oldItem) == SpotifyPlayListTracksUiModel::trackUri.get(newItem)
+
+        // Relies on the model's equals; any differing field between two same-URI items triggers a
+        // rebind of that row.
+        override fun areContentsTheSame(
+            oldItem: SpotifyPlayListTracksUiModel,
+            newItem: SpotifyPlayListTracksUiModel
+        ) = oldItem == newItem
+    })
+    .build()
