@@ -1,3 +1,5 @@
+@file:JvmName("RegistrationInputFieldViewKt")
+
 package net.evledex.new_registration.ui.common
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("MealsCatalogViewModelKt")
+
 package net.evledex.main.ui.catalog.meals
 
 import androidx.recyclerview.widget.AsyncDifferConfig

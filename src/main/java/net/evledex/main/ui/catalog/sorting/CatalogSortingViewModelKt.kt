@@ -1,3 +1,5 @@
+@file:JvmName("CatalogSortingViewModelKt")
+
 package net.evledex.main.ui.catalog.sorting
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding

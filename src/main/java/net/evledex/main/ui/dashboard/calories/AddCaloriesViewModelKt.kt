@@ -1,3 +1,5 @@
+@file:JvmName("AddCaloriesViewModelKt")
+
 package net.evledex.main.ui.dashboard.calories
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass

@@ -1,3 +1,5 @@
+@file:JvmName("DeleteOptionsViewModelKt")
+
 package net.evledex.main.ui.trainings.deleteoptions
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass

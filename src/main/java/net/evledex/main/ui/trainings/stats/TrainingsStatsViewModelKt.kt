@@ -1,3 +1,5 @@
+@file:JvmName("TrainingsStatsViewModelKt")
+
 package net.evledex.main.ui.trainings.stats
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding

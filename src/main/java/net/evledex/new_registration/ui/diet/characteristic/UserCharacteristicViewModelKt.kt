@@ -1,3 +1,5 @@
+@file:JvmName("UserCharacteristicViewModelKt")
+
 package net.evledex.new_registration.ui.diet.characteristic
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass

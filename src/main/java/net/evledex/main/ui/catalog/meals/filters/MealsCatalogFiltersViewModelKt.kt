@@ -1,3 +1,5 @@
+@file:JvmName("MealsCatalogFiltersViewModelKt")
+
 package net.evledex.main.ui.catalog.meals.filters
 
 import me.tatarka.bindingcollectionadapter2.map

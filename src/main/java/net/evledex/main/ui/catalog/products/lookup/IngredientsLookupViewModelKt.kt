@@ -1,3 +1,5 @@
+@file:JvmName("IngredientsLookupViewModelKt")
+
 package net.evledex.main.ui.catalog.products.lookup
 
 import androidx.recyclerview.widget.AsyncDifferConfig

@@ -1,3 +1,5 @@
+@file:JvmName("TrainingVideoShareViewModelKt")
+
 package net.evledex.main.ui.trainings.video.share
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding

@@ -1,3 +1,5 @@
+@file:JvmName("FamilyMembersViewModelKt")
+
 package net.evledex.main.ui.user.profile.family
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass

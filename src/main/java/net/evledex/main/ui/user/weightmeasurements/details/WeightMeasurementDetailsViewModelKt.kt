@@ -1,3 +1,5 @@
+@file:JvmName("WeightMeasurementDetailsViewModelKt")
+
 package net.evledex.main.ui.user.weightmeasurements.details
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass

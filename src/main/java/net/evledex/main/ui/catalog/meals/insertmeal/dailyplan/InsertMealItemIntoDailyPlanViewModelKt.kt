@@ -1,3 +1,5 @@
+@file:JvmName("InsertMealItemIntoDailyPlanViewModelKt")
+
 package net.evledex.main.ui.catalog.meals.insertmeal.dailyplan
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass

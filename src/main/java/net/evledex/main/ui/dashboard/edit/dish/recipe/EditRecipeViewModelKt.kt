@@ -1,3 +1,5 @@
+@file:JvmName("EditRecipeViewModelKt")
+
 package net.evledex.main.ui.dashboard.edit.dish.recipe
 
 import androidx.recyclerview.widget.AsyncDifferConfig
