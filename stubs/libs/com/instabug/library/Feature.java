@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for the Instabug SDK (com.instabug.library:instabug, not served): only the
+ * members this project calls (core/integrations/instabug); it reports nothing, it lets the code run.
+ */
+package com.instabug.library;
+
+public class Feature {
+    /** Whether a feature is on. */
+    public enum State {
+        ENABLED,
+        DISABLED
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Plain stand-in for the Spotify Android Player SDK (spotify-player-24-noconnect-2.20b, never on a
+ * registry): only the members this project calls; it plays nothing, it lets the code run.
+ */
+package com.spotify.sdk.android.player;
+
+/** Errors a player reports. */
+public enum Error {
+    kSpErrorNeedsPremium,
+    kSpErrorLoginBadCredentials
+}
