@@ -1,0 +1,10 @@
+/*
+ * Replacement of MPAndroidChart v3.1.0 (com.github.PhilJay:MPAndroidChart, not served): only the
+ * members this project calls, written from its callers; the charts keep their data and draw it
+ * plainly.
+ */
+package com.github.mikephil.charting.components;
+
+/** The chart's legend (not drawn here). */
+public class Legend extends ComponentBase {
+}

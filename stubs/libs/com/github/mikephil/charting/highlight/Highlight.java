@@ -1,0 +1,10 @@
+/*
+ * Replacement of MPAndroidChart v3.1.0 (com.github.PhilJay:MPAndroidChart, not served): only the
+ * members this project calls, written from its callers; the charts keep their data and draw it
+ * plainly.
+ */
+package com.github.mikephil.charting.highlight;
+
+/** A highlighted value of a chart. */
+public class Highlight {
+}
