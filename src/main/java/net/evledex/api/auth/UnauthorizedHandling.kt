@@ -14,14 +14,14 @@ fun proceedWith401Handling(
     onUnauthorized: () -> Unit
 ): Response {
     var response = chain.proceed(chain.request())
-    if (response.code() == 401) {
+    if (response.code == 401) {
         synchronized(lock) {
             val refreshSuccessful = tokenRefresher.refreshToken()
             if (refreshSuccessful) {
                 // The retry re-proceeds the same request, so any new token must come from a later
                 // interceptor.
                 response = chain.proceed(chain.request())
-                if (response.code() == 401) { // unauthorized even after token refresh
+                if (response.code == 401) { // unauthorized even after token refresh
                     // Only the second 401 is returned to the caller, after onUnauthorized runs.
                     onUnauthorized()
                 }

@@ -31,7 +31,7 @@ class UbiquitousInterceptor(
             !persistence.countryCode.isEmpty() -> request.withCountryCode(persistence.countryCode)
             else -> {
                 // Call blocks just once until country is known, then persists it
-                val countryCode = api.geolocation.blockingGet().countryCode
+                val countryCode = api.getGeolocation().blockingGet().countryCode
                 // The result is persisted before the request proceeds, so later calls take the
                 // non-blocking branch.
                 persistence.countryCode = countryCode
@@ -46,7 +46,7 @@ class UbiquitousInterceptor(
     }
 
     private fun Request.alreadySet(headerName: String) =
-        headers()[headerName] != null
+        headers[headerName] != null
 
     /**
      * A language already present on the request is kept; otherwise it is derived from the current

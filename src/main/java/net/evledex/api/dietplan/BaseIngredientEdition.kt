@@ -9,10 +9,10 @@ import net.evledex.api.shoppinglist.ProductSource
  * exhaustive.
  */
 sealed interface BaseIngredientEdition {
-    val name: String
-    val productNutritionDetails: ProductNutritionFacts
-    val amount: Amount
-    val quantity: Quantity
-    val productSource: ProductSource
-    val usageUnits: List<UsageUnit>
+    val name: String?
+    val productNutritionDetails: ProductNutritionFacts?
+    val amount: Amount?
+    val quantity: Quantity?
+    val productSource: ProductSource?
+    val usageUnits: List<UsageUnit>?
 }

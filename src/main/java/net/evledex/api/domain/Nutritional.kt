@@ -6,5 +6,5 @@ import net.evledex.api.dietplan.NutritionFacts
  * Implemented by items that expose nutrition facts for the whole item.
  */
 interface Nutritional {
-    val nutritionFacts: NutritionFacts
+    val nutritionFacts: NutritionFacts?
 }

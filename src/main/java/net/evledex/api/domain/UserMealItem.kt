@@ -5,6 +5,6 @@ package net.evledex.api.domain
  */
 interface UserMealItem : Nutritional {
     val id: Int?
-    val name: String
+    val name: String?
     val position: Int?
 }

@@ -17,7 +17,7 @@ fun mapError(
     original: Throwable,
     moshi: Moshi,
 ): Throwable {
-    val url = call.request().url().toString()
+    val url = call.request().url.toString()
 
     return try {
         when {

@@ -5,17 +5,17 @@ interface HasLinks {
     /**
      * Null when the resource carries no links; every helper below then returns null.
      */
-    fun get_links(): Map<String, ResourceAction>?
+    val _links: Map<String, ResourceAction>?
 
-    fun deleteAction(): ResourceAction? = get_links()?.get("delete")
+    fun deleteAction(): ResourceAction? = _links?.get("delete")
 
-    fun editHref(): String? = get_links()?.get("edit")?.href
+    fun editHref(): String? = _links?.get("edit")?.href
 
     /**
      * Returns null when the named action is absent as well as when there are no links.
      */
-    fun href(action: String): String? = get_links()?.get(action)?.href
+    fun href(action: String): String? = _links?.get(action)?.href
 
-    fun favouritesUpdateDishHref(): String? = get_links()?.get("favouritesUpdateDish")?.href
+    fun favouritesUpdateDishHref(): String? = _links?.get("favouritesUpdateDish")?.href
 
 }

@@ -35,7 +35,7 @@ data class TrainingDay(
      * Prefers the explicit exercises count; otherwise counts trainings flagged isExercise, and 0
      * when both are null.
      */
-    val exercisesNo: Int get() = exercises ?: trainings?.count { it.isExercise } ?: 0
+    val exercisesNo: Int get() = exercises ?: trainings?.count { it.isExercise() } ?: 0
 
     /**
      * Sums every training's download size for this screen width plus the intro audio size; missing

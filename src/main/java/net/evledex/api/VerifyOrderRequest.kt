@@ -1,0 +1,3 @@
+package net.evledex.api
+
+data class VerifyOrderRequest(val orders: List<VerifyOrderItem>)

@@ -1,0 +1,3 @@
+package net.evledex.api.auth.multisport
+
+data class NewMultisportRefreshTokenRequest(val refreshToken: String)

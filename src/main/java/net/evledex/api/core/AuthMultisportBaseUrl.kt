@@ -1,0 +1,6 @@
+package net.evledex.api.core
+
+/**
+ * Base URL of AuthMultisportApi.
+ */
+data class AuthMultisportBaseUrl(val value: String)

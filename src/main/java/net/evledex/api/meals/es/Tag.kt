@@ -1,0 +1,5 @@
+package net.evledex.api.meals.es
+
+import java.io.Serializable
+
+data class Tag(val id: Int, val name: String) : Serializable
