@@ -54,10 +54,11 @@ abstract class CoreApp : Application() {
         coreComponent = DaggerCoreComponent.builder()
             .resources(resources)
             .context(applicationContext)
-            .baseUrl(BaseUrl("https://multitenant.api.sample-app.example"))
-            .authBaseUrl(AuthBaseUrl("https://dummy"))
-            .authMultisportBaseUrl(AuthMultisportBaseUrl("https://dummy"))
-            .spotifyBaseUrl(SpotifyBaseUrl("https://api.spotify.com/v1/"))
+            // The system property "evledex.server" (http://host:port) points every API at the server stand-in.
+            .baseUrl(BaseUrl(System.getProperty("evledex.server") ?: "https://multitenant.api.sample-app.example"))
+            .authBaseUrl(AuthBaseUrl(System.getProperty("evledex.server") ?: "https://dummy"))
+            .authMultisportBaseUrl(AuthMultisportBaseUrl(System.getProperty("evledex.server") ?: "https://dummy"))
+            .spotifyBaseUrl(SpotifyBaseUrl(System.getProperty("evledex.server")?.let { "$it/v1/" } ?: "https://api.spotify.com/v1/"))
             .timeoutsConfig(TimeoutsConfig())
             .build()
         // The subcomponent must exist before the intercom manager is requested and before

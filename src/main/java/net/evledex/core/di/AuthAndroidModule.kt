@@ -2,6 +2,8 @@ package net.evledex.core.di
 
 import com.auth0.android.Auth0
 import com.auth0.android.request.DefaultClient
+import com.auth0.android.request.NetworkingClient
+import com.auth0.android.request.RequestOptions
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -36,11 +38,17 @@ abstract class AuthAndroidModule {
         fun auth0(resourceProvider: ResourceProvider): Auth0 {
             return Auth0(
                 resourceProvider.getString(R.string.com_auth0_client_id),
-                resourceProvider.getString(R.string.com_auth0_domain),
+                // With "evledex.server" set, the sign-in goes to the server stand-in. Auth0 takes
+                // only https domains, so its client then calls the same URL over http.
+                System.getProperty("evledex.server")?.substringAfter("://") ?: resourceProvider.getString(R.string.com_auth0_domain),
             ).apply {
                 // Replaces the Auth0 default networking client; the instance is a singleton, so
                 // every EvledexAuth call shares this client.
-                networkingClient = DefaultClient()
+                networkingClient = DefaultClient().let { client ->
+                    if (System.getProperty("evledex.server") == null) client else object : NetworkingClient {
+                        override fun load(url: String, options: RequestOptions) = client.load(url.replaceFirst("https://", "http://"), options)
+                    }
+                }
             }
         }
 
