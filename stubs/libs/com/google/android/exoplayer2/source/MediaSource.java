@@ -1,0 +1,17 @@
+/*
+ * Plain stand-in for ExoPlayer 2.15 (com.google.android.exoplayer2, no served version fits the
+ * code): only the members this project calls. The player holds its media items and reports state
+ * and position to its listeners; nothing is loaded or decoded.
+ */
+package com.google.android.exoplayer2.source;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+
+/** Media to play. */
+public interface MediaSource {
+    MediaItem getMediaItem();
+
+    /** The windows of this source, as far as they are known without loading the media. */
+    Timeline getInitialTimeline();
+}

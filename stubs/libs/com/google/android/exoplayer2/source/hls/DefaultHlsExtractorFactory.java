@@ -1,0 +1,11 @@
+/*
+ * Plain stand-in for ExoPlayer 2.15 (com.google.android.exoplayer2, no served version fits the
+ * code): only the members this project calls. The player holds its media items and reports state
+ * and position to its listeners; nothing is loaded or decoded.
+ */
+package com.google.android.exoplayer2.source.hls;
+
+public final class DefaultHlsExtractorFactory implements HlsExtractorFactory {
+    public DefaultHlsExtractorFactory(int payloadReaderFactoryFlags, boolean exposeCea608WhenMissingDeclarations) {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for ExoPlayer 2.15 (com.google.android.exoplayer2, no served version fits the
+ * code): only the members this project calls. The player holds its media items and reports state
+ * and position to its listeners; nothing is loaded or decoded.
+ */
+package com.google.android.exoplayer2.upstream;
+
+public class DefaultHttpDataSource implements DataSource {
+    private DefaultHttpDataSource() {
+    }
+
+    public static final class Factory implements DataSource.Factory {
+    }
+}

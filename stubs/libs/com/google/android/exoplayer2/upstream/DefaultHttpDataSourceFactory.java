@@ -1,0 +1,9 @@
+/*
+ * Plain stand-in for ExoPlayer 2.15 (com.google.android.exoplayer2, no served version fits the
+ * code): only the members this project calls. The player holds its media items and reports state
+ * and position to its listeners; nothing is loaded or decoded.
+ */
+package com.google.android.exoplayer2.upstream;
+
+public final class DefaultHttpDataSourceFactory implements DataSource.Factory {
+}
