@@ -1,0 +1,66 @@
+// Server stand-in for the tests and the start (stubs/server, not shipped): the catalogues, read
+// from catalog.json beside this file into the app's own DTO classes.
+package net.evledex.server
+
+import com.squareup.moshi.Moshi
+import java.io.File
+import net.evledex.api.dietplan.MealDifficulty
+import net.evledex.api.dietplan.MealType
+import net.evledex.api.dietplan.NutritionFacts
+import net.evledex.api.dietplan.SnackCreationUsageUnit
+import net.evledex.api.domain.Tip
+import net.evledex.api.meals.FilterOption
+import net.evledex.api.passvendor.Vendor
+import net.evledex.api.products.ProductTag
+import net.evledex.api.registration.Country
+import net.evledex.api.registration.CountryLanguage
+import net.evledex.api.registration.Diet
+import net.evledex.api.registration.Exclusion
+import net.evledex.api.shoppinglist.Amount
+import net.evledex.api.shoppinglist.ShoppingCategory
+import net.evledex.api.spotify.SpotifyPlaylistTrackResponse.SpotifyPlaylistTrackItem
+import net.evledex.api.spotify.SpotifyPlaylistsResponse
+import net.evledex.api.subscriptions.SubscriptionPlanItem
+import net.evledex.api.trainings.Sport
+
+/** A product: [per100g] is kcal, proteins, fats, carbohydrates and fiber per 100 g. */
+class Product(val id: Int, val name: String, val physicalForm: String, val category: Int, val tags: List<Int>, val shoppingCategory: Int, val per100g: List<Double>) {
+    fun facts(grams: Double): NutritionFacts = per100().times(grams / 100)
+    fun per100() = NutritionFacts(Amount.kcal(per100g[0]), Amount.g(per100g[1]), Amount.g(per100g[2]), Amount.g(per100g[3]), Amount.g(per100g[4]))
+}
+
+/** A recipe: [ingredients] are pairs of product id and grams for one portion. */
+class Recipe(val id: Int, val name: String, val mealType: String, val difficulty: MealDifficulty, val minutes: Long, val receipt: String, val diets: List<Int>, val exclusions: List<Int>, val ingredients: List<List<Int>>)
+
+class Playlist(val id: String, val uri: String, val name: String, val owner: SpotifyPlaylistsResponse.SpotifyOwner, val images: List<SpotifyPlaylistsResponse.SpotifyImage>?, val tracks: SpotifyPlaylistsResponse.SpotifyTracks, val items: List<SpotifyPlaylistTrackItem>)
+
+class Catalog(
+    val diets: List<Diet>,
+    val exclusions: List<Exclusion>,
+    val languages: List<CountryLanguage>,
+    val countries: List<Country>,
+    val tips: List<Tip>,
+    val mealTypes: List<MealType>,
+    val products: List<Product>,
+    val recipes: List<Recipe>,
+    val productCategories: List<FilterOption>,
+    val productTags: List<ProductTag>,
+    val usageUnits: List<SnackCreationUsageUnit>,
+    val shoppingCategories: List<ShoppingCategory>,
+    val sports: List<Sport>,
+    val vendors: List<Vendor>,
+    val plans: List<SubscriptionPlanItem>,
+    val discountCodes: Map<String, Int>,
+    val playlists: List<Playlist>,
+) {
+    fun product(id: Int) = products.firstOrNull { it.id == id }
+    fun recipe(id: Int) = recipes.firstOrNull { it.id == id }
+
+    companion object {
+        /** The data file sits beside this source; tests run from the project root. */
+        fun load(moshi: Moshi): Catalog {
+            val file = File(System.getProperty("evledex.server.catalog", "stubs/server/net/evledex/server/catalog.json"))
+            return moshi.adapter(Catalog::class.java).fromJson(file.readText())!!
+        }
+    }
+}
