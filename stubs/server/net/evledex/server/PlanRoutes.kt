@@ -382,12 +382,16 @@ internal fun EvledexServer.planRoutes() {
     on("GET", "/core-api/recents") {
         val account = account()
         val items = account.recents.map { e -> when (e.kind) {
-            Kind.DISH -> moshi.adapter(UserDish::class.java).toJsonValue(dish(account, "recent", e, 0))
-            Kind.SNACK -> moshi.adapter(Snack::class.java).toJsonValue(snack(account, "recent", e, 0))
+            // A recent item is opened from its own link, not from the meal it was added to.
+            Kind.DISH -> moshi.adapter(UserDish::class.java).toJsonValue(dish(account, "recent", e, 0).copy(_links = mapOf("edit" to link("$url/core-api/recents/dishes/${e.id}", "GET"))))
+            Kind.SNACK -> moshi.adapter(Snack::class.java).toJsonValue(snack(account, "recent", e, 0).copy(_links = mapOf("edit" to link("$url/core-api/recents/snacks/${e.id}", "GET"))))
             Kind.CALORIES -> moshi.adapter(Calories::class.java).toJsonValue(calories(e, 0, emptyMap()))
         } }
         moshi.ok(mapOf("_embedded" to mapOf("recents" to items)))
     }
+    fun Call.recent() = account().recents.firstOrNull { it.id == args[0].toInt() } ?: throw business(404, "ENTITY_NOT_FOUND")
+    on("GET", "/core-api/recents/dishes/{id}") { moshi.ok(dishEdition(account(), recent(), emptyMap())) }
+    on("GET", "/core-api/recents/snacks/{id}") { moshi.ok(snackEdition(account(), recent(), emptyMap())) }
     on("GET", "/core-api/user-favourites") {
         val account = account()
         val days = moshi.adapter<List<FavouriteDayDto>>(Types.newParameterizedType(List::class.java, FavouriteDayDto::class.java)).toJsonValue(account.favouriteDays)

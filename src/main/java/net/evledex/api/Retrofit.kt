@@ -1,5 +1,6 @@
 package net.evledex.api
 
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import net.evledex.api.core.LocalDateAdapter
@@ -9,6 +10,13 @@ import net.evledex.api.core.LocalTimeAdapter
 import net.evledex.api.core.OffsetDateTimeAdapter
 import net.evledex.api.core.OffsetTimeAdapter
 import net.evledex.api.core.PeriodAdapter
+import net.evledex.api.dietplan.Calories
+import net.evledex.api.domain.BaseUserFavourite
+import net.evledex.api.domain.Snack
+import net.evledex.api.domain.UserDish
+import net.evledex.api.domain.UserFavouriteDish
+import net.evledex.api.domain.UserFavouriteProduct
+import net.evledex.api.domain.UserMealItem
 import net.evledex.base.network.DurationAdapter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -27,6 +35,8 @@ fun newMoshi(): Moshi = Moshi.Builder()
     .add(OffsetTimeAdapter())
     .add(PeriodAdapter())
     .add(DurationAdapter())
+    .add(byKeys(UserMealItem::class.java, "ingredients" to UserDish::class.java, "productSource" to Snack::class.java, "" to Calories::class.java))
+    .add(byKeys(BaseUserFavourite::class.java, "ingredients" to UserFavouriteDish::class.java, "" to UserFavouriteProduct::class.java))
     .addLast(KotlinJsonAdapterFactory())
     .build()
 
@@ -36,3 +46,22 @@ fun newMoshi(): Moshi = Moshi.Builder()
 fun newRetrofitBuilder(moshi: Moshi): Retrofit.Builder = Retrofit.Builder()
     .addConverterFactory(MoshiConverterFactory.create(moshi))
     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+
+/**
+ * Reads and writes lists typed by an interface (recents, favourites): each object is read as the
+ * first class whose key it holds ("" for the rest) and written as its own class.
+ */
+private fun <T : Any> byKeys(type: Class<T>, vararg classes: Pair<String, Class<out T>>) = JsonAdapter.Factory { requested, _, moshi ->
+    if (requested != type) null else object : JsonAdapter<T>() {
+        override fun fromJson(reader: com.squareup.moshi.JsonReader): T? {
+            val value = reader.readJsonValue() as? Map<*, *> ?: return null
+            val cls = classes.first { it.first.isEmpty() || value.containsKey(it.first) }.second
+            return moshi.adapter(cls).fromJsonValue(value)
+        }
+
+        override fun toJson(writer: com.squareup.moshi.JsonWriter, value: T?) {
+            @Suppress("UNCHECKED_CAST")
+            if (value == null) writer.nullValue() else (moshi.adapter(value.javaClass) as JsonAdapter<T>).toJson(writer, value)
+        }
+    }
+}
