@@ -1,0 +1,14 @@
+/*
+ * Replacement of androidx.databinding:databinding-adapters (ImageViewBindingAdapter): only the member
+ * the generated bindings call.
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
