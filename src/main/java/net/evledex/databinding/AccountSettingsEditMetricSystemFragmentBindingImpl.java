@@ -20,10 +20,10 @@ public class AccountSettingsEditMetricSystemFragmentBindingImpl extends AccountS
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no binding expressions take slots 5 to 8 of the bindings array; slots
         // 0 to 4 are the views that carry binding tags.
-        sViewsWithIds.put(net.evledex.R.ViewIds.emailTitle, 5);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerTop, 6);
-        sViewsWithIds.put(net.evledex.R.ViewIds.metricGroupPanel, 7);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerBottom, 8);
+        sViewsWithIds.put(net.evledex.R.id.emailTitle, 5);
+        sViewsWithIds.put(net.evledex.R.id.dividerTop, 6);
+        sViewsWithIds.put(net.evledex.R.id.metricGroupPanel, 7);
+        sViewsWithIds.put(net.evledex.R.id.dividerBottom, 8);
     }
     // views
     @NonNull

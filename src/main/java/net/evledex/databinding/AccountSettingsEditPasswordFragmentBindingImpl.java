@@ -19,12 +19,12 @@ public class AccountSettingsEditPasswordFragmentBindingImpl extends AccountSetti
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Id-only views take slots 6 to 11; slots 0 to 5 are the bound views.
-        sViewsWithIds.put(net.evledex.R.ViewIds.passwordTitle, 6);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerTop, 7);
-        sViewsWithIds.put(net.evledex.R.ViewIds.password, 8);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerTopNewPassword, 9);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerTopNewPasswordRepeat, 10);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerBottom, 11);
+        sViewsWithIds.put(net.evledex.R.id.passwordTitle, 6);
+        sViewsWithIds.put(net.evledex.R.id.dividerTop, 7);
+        sViewsWithIds.put(net.evledex.R.id.password, 8);
+        sViewsWithIds.put(net.evledex.R.id.dividerTopNewPassword, 9);
+        sViewsWithIds.put(net.evledex.R.id.dividerTopNewPasswordRepeat, 10);
+        sViewsWithIds.put(net.evledex.R.id.dividerBottom, 11);
     }
     // views
     @NonNull

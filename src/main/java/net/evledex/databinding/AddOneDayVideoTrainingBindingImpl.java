@@ -13,10 +13,10 @@ public class AddOneDayVideoTrainingBindingImpl extends AddOneDayVideoTrainingBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.curvedDropshadowStandalone, 7);
-        sViewsWithIds.put(net.evledex.R.ViewIds.addTrainingLabel, 8);
-        sViewsWithIds.put(net.evledex.R.ViewIds.firstDivider, 9);
-        sViewsWithIds.put(net.evledex.R.ViewIds.secondDivider, 10);
+        sViewsWithIds.put(net.evledex.R.id.curvedDropshadowStandalone, 7);
+        sViewsWithIds.put(net.evledex.R.id.addTrainingLabel, 8);
+        sViewsWithIds.put(net.evledex.R.id.firstDivider, 9);
+        sViewsWithIds.put(net.evledex.R.id.secondDivider, 10);
     }
     // views
     @NonNull

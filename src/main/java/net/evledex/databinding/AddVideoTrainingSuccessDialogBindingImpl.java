@@ -13,8 +13,8 @@ public class AddVideoTrainingSuccessDialogBindingImpl extends AddVideoTrainingSu
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.curvedDropshadowStandalone, 2);
-        sViewsWithIds.put(net.evledex.R.ViewIds.readyLabel, 3);
+        sViewsWithIds.put(net.evledex.R.id.curvedDropshadowStandalone, 2);
+        sViewsWithIds.put(net.evledex.R.id.readyLabel, 3);
     }
     // views
     @NonNull

@@ -23,27 +23,27 @@ public class CaloricNeedsChartsBindingImpl extends CaloricNeedsChartsBinding imp
         // Maps each view that has an id but no binding expression to its slot in the 34-entry
         // bindings array, so slots 13 to 33 are found by id rather than by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.section_label, 13);
-        sViewsWithIds.put(R.ViewIds.losingDividerTop, 14);
-        sViewsWithIds.put(R.ViewIds.losingDividerTopEnd, 15);
-        sViewsWithIds.put(R.ViewIds.caloric_demand_progress_background, 16);
-        sViewsWithIds.put(R.ViewIds.caloric_demand_progress, 17);
-        sViewsWithIds.put(R.ViewIds.recommended_progress_background, 18);
-        sViewsWithIds.put(R.ViewIds.recommended_progress, 19);
-        sViewsWithIds.put(R.ViewIds.consumed_background, 20);
-        sViewsWithIds.put(R.ViewIds.consumed_progress, 21);
-        sViewsWithIds.put(R.ViewIds.recommended_dot_top, 22);
-        sViewsWithIds.put(R.ViewIds.losingDividerBottom, 23);
-        sViewsWithIds.put(R.ViewIds.lineArrowStart, 24);
-        sViewsWithIds.put(R.ViewIds.lineArrowEnd, 25);
-        sViewsWithIds.put(R.ViewIds.losingDividerBottomEnd, 26);
-        sViewsWithIds.put(R.ViewIds.recommended_dot_bottom, 27);
-        sViewsWithIds.put(R.ViewIds.caloric_demand_circle, 28);
-        sViewsWithIds.put(R.ViewIds.caloric_demand_label, 29);
-        sViewsWithIds.put(R.ViewIds.recommended_demand_circle, 30);
-        sViewsWithIds.put(R.ViewIds.recommended_demand_label, 31);
-        sViewsWithIds.put(R.ViewIds.consumed_amount_circle, 32);
-        sViewsWithIds.put(R.ViewIds.consumed_amount_label, 33);
+        sViewsWithIds.put(R.id.section_label, 13);
+        sViewsWithIds.put(R.id.losingDividerTop, 14);
+        sViewsWithIds.put(R.id.losingDividerTopEnd, 15);
+        sViewsWithIds.put(R.id.caloric_demand_progress_background, 16);
+        sViewsWithIds.put(R.id.caloric_demand_progress, 17);
+        sViewsWithIds.put(R.id.recommended_progress_background, 18);
+        sViewsWithIds.put(R.id.recommended_progress, 19);
+        sViewsWithIds.put(R.id.consumed_background, 20);
+        sViewsWithIds.put(R.id.consumed_progress, 21);
+        sViewsWithIds.put(R.id.recommended_dot_top, 22);
+        sViewsWithIds.put(R.id.losingDividerBottom, 23);
+        sViewsWithIds.put(R.id.lineArrowStart, 24);
+        sViewsWithIds.put(R.id.lineArrowEnd, 25);
+        sViewsWithIds.put(R.id.losingDividerBottomEnd, 26);
+        sViewsWithIds.put(R.id.recommended_dot_bottom, 27);
+        sViewsWithIds.put(R.id.caloric_demand_circle, 28);
+        sViewsWithIds.put(R.id.caloric_demand_label, 29);
+        sViewsWithIds.put(R.id.recommended_demand_circle, 30);
+        sViewsWithIds.put(R.id.recommended_demand_label, 31);
+        sViewsWithIds.put(R.id.consumed_amount_circle, 32);
+        sViewsWithIds.put(R.id.consumed_amount_label, 33);
     }
     // views
     @NonNull

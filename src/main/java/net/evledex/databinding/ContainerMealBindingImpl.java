@@ -22,7 +22,7 @@ public class ContainerMealBindingImpl extends ContainerMealBinding implements ne
         sViewsWithIds = new android.util.SparseIntArray();
         // Only space3 is looked up by id, at slot 14. The other views are found through their
         // layout tags, which is why the constructor clears each tag after mapping.
-        sViewsWithIds.put(R.ViewIds.space3, 14);
+        sViewsWithIds.put(R.id.space3, 14);
     }
     // views
     private final android.view.View mboundView3;

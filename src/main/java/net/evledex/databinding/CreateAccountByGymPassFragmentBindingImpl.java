@@ -25,7 +25,7 @@ public class CreateAccountByGymPassFragmentBindingImpl extends CreateAccountByGy
         sViewsWithIds = new android.util.SparseIntArray();
         // title is found by id at slot 2. recycler at slot 1 and the root at slot 0 are found
         // through their tags.
-        sViewsWithIds.put(R.ViewIds.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
     }
     // views
     @NonNull

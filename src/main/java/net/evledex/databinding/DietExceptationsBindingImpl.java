@@ -25,8 +25,8 @@ public class DietExceptationsBindingImpl extends DietExceptationsBinding  {
         // Maps view ids to slots in the bindings array; title lands in slot 2 and desc in slot 3,
         // matching the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.desc, 3);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.desc, 3);
     }
     // views
     @NonNull

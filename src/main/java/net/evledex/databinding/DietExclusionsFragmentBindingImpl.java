@@ -21,8 +21,8 @@ public class DietExclusionsFragmentBindingImpl extends DietExclusionsFragmentBin
         sViewsWithIds = new SparseIntArray();
         // Title goes to slot 3 and desc to slot 4, after the root, the state layout and the
         // recycler in slots 0 to 2.
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.desc, 4);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.desc, 4);
     }
     // views
     @NonNull

@@ -24,17 +24,17 @@ public class DietIsReadyFragmentBindingImpl extends DietIsReadyFragmentBinding {
         // Keys are view ids and values are slots in the bindings array; slots 0 to 8 are the views
         // that carry binding tags, so id-only views start at 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.title, 9);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dietInfo, 10);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineTop, 11);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineImage, 12);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineLeft, 13);
-        sViewsWithIds.put(net.evledex.R.ViewIds.yourChoicePanel, 14);
-        sViewsWithIds.put(net.evledex.R.ViewIds.unitLeft, 15);
-        sViewsWithIds.put(net.evledex.R.ViewIds.circleLeft, 16);
-        sViewsWithIds.put(net.evledex.R.ViewIds.line, 17);
-        sViewsWithIds.put(net.evledex.R.ViewIds.circleRight, 18);
-        sViewsWithIds.put(net.evledex.R.ViewIds.unitRight, 19);
+        sViewsWithIds.put(net.evledex.R.id.title, 9);
+        sViewsWithIds.put(net.evledex.R.id.dietInfo, 10);
+        sViewsWithIds.put(net.evledex.R.id.guidelineTop, 11);
+        sViewsWithIds.put(net.evledex.R.id.guidelineImage, 12);
+        sViewsWithIds.put(net.evledex.R.id.guidelineLeft, 13);
+        sViewsWithIds.put(net.evledex.R.id.yourChoicePanel, 14);
+        sViewsWithIds.put(net.evledex.R.id.unitLeft, 15);
+        sViewsWithIds.put(net.evledex.R.id.circleLeft, 16);
+        sViewsWithIds.put(net.evledex.R.id.line, 17);
+        sViewsWithIds.put(net.evledex.R.id.circleRight, 18);
+        sViewsWithIds.put(net.evledex.R.id.unitRight, 19);
     }
     // views
     @NonNull

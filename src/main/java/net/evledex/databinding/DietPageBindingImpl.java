@@ -24,7 +24,7 @@ public class DietPageBindingImpl extends DietPageBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Only the guideline is id-only; slots 0 to 4 are the tagged views, giving an array size of 6.
-    sViewsWithIds.put(net.evledex.R.ViewIds.guidelineTop50Percent, 5);
+    sViewsWithIds.put(net.evledex.R.id.guidelineTop50Percent, 5);
   }
   // views
   @NonNull

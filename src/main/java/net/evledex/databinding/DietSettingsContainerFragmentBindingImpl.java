@@ -23,10 +23,10 @@ public class DietSettingsContainerFragmentBindingImpl extends DietSettingsContai
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(net.evledex.R.ViewIds.appbar, 1);
-    sViewsWithIds.put(net.evledex.R.ViewIds.toolbar, 2);
-    sViewsWithIds.put(net.evledex.R.ViewIds.toolbarTitle, 3);
-    sViewsWithIds.put(net.evledex.R.ViewIds.dietSettingsContainer, 4);
+    sViewsWithIds.put(net.evledex.R.id.appbar, 1);
+    sViewsWithIds.put(net.evledex.R.id.toolbar, 2);
+    sViewsWithIds.put(net.evledex.R.id.toolbarTitle, 3);
+    sViewsWithIds.put(net.evledex.R.id.dietSettingsContainer, 4);
   }
   // views
   @NonNull

@@ -37,11 +37,11 @@ public class EvledexChooseSignUpFragmentBindingImpl extends EvledexChooseSignUpF
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that get an id but no binding expression take slots 5 to 9 of the bindings array;
         // slots 0 to 4 are the root and the bound views.
-        sViewsWithIds.put(R.ViewIds.logo, 5);
-        sViewsWithIds.put(R.ViewIds.header, 6);
-        sViewsWithIds.put(R.ViewIds.orLabelStart, 7);
-        sViewsWithIds.put(R.ViewIds.orLabel, 8);
-        sViewsWithIds.put(R.ViewIds.orLabelEnd, 9);
+        sViewsWithIds.put(R.id.logo, 5);
+        sViewsWithIds.put(R.id.header, 6);
+        sViewsWithIds.put(R.id.orLabelStart, 7);
+        sViewsWithIds.put(R.id.orLabel, 8);
+        sViewsWithIds.put(R.id.orLabelEnd, 9);
     }
 
     public EvledexChooseSignUpFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

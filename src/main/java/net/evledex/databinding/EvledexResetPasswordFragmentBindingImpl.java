@@ -63,11 +63,11 @@ public class EvledexResetPasswordFragmentBindingImpl extends EvledexResetPasswor
         sIncludes = null;
 
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.logo, 5);
-        sViewsWithIds.put(R.ViewIds.subheader, 6);
-        sViewsWithIds.put(R.ViewIds.orLabelStart, 7);
-        sViewsWithIds.put(R.ViewIds.orLabel, 8);
-        sViewsWithIds.put(R.ViewIds.orLabelEnd, 9);
+        sViewsWithIds.put(R.id.logo, 5);
+        sViewsWithIds.put(R.id.subheader, 6);
+        sViewsWithIds.put(R.id.orLabelStart, 7);
+        sViewsWithIds.put(R.id.orLabel, 8);
+        sViewsWithIds.put(R.id.orLabelEnd, 9);
     }
 
 

@@ -21,25 +21,25 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding i
         // Layout views that have an id but no binding expression. Each is mapped to its slot in
         // the bindings array, slots 19 to 37, after the slots used by bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.controlsVisibility, 19);
-        sViewsWithIds.put(net.evledex.R.ViewIds.playerView, 20);
-        sViewsWithIds.put(net.evledex.R.ViewIds.videoGradient, 21);
-        sViewsWithIds.put(net.evledex.R.ViewIds.bottomBar, 22);
-        sViewsWithIds.put(net.evledex.R.ViewIds.debugTextView, 23);
-        sViewsWithIds.put(net.evledex.R.ViewIds.counter, 24);
-        sViewsWithIds.put(net.evledex.R.ViewIds.getReadyLabel, 25);
-        sViewsWithIds.put(net.evledex.R.ViewIds.overlayText, 26);
-        sViewsWithIds.put(net.evledex.R.ViewIds.playerDetailsGroup, 27);
-        sViewsWithIds.put(net.evledex.R.ViewIds.totalTimeRemaining, 28);
-        sViewsWithIds.put(net.evledex.R.ViewIds.excerciseTimeRemaining, 29);
-        sViewsWithIds.put(net.evledex.R.ViewIds.breakImage, 30);
-        sViewsWithIds.put(net.evledex.R.ViewIds.breakLabel, 31);
-        sViewsWithIds.put(net.evledex.R.ViewIds.breakTimer, 32);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineCenter, 33);
-        sViewsWithIds.put(net.evledex.R.ViewIds.overlayTextTwo, 34);
-        sViewsWithIds.put(net.evledex.R.ViewIds.spotifyPrevIcon, 35);
-        sViewsWithIds.put(net.evledex.R.ViewIds.spotifyPlayPauseIcon, 36);
-        sViewsWithIds.put(net.evledex.R.ViewIds.spotifyNextIcon, 37);
+        sViewsWithIds.put(net.evledex.R.id.controlsVisibility, 19);
+        sViewsWithIds.put(net.evledex.R.id.playerView, 20);
+        sViewsWithIds.put(net.evledex.R.id.videoGradient, 21);
+        sViewsWithIds.put(net.evledex.R.id.bottomBar, 22);
+        sViewsWithIds.put(net.evledex.R.id.debugTextView, 23);
+        sViewsWithIds.put(net.evledex.R.id.counter, 24);
+        sViewsWithIds.put(net.evledex.R.id.getReadyLabel, 25);
+        sViewsWithIds.put(net.evledex.R.id.overlayText, 26);
+        sViewsWithIds.put(net.evledex.R.id.playerDetailsGroup, 27);
+        sViewsWithIds.put(net.evledex.R.id.totalTimeRemaining, 28);
+        sViewsWithIds.put(net.evledex.R.id.excerciseTimeRemaining, 29);
+        sViewsWithIds.put(net.evledex.R.id.breakImage, 30);
+        sViewsWithIds.put(net.evledex.R.id.breakLabel, 31);
+        sViewsWithIds.put(net.evledex.R.id.breakTimer, 32);
+        sViewsWithIds.put(net.evledex.R.id.guidelineCenter, 33);
+        sViewsWithIds.put(net.evledex.R.id.overlayTextTwo, 34);
+        sViewsWithIds.put(net.evledex.R.id.spotifyPrevIcon, 35);
+        sViewsWithIds.put(net.evledex.R.id.spotifyPlayPauseIcon, 36);
+        sViewsWithIds.put(net.evledex.R.id.spotifyNextIcon, 37);
     }
     // views
     @NonNull

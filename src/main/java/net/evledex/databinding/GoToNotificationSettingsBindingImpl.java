@@ -27,8 +27,8 @@ public class GoToNotificationSettingsBindingImpl extends GoToNotificationSetting
         sViewsWithIds = new SparseIntArray();
         // Views looked up only by id, with no binding expressions. Slots 3 and 4 must match the
         // casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.desc, 4);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.desc, 4);
     }
     /**
      * All bits start set, so hasPendingBindings reports true even before the constructor's

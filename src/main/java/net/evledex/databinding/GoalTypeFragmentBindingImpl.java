@@ -28,14 +28,14 @@ public class GoalTypeFragmentBindingImpl extends GoalTypeFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 4 to 11. Slots 0 to 3 are the root and the three cards, which
         // carry binding expressions.
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.desc, 5);
-        sViewsWithIds.put(R.ViewIds.buttonSection, 6);
-        sViewsWithIds.put(R.ViewIds.loseWeightIcon, 7);
-        sViewsWithIds.put(R.ViewIds.loseWeightTitle, 8);
-        sViewsWithIds.put(R.ViewIds.loseWeightArrow, 9);
-        sViewsWithIds.put(R.ViewIds.keepWeightTitle, 10);
-        sViewsWithIds.put(R.ViewIds.gainWeightTitle, 11);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.desc, 5);
+        sViewsWithIds.put(R.id.buttonSection, 6);
+        sViewsWithIds.put(R.id.loseWeightIcon, 7);
+        sViewsWithIds.put(R.id.loseWeightTitle, 8);
+        sViewsWithIds.put(R.id.loseWeightArrow, 9);
+        sViewsWithIds.put(R.id.keepWeightTitle, 10);
+        sViewsWithIds.put(R.id.gainWeightTitle, 11);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
     private final ConstraintLayout mboundView0;

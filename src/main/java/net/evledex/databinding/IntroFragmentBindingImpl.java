@@ -18,7 +18,7 @@ public class IntroFragmentBindingImpl extends IntroFragmentBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The image view is found by its id and stored at slot 1. Slot 0 holds the root layout.
-        sViewsWithIds.put(net.evledex.R.ViewIds.image, 1);
+        sViewsWithIds.put(net.evledex.R.id.image, 1);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class LanguageListItemBindingImpl extends LanguageListItemBinding impleme
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // tick has no bound expression. It is found by its id only to fill slot 3.
-        sViewsWithIds.put(net.evledex.R.ViewIds.tick, 3);
+        sViewsWithIds.put(net.evledex.R.id.tick, 3);
     }
     // listeners
     private final android.view.View.OnClickListener mCallback339;

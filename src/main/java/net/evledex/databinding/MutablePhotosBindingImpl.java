@@ -45,8 +45,8 @@ public class MutablePhotosBindingImpl extends MutablePhotosBinding implements On
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no binding expression sit after the bound ones, at slots 5 and 6 of
         // the seven-slot bindings array.
-        sViewsWithIds.put(R.ViewIds.tabLayout, 5);
-        sViewsWithIds.put(R.ViewIds.topBarrier, 6);
+        sViewsWithIds.put(R.id.tabLayout, 5);
+        sViewsWithIds.put(R.id.topBarrier, 6);
     }
     // views
     @NonNull

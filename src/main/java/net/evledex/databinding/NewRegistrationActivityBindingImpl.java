@@ -20,20 +20,20 @@ public class NewRegistrationActivityBindingImpl extends NewRegistrationActivityB
         // Maps view ids to slots in the bindings array. Slots 0 to 4 have no entry here: they hold
         // the root, changeLanguage, mboundView2, btnNextText and loginOverlay.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.container, 5);
-        sViewsWithIds.put(net.evledex.R.ViewIds.toolbarPanel, 6);
-        sViewsWithIds.put(net.evledex.R.ViewIds.actionBarHeightGuideline, 7);
-        sViewsWithIds.put(net.evledex.R.ViewIds.btnTopLeftTear, 8);
-        sViewsWithIds.put(net.evledex.R.ViewIds.toolbarTitle, 9);
-        sViewsWithIds.put(net.evledex.R.ViewIds.languageFlag, 10);
-        sViewsWithIds.put(net.evledex.R.ViewIds.btnStartDiet, 11);
-        sViewsWithIds.put(net.evledex.R.ViewIds.bottomButtonPanel, 12);
-        sViewsWithIds.put(net.evledex.R.ViewIds.btnNext, 13);
-        sViewsWithIds.put(net.evledex.R.ViewIds.doYouHaveAccount, 14);
-        sViewsWithIds.put(net.evledex.R.ViewIds.logIn, 15);
-        sViewsWithIds.put(net.evledex.R.ViewIds.bottomPlaceHolder, 16);
-        sViewsWithIds.put(net.evledex.R.ViewIds.btnNewRegistration, 17);
-        sViewsWithIds.put(net.evledex.R.ViewIds.indicator, 18);
+        sViewsWithIds.put(net.evledex.R.id.container, 5);
+        sViewsWithIds.put(net.evledex.R.id.toolbarPanel, 6);
+        sViewsWithIds.put(net.evledex.R.id.actionBarHeightGuideline, 7);
+        sViewsWithIds.put(net.evledex.R.id.btnTopLeftTear, 8);
+        sViewsWithIds.put(net.evledex.R.id.toolbarTitle, 9);
+        sViewsWithIds.put(net.evledex.R.id.languageFlag, 10);
+        sViewsWithIds.put(net.evledex.R.id.btnStartDiet, 11);
+        sViewsWithIds.put(net.evledex.R.id.bottomButtonPanel, 12);
+        sViewsWithIds.put(net.evledex.R.id.btnNext, 13);
+        sViewsWithIds.put(net.evledex.R.id.doYouHaveAccount, 14);
+        sViewsWithIds.put(net.evledex.R.id.logIn, 15);
+        sViewsWithIds.put(net.evledex.R.id.bottomPlaceHolder, 16);
+        sViewsWithIds.put(net.evledex.R.id.btnNewRegistration, 17);
+        sViewsWithIds.put(net.evledex.R.id.indicator, 18);
     }
     // views
     @NonNull

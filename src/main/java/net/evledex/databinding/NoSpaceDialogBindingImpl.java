@@ -20,10 +20,10 @@ public class NoSpaceDialogBindingImpl extends NoSpaceDialogBinding implements ne
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 2 (root, notEnoughFreeSpaceText, close) have no entry here. A count of 7
         // below covers slots 0 to 6.
-        sViewsWithIds.put(net.evledex.R.ViewIds.imgHeader, 3);
-        sViewsWithIds.put(net.evledex.R.ViewIds.icon, 4);
-        sViewsWithIds.put(net.evledex.R.ViewIds.title, 5);
-        sViewsWithIds.put(net.evledex.R.ViewIds.divider, 6);
+        sViewsWithIds.put(net.evledex.R.id.imgHeader, 3);
+        sViewsWithIds.put(net.evledex.R.id.icon, 4);
+        sViewsWithIds.put(net.evledex.R.id.title, 5);
+        sViewsWithIds.put(net.evledex.R.id.divider, 6);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class ProgramRowBindingImpl extends ProgramRowBinding implements net.evle
     static {
         // Views that have an id but no binding expression get slots past the bound ones (7 and 8),
         // so the bindings array is sized 9.
-        sViewsWithIds.put(net.evledex.R.ViewIds.imageWrapper, 7);
-        sViewsWithIds.put(net.evledex.R.ViewIds.icon, 8);
+        sViewsWithIds.put(net.evledex.R.id.imageWrapper, 7);
+        sViewsWithIds.put(net.evledex.R.id.icon, 8);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class RecipesFromUserDietOnlyBindingImpl extends RecipesFromUserDietOnlyB
     static {
         // The unbound icon and title take slots 2 and 3 after the root (0) and the switch (1), so
         // the array holds 4.
-        sViewsWithIds.put(net.evledex.R.ViewIds.icon, 2);
-        sViewsWithIds.put(net.evledex.R.ViewIds.title, 3);
+        sViewsWithIds.put(net.evledex.R.id.icon, 2);
+        sViewsWithIds.put(net.evledex.R.id.title, 3);
     }
     // views
     @NonNull

@@ -17,13 +17,13 @@ public class RegistrationActivityBindingImpl extends RegistrationActivityBinding
     static {
         // The slot numbers 1 to 7 must match the casts in the constructor below; 0 is the root,
         // giving 8 slots.
-        sViewsWithIds.put(net.evledex.R.ViewIds.toolbarPlaceHolder, 1);
-        sViewsWithIds.put(net.evledex.R.ViewIds.container, 2);
-        sViewsWithIds.put(net.evledex.R.ViewIds.topLeftTearPanel, 3);
-        sViewsWithIds.put(net.evledex.R.ViewIds.actionBarHeightGuideline, 4);
-        sViewsWithIds.put(net.evledex.R.ViewIds.btnTopLeftTear, 5);
-        sViewsWithIds.put(net.evledex.R.ViewIds.circle, 6);
-        sViewsWithIds.put(net.evledex.R.ViewIds.primaryBG, 7);
+        sViewsWithIds.put(net.evledex.R.id.toolbarPlaceHolder, 1);
+        sViewsWithIds.put(net.evledex.R.id.container, 2);
+        sViewsWithIds.put(net.evledex.R.id.topLeftTearPanel, 3);
+        sViewsWithIds.put(net.evledex.R.id.actionBarHeightGuideline, 4);
+        sViewsWithIds.put(net.evledex.R.id.btnTopLeftTear, 5);
+        sViewsWithIds.put(net.evledex.R.id.circle, 6);
+        sViewsWithIds.put(net.evledex.R.id.primaryBG, 7);
     }
     // views
     @NonNull

@@ -19,10 +19,10 @@ public class ShoppingListItemEditBindingImpl extends ShoppingListItemEditBinding
         // These views have ids but no bound expressions, so they take slots 4 to 7, after the four
         // tagged views at 0 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.cancel, 4);
-        sViewsWithIds.put(net.evledex.R.ViewIds.header, 5);
-        sViewsWithIds.put(net.evledex.R.ViewIds.placeholder, 6);
-        sViewsWithIds.put(net.evledex.R.ViewIds.save, 7);
+        sViewsWithIds.put(net.evledex.R.id.cancel, 4);
+        sViewsWithIds.put(net.evledex.R.id.header, 5);
+        sViewsWithIds.put(net.evledex.R.id.placeholder, 6);
+        sViewsWithIds.put(net.evledex.R.id.save, 7);
     }
     @Nullable
     private final net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.OnTickCallback mCallback136;

@@ -19,8 +19,8 @@ public class ShoppingListItemNotUpDateBindingImpl extends ShoppingListItemNotUpD
         sViewsWithIds = new android.util.SparseIntArray();
         // iconError and title have ids but no bindings, so they sit in slots 3 and 4, after the
         // three tagged views.
-        sViewsWithIds.put(net.evledex.R.ViewIds.iconError, 3);
-        sViewsWithIds.put(net.evledex.R.ViewIds.title, 4);
+        sViewsWithIds.put(net.evledex.R.id.iconError, 3);
+        sViewsWithIds.put(net.evledex.R.id.title, 4);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

@@ -19,7 +19,7 @@ public class ShoppingListSearchItemBindingImpl extends ShoppingListSearchItemBin
         sViewsWithIds = new android.util.SparseIntArray();
         // add has an id but no binding, so it takes slot 5 and keeps its tag. The other five views
         // are tagged at 0 to 4.
-        sViewsWithIds.put(net.evledex.R.ViewIds.add, 5);
+        sViewsWithIds.put(net.evledex.R.id.add, 5);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback32;

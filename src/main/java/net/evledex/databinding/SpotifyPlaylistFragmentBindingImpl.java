@@ -36,17 +36,17 @@ public class SpotifyPlaylistFragmentBindingImpl extends SpotifyPlaylistFragmentB
         // root, the switch, mboundView2 and the list; slots 4-14 come from here. The constructor
         // casts by these indexes, so both must change together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guidelineLeft, 4);
-        sViewsWithIds.put(R.ViewIds.guidelineRight, 5);
-        sViewsWithIds.put(R.ViewIds.appbar, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.toolbarTitle, 8);
-        sViewsWithIds.put(R.ViewIds.spotifyPanel, 9);
-        sViewsWithIds.put(R.ViewIds.guidelineSpotifyLeft, 10);
-        sViewsWithIds.put(R.ViewIds.guidelineSpotifyRight, 11);
-        sViewsWithIds.put(R.ViewIds.spotifyLogo, 12);
-        sViewsWithIds.put(R.ViewIds.spotifyTitle, 13);
-        sViewsWithIds.put(R.ViewIds.spotifyDivider, 14);
+        sViewsWithIds.put(R.id.guidelineLeft, 4);
+        sViewsWithIds.put(R.id.guidelineRight, 5);
+        sViewsWithIds.put(R.id.appbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.toolbarTitle, 8);
+        sViewsWithIds.put(R.id.spotifyPanel, 9);
+        sViewsWithIds.put(R.id.guidelineSpotifyLeft, 10);
+        sViewsWithIds.put(R.id.guidelineSpotifyRight, 11);
+        sViewsWithIds.put(R.id.spotifyLogo, 12);
+        sViewsWithIds.put(R.id.spotifyTitle, 13);
+        sViewsWithIds.put(R.id.spotifyDivider, 14);
     }
     // views
     @NonNull

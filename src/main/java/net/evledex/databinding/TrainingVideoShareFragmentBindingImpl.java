@@ -20,31 +20,31 @@ public class TrainingVideoShareFragmentBindingImpl extends TrainingVideoShareFra
         // These views are found by id rather than by tag. They fill binding slots 16 to 40. Slots
         // 1 to 15 are the tagged views whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.topSection, 16);
-        sViewsWithIds.put(net.evledex.R.ViewIds.image, 17);
-        sViewsWithIds.put(net.evledex.R.ViewIds.containerBarrier, 18);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineLeft, 19);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineRight, 20);
-        sViewsWithIds.put(net.evledex.R.ViewIds.noOfExercises, 21);
-        sViewsWithIds.put(net.evledex.R.ViewIds.noOfExercisesText, 22);
-        sViewsWithIds.put(net.evledex.R.ViewIds.viewDividerLeft, 23);
-        sViewsWithIds.put(net.evledex.R.ViewIds.durationTimeIcon, 24);
-        sViewsWithIds.put(net.evledex.R.ViewIds.durationTimeTitle, 25);
-        sViewsWithIds.put(net.evledex.R.ViewIds.burnedCaloriesIcon, 26);
-        sViewsWithIds.put(net.evledex.R.ViewIds.burnedCaloriesTitle, 27);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineQuarter, 28);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineCenter, 29);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineThreeFourth, 30);
-        sViewsWithIds.put(net.evledex.R.ViewIds.trainingsDaysCompletedImage, 31);
-        sViewsWithIds.put(net.evledex.R.ViewIds.trainingsDaysCompletedText, 32);
-        sViewsWithIds.put(net.evledex.R.ViewIds.noOfPerformedExercises, 33);
-        sViewsWithIds.put(net.evledex.R.ViewIds.noOfPerformedExercisesText, 34);
-        sViewsWithIds.put(net.evledex.R.ViewIds.durationTimeTwoIcon, 35);
-        sViewsWithIds.put(net.evledex.R.ViewIds.durationTimeTwoTitle, 36);
-        sViewsWithIds.put(net.evledex.R.ViewIds.burnedCaloriesTwoIcon, 37);
-        sViewsWithIds.put(net.evledex.R.ViewIds.burnedCaloriesTwoTitle, 38);
-        sViewsWithIds.put(net.evledex.R.ViewIds.logo, 39);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerBottomImage, 40);
+        sViewsWithIds.put(net.evledex.R.id.topSection, 16);
+        sViewsWithIds.put(net.evledex.R.id.image, 17);
+        sViewsWithIds.put(net.evledex.R.id.containerBarrier, 18);
+        sViewsWithIds.put(net.evledex.R.id.guidelineLeft, 19);
+        sViewsWithIds.put(net.evledex.R.id.guidelineRight, 20);
+        sViewsWithIds.put(net.evledex.R.id.noOfExercises, 21);
+        sViewsWithIds.put(net.evledex.R.id.noOfExercisesText, 22);
+        sViewsWithIds.put(net.evledex.R.id.viewDividerLeft, 23);
+        sViewsWithIds.put(net.evledex.R.id.durationTimeIcon, 24);
+        sViewsWithIds.put(net.evledex.R.id.durationTimeTitle, 25);
+        sViewsWithIds.put(net.evledex.R.id.burnedCaloriesIcon, 26);
+        sViewsWithIds.put(net.evledex.R.id.burnedCaloriesTitle, 27);
+        sViewsWithIds.put(net.evledex.R.id.guidelineQuarter, 28);
+        sViewsWithIds.put(net.evledex.R.id.guidelineCenter, 29);
+        sViewsWithIds.put(net.evledex.R.id.guidelineThreeFourth, 30);
+        sViewsWithIds.put(net.evledex.R.id.trainingsDaysCompletedImage, 31);
+        sViewsWithIds.put(net.evledex.R.id.trainingsDaysCompletedText, 32);
+        sViewsWithIds.put(net.evledex.R.id.noOfPerformedExercises, 33);
+        sViewsWithIds.put(net.evledex.R.id.noOfPerformedExercisesText, 34);
+        sViewsWithIds.put(net.evledex.R.id.durationTimeTwoIcon, 35);
+        sViewsWithIds.put(net.evledex.R.id.durationTimeTwoTitle, 36);
+        sViewsWithIds.put(net.evledex.R.id.burnedCaloriesTwoIcon, 37);
+        sViewsWithIds.put(net.evledex.R.id.burnedCaloriesTwoTitle, 38);
+        sViewsWithIds.put(net.evledex.R.id.logo, 39);
+        sViewsWithIds.put(net.evledex.R.id.dividerBottomImage, 40);
     }
     // views
     @NonNull

@@ -18,10 +18,10 @@ public class TrainingsActionsFragmentBindingImpl extends TrainingsActionsFragmen
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.divider2, 2);
+        sViewsWithIds.put(net.evledex.R.id.divider2, 2);
         // The divider and cancel button use binding slots 2 and 3. Slot 1 is the tagged
         // actionsList and slot 0 is the root.
-        sViewsWithIds.put(net.evledex.R.ViewIds.cancelButton, 3);
+        sViewsWithIds.put(net.evledex.R.id.cancelButton, 3);
     }
     // views
     @NonNull

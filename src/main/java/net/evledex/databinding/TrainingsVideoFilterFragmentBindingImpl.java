@@ -24,12 +24,12 @@ public class TrainingsVideoFilterFragmentBindingImpl extends TrainingsVideoFilte
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions. They are only located, and they take the slots
         // after the bound views.
-        sViewsWithIds.put(net.evledex.R.ViewIds.appbar, 32);
-        sViewsWithIds.put(net.evledex.R.ViewIds.toolbarTitle, 33);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dropshadow, 34);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineLeft, 35);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineRight, 36);
-        sViewsWithIds.put(net.evledex.R.ViewIds.iconArrow, 37);
+        sViewsWithIds.put(net.evledex.R.id.appbar, 32);
+        sViewsWithIds.put(net.evledex.R.id.toolbarTitle, 33);
+        sViewsWithIds.put(net.evledex.R.id.dropshadow, 34);
+        sViewsWithIds.put(net.evledex.R.id.guidelineLeft, 35);
+        sViewsWithIds.put(net.evledex.R.id.guidelineRight, 36);
+        sViewsWithIds.put(net.evledex.R.id.iconArrow, 37);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -21,7 +21,7 @@ public class UserCurrentSubscriptionFragmentBindingImpl extends UserCurrentSubsc
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Panel is mapped by id only, at slot 4, because it has no binding expression.
-        sViewsWithIds.put(R.ViewIds.mangeSubscriptionPanel, 4);
+        sViewsWithIds.put(R.id.mangeSubscriptionPanel, 4);
     }
     // views
     @NonNull

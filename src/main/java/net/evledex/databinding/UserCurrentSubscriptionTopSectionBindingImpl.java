@@ -21,10 +21,10 @@ public class UserCurrentSubscriptionTopSectionBindingImpl extends UserCurrentSub
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with no expression are found by id at slots 3 to 6.
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.imageDot, 4);
-        sViewsWithIds.put(R.ViewIds.premiumLabel, 5);
-        sViewsWithIds.put(R.ViewIds.dayTitle, 6);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.imageDot, 4);
+        sViewsWithIds.put(R.id.premiumLabel, 5);
+        sViewsWithIds.put(R.id.dayTitle, 6);
     }
     // views
     @NonNull

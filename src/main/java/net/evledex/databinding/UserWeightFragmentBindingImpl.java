@@ -18,11 +18,11 @@ public class UserWeightFragmentBindingImpl extends UserWeightFragmentBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no bound expressions. Their numbers are their slot indexes in
         // the bindings array the constructor reads from.
-        sViewsWithIds.put(R.ViewIds.desc, 14);
-        sViewsWithIds.put(R.ViewIds.contentPanel, 15);
-        sViewsWithIds.put(R.ViewIds.weightTitle, 16);
-        sViewsWithIds.put(R.ViewIds.weightOverlay, 17);
-        sViewsWithIds.put(R.ViewIds.targetWeightOverlay, 18);
+        sViewsWithIds.put(R.id.desc, 14);
+        sViewsWithIds.put(R.id.contentPanel, 15);
+        sViewsWithIds.put(R.id.weightTitle, 16);
+        sViewsWithIds.put(R.id.weightOverlay, 17);
+        sViewsWithIds.put(R.id.targetWeightOverlay, 18);
     }
     /**
      * This holds one dirty bit per observed field plus two for view model and full rebind.

@@ -20,10 +20,10 @@ public class VendorSignInFragmentBindingImpl extends VendorSignInFragmentBinding
         // Maps view ids that have no binding expression to their slots in the bindings array;
         // slots 0 to 5 are the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.logo, 6);
-        sViewsWithIds.put(net.evledex.R.ViewIds.header, 7);
-        sViewsWithIds.put(net.evledex.R.ViewIds.divider, 8);
-        sViewsWithIds.put(net.evledex.R.ViewIds.form_container, 9);
+        sViewsWithIds.put(net.evledex.R.id.logo, 6);
+        sViewsWithIds.put(net.evledex.R.id.header, 7);
+        sViewsWithIds.put(net.evledex.R.id.divider, 8);
+        sViewsWithIds.put(net.evledex.R.id.form_container, 9);
     }
     // views
     @NonNull

@@ -17,10 +17,10 @@ public class VendorSignUpFragmentBindingImpl extends VendorSignUpFragmentBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.logo, 6);
-        sViewsWithIds.put(net.evledex.R.ViewIds.header, 7);
-        sViewsWithIds.put(net.evledex.R.ViewIds.divider, 8);
-        sViewsWithIds.put(net.evledex.R.ViewIds.form_container, 9);
+        sViewsWithIds.put(net.evledex.R.id.logo, 6);
+        sViewsWithIds.put(net.evledex.R.id.header, 7);
+        sViewsWithIds.put(net.evledex.R.id.divider, 8);
+        sViewsWithIds.put(net.evledex.R.id.form_container, 9);
     }
     // views
     @NonNull

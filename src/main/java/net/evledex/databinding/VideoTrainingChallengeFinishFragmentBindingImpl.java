@@ -23,23 +23,23 @@ public class VideoTrainingChallengeFinishFragmentBindingImpl extends VideoTraini
         // These views carry no binding expression and are only looked up by id, landing in
         // bindings slots 10 to 26. Slots 0 to 9 hold the root and the views that are bound.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.gradientOverlay, 10);
-        sViewsWithIds.put(net.evledex.R.ViewIds.curvedDropshadowStandalone, 11);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineHorizontal, 12);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerTop, 13);
-        sViewsWithIds.put(net.evledex.R.ViewIds.guidelineCenter, 14);
-        sViewsWithIds.put(net.evledex.R.ViewIds.noOfExercises, 15);
-        sViewsWithIds.put(net.evledex.R.ViewIds.noOfExercisesText, 16);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerVerticalCenter1, 17);
-        sViewsWithIds.put(net.evledex.R.ViewIds.exerciseNumberIcon, 18);
-        sViewsWithIds.put(net.evledex.R.ViewIds.exerciseNumberTitle, 19);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerCenter, 20);
-        sViewsWithIds.put(net.evledex.R.ViewIds.durationTimeIcon, 21);
-        sViewsWithIds.put(net.evledex.R.ViewIds.durationTimeTitle, 22);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerVerticalCenter2, 23);
-        sViewsWithIds.put(net.evledex.R.ViewIds.burnedCaloriesIcon, 24);
-        sViewsWithIds.put(net.evledex.R.ViewIds.burnedCaloriesTitle, 25);
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerBottom, 26);
+        sViewsWithIds.put(net.evledex.R.id.gradientOverlay, 10);
+        sViewsWithIds.put(net.evledex.R.id.curvedDropshadowStandalone, 11);
+        sViewsWithIds.put(net.evledex.R.id.guidelineHorizontal, 12);
+        sViewsWithIds.put(net.evledex.R.id.dividerTop, 13);
+        sViewsWithIds.put(net.evledex.R.id.guidelineCenter, 14);
+        sViewsWithIds.put(net.evledex.R.id.noOfExercises, 15);
+        sViewsWithIds.put(net.evledex.R.id.noOfExercisesText, 16);
+        sViewsWithIds.put(net.evledex.R.id.dividerVerticalCenter1, 17);
+        sViewsWithIds.put(net.evledex.R.id.exerciseNumberIcon, 18);
+        sViewsWithIds.put(net.evledex.R.id.exerciseNumberTitle, 19);
+        sViewsWithIds.put(net.evledex.R.id.dividerCenter, 20);
+        sViewsWithIds.put(net.evledex.R.id.durationTimeIcon, 21);
+        sViewsWithIds.put(net.evledex.R.id.durationTimeTitle, 22);
+        sViewsWithIds.put(net.evledex.R.id.dividerVerticalCenter2, 23);
+        sViewsWithIds.put(net.evledex.R.id.burnedCaloriesIcon, 24);
+        sViewsWithIds.put(net.evledex.R.id.burnedCaloriesTitle, 25);
+        sViewsWithIds.put(net.evledex.R.id.dividerBottom, 26);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class VideoTrainingDetailsCtaBindingImpl extends VideoTrainingDetailsCtaB
         sViewsWithIds = new android.util.SparseIntArray();
         // Only addTrainingContainer is mapped by view id. The other views are located by tag into
         // slots 0-5 of the 7-slot bindings array.
-        sViewsWithIds.put(net.evledex.R.ViewIds.addTrainingContainer, 6);
+        sViewsWithIds.put(net.evledex.R.id.addTrainingContainer, 6);
     }
     /**
      * Starts with all bits set, so a pending rebind is reported even before invalidateAll runs.

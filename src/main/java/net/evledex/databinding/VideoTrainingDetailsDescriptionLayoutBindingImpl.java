@@ -18,8 +18,8 @@ public class VideoTrainingDetailsDescriptionLayoutBindingImpl extends VideoTrain
         sViewsWithIds = new android.util.SparseIntArray();
         // dividerTop and arrowRight are found by id into slots 3 and 4. Slots 0-2 (container,
         // title, description) are found by tag.
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerTop, 3);
-        sViewsWithIds.put(net.evledex.R.ViewIds.arrowRight, 4);
+        sViewsWithIds.put(net.evledex.R.id.dividerTop, 3);
+        sViewsWithIds.put(net.evledex.R.id.arrowRight, 4);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -21,7 +21,7 @@ public class VideoTrainingDetailsFullDescriptionLayoutBindingImpl extends VideoT
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the divider needs an id lookup; it lands in slot 3 of the bindings array, after
         // root 0, title 1 and description 2.
-        sViewsWithIds.put(net.evledex.R.ViewIds.dividerTop, 3);
+        sViewsWithIds.put(net.evledex.R.id.dividerTop, 3);
     }
     // views
     @NonNull

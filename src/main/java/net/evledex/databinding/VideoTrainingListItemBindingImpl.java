@@ -21,10 +21,10 @@ public class VideoTrainingListItemBindingImpl extends VideoTrainingListItemBindi
         // in the bindings array (indices 7 to 10), so those slots must line up with the casts
         // passed to super.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.evledex.R.ViewIds.gradientOverlay, 7);
-        sViewsWithIds.put(net.evledex.R.ViewIds.topImage, 8);
-        sViewsWithIds.put(net.evledex.R.ViewIds.separator, 9);
-        sViewsWithIds.put(net.evledex.R.ViewIds.trainingsIcon, 10);
+        sViewsWithIds.put(net.evledex.R.id.gradientOverlay, 7);
+        sViewsWithIds.put(net.evledex.R.id.topImage, 8);
+        sViewsWithIds.put(net.evledex.R.id.separator, 9);
+        sViewsWithIds.put(net.evledex.R.id.trainingsIcon, 10);
     }
     @NonNull
     private final androidx.cardview.widget.CardView rootView;

@@ -22,7 +22,7 @@ public class VideoTrainingSingleChallengeLayoutBindingImpl extends VideoTraining
         sViewsWithIds = new android.util.SparseIntArray();
         // The overlay is found by id into slot 7, so its tag is not cleared below. Slots 0 to 6
         // hold the tagged views.
-        sViewsWithIds.put(net.evledex.R.ViewIds.overlay, 7);
+        sViewsWithIds.put(net.evledex.R.id.overlay, 7);
     }
     @Nullable
     private final android.view.View.OnClickListener clickCallback;

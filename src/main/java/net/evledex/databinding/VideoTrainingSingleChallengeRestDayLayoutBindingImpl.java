@@ -20,7 +20,7 @@ public class VideoTrainingSingleChallengeRestDayLayoutBindingImpl extends VideoT
         sViewsWithIds = new android.util.SparseIntArray();
         // The card view is found by id into slot 3. Slots 0 to 2 are the tagged root and text
         // views.
-        sViewsWithIds.put(net.evledex.R.ViewIds.cardView, 3);
+        sViewsWithIds.put(net.evledex.R.id.cardView, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

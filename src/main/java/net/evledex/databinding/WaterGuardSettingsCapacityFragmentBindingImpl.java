@@ -23,10 +23,10 @@ public class WaterGuardSettingsCapacityFragmentBindingImpl extends WaterGuardSet
         // Views that have ids but no binding expressions. The values are their slots in the
         // bindings array, placed after the bound views in slots 0 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dividerTop, 7);
-        sViewsWithIds.put(R.ViewIds.buttonsPanel, 8);
-        sViewsWithIds.put(R.ViewIds.unit, 9);
-        sViewsWithIds.put(R.ViewIds.dividerBottom, 10);
+        sViewsWithIds.put(R.id.dividerTop, 7);
+        sViewsWithIds.put(R.id.buttonsPanel, 8);
+        sViewsWithIds.put(R.id.unit, 9);
+        sViewsWithIds.put(R.id.dividerBottom, 10);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class WeightMeasurementsFragmentBindingImpl extends WeightMeasurementsFra
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no expressions take slots 6 to 9, after the bound views in slots
         // 0 to 5. mapBindings is sized 10 so it can hold all of them.
-        sViewsWithIds.put(R.ViewIds.appbar, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.toolbarTitle, 8);
-        sViewsWithIds.put(R.ViewIds.addMeasurementButton, 9);
+        sViewsWithIds.put(R.id.appbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.toolbarTitle, 8);
+        sViewsWithIds.put(R.id.addMeasurementButton, 9);
     }
     // views
     @NonNull
@@ -219,7 +219,7 @@ public class WeightMeasurementsFragmentBindingImpl extends WeightMeasurementsFra
             this.mboundView4.setOnClickListener(mCallback90);
             this.mboundView5.setOnClickListener(mCallback91);
             net.evledex.base.ui.ViewBindingAdaptersKt.setExtraTopPadding(this.recyclerView, this.recyclerView.getResources().getDimension(R.dimen.drop_shadow_overlay_height));
-            net.evledex.base.ui.RecyclerViewBindingAdaptersKt.makeSpaceFor(this.recyclerView, R.ViewIds.addMeasurementButton, net.evledex.base.ui.ViewAncestor.GRANDPARENT);
+            net.evledex.base.ui.RecyclerViewBindingAdaptersKt.makeSpaceFor(this.recyclerView, R.id.addMeasurementButton, net.evledex.base.ui.ViewAncestor.GRANDPARENT);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -24,10 +24,10 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding implement
         // Views without binding expressions, keyed by id to slots 6 to 9 of the bindings array;
         // slots 0 to 5 are the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guidelineTop, 6);
-        sViewsWithIds.put(R.ViewIds.welcomeBackgroundPhoto, 7);
-        sViewsWithIds.put(R.ViewIds.view, 8);
-        sViewsWithIds.put(R.ViewIds.bottomPartOfTheScreenBarrier, 9);
+        sViewsWithIds.put(R.id.guidelineTop, 6);
+        sViewsWithIds.put(R.id.welcomeBackgroundPhoto, 7);
+        sViewsWithIds.put(R.id.view, 8);
+        sViewsWithIds.put(R.id.bottomPartOfTheScreenBarrier, 9);
     }
     /**
      * Replaced with 0x40 by invalidateAll in the constructor before any binding runs.

@@ -27,10 +27,10 @@ public class WorkTypeUpdateFragmentBindingImpl extends WorkTypeUpdateFragmentBin
         // Views with no binding expressions are listed here with their slot in the bindings array
         // (6 to 9). Slots 0 to 5 are the views that carry expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 6);
-        sViewsWithIds.put(R.ViewIds.dividerTop, 7);
-        sViewsWithIds.put(R.ViewIds.groupPanel, 8);
-        sViewsWithIds.put(R.ViewIds.dividerBottom, 9);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.dividerTop, 7);
+        sViewsWithIds.put(R.id.groupPanel, 8);
+        sViewsWithIds.put(R.id.dividerBottom, 9);
     }
     // views
     @NonNull

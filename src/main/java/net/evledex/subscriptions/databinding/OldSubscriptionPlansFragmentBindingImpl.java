@@ -413,9 +413,9 @@ public class OldSubscriptionPlansFragmentBindingImpl extends OldSubscriptionPlan
         sViewsWithIds = new SparseIntArray();
         // These three views have ids but no binding expressions, and they are mapped into fixed
         // slots 8, 9 and 10 of the bindings array.
-        sViewsWithIds.put(R.id_2.headerImage, 8);
-        sViewsWithIds.put(R.id_2.curvedDropshadowStandalone, 9);
-        sViewsWithIds.put(R.id_2.header, 10);
+        sViewsWithIds.put(R.id.headerImage, 8);
+        sViewsWithIds.put(R.id.curvedDropshadowStandalone, 9);
+        sViewsWithIds.put(R.id.header, 10);
     }
 
 }

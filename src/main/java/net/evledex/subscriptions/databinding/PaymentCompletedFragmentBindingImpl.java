@@ -165,9 +165,9 @@ public class PaymentCompletedFragmentBindingImpl extends PaymentCompletedFragmen
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tickImage, 4);
-        sViewsWithIds.put(R.id_2.thankYouText, 5);
-        sViewsWithIds.put(R.id_2.successText, 6);
+        sViewsWithIds.put(R.id.tickImage, 4);
+        sViewsWithIds.put(R.id.thankYouText, 5);
+        sViewsWithIds.put(R.id.successText, 6);
     }
 
 }

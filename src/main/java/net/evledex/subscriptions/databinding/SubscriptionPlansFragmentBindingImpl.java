@@ -25,12 +25,12 @@ public class SubscriptionPlansFragmentBindingImpl extends SubscriptionPlansFragm
         // Views with ids but no binding expressions, keyed to their slot in the bindings array.
         // The slots 14 to 19 must match the indices read in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.yourChoiceTopPlace, 14);
-        sViewsWithIds.put(R.id_2.guidelineStart, 15);
-        sViewsWithIds.put(R.id_2.guidelineEnd, 16);
-        sViewsWithIds.put(R.id_2.caloriesImage, 17);
-        sViewsWithIds.put(R.id_2.waterImage, 18);
-        sViewsWithIds.put(R.id_2.yourChoiceBottomPlace, 19);
+        sViewsWithIds.put(R.id.yourChoiceTopPlace, 14);
+        sViewsWithIds.put(R.id.guidelineStart, 15);
+        sViewsWithIds.put(R.id.guidelineEnd, 16);
+        sViewsWithIds.put(R.id.caloriesImage, 17);
+        sViewsWithIds.put(R.id.waterImage, 18);
+        sViewsWithIds.put(R.id.yourChoiceBottomPlace, 19);
     }
     // views
     @NonNull
