@@ -14,7 +14,7 @@ import net.evledex.R
 fun itemBinding(viewModel: MealsCatalogViewModel) =
     OnItemBindClass<MealCatalogItemUiModel>().map(MealCatalogItemUiModel::class.java) { itemBinding, _, _ ->
         itemBinding
-            .set(BR.viewModel, R.layout.meal_catalog_list_cell)
+            .set(BR.uiModel, R.layout.meal_catalog_list_cell)
             .bindExtra(BR.callback, viewModel)
     }
 

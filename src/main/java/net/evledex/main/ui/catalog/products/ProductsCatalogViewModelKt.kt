@@ -16,7 +16,7 @@ fun itemBinding(viewModel: ProductsCatalogViewModel): OnItemBindClass<ProductRow
     return OnItemBindClass<ProductRowUiModel>()
             .map(ProductRowUiModel::class.java) { itemBinding, _, _ ->
                 itemBinding
-                        .set(BR.item, R.layout.meal_catalog_list_cell)
+                        .set(BR.uiModel, R.layout.meal_catalog_list_cell)
                         .bindExtra(BR.callback, viewModel)
             }
 }

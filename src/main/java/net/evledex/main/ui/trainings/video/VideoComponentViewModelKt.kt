@@ -18,7 +18,7 @@ import net.evledex.main.ui.trainings.VideoTrainingItemUiModel
  */
 fun videoTrainingListItemUiModelBinding(viewModel: TrainingsViewModel): OnItemBindClass<VideoTrainingItemUiModel> {
     return OnItemBindClass<VideoTrainingItemUiModel>().map(VideoTrainingItemUiModel::class.java) { itemBinding, position, item ->
-        itemBinding.set(BR._library_item, R.layout.video_training_list_item)
+        itemBinding.set(BR.uiModel, R.layout.video_training_list_item)
                 .bindExtra(BR.viewModel, viewModel)
     }
 }
@@ -28,7 +28,7 @@ fun videoTrainingListItemUiModelBinding(viewModel: TrainingsViewModel): OnItemBi
  */
 fun emptyVideoTrainingListItemUiModelBinding(): OnItemBindClass<VideoTrainingItemUiModel> {
     return OnItemBindClass<VideoTrainingItemUiModel>().map(VideoTrainingItemUiModel::class.java) { itemBinding, position, item ->
-        itemBinding.set(BR._library_item, R.layout.empty_video_training_list_item)
+        itemBinding.set(BR.uiModel, R.layout.empty_video_training_list_item)
     }
 }
 

@@ -14,7 +14,7 @@ fun itemBinding(viewModel: CreateAccountByGymPassViewModel): OnItemBindClass<Cre
 	OnItemBindClass<CreateAccountByGymPassUiModel>()
 		.map<CreateAccountByGymPassUiModel>(CreateAccountByGymPassUiModel::class.java) { itemBinding, _, _ ->
 			itemBinding.run {
-				set(BR.item, R.layout.create_account_gym_pass_item)
+				set(BR.uiModel, R.layout.create_account_gym_pass_item)
 				bindExtra(BR.viewModel, viewModel)
 			}
 		}

@@ -11,5 +11,5 @@ import net.evledex.R
  */
 fun itemBinding(viewModel: UserIllnessViewModel): OnItemBindClass<UserIllnessUiModel> =
     OnItemBindClass<UserIllnessUiModel>().map(UserIllnessUiModel::class.java){itemBinding,_,_->
-        itemBinding.set(BR.item, R.layout.diet_illness_item).bindExtra(BR.viewModel,viewModel)
+        itemBinding.set(BR.uiModel, R.layout.diet_illness_item).bindExtra(BR.viewModel,viewModel)
     }

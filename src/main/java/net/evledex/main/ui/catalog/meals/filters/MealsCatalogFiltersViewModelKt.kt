@@ -31,13 +31,13 @@ fun itemBindingForMealCatalogFilters(viewModel: MealsCatalogFiltersViewModel) =
     baseAnyBinding()
         .map<SortByUiModel> { itemBinding, _, _ ->
             itemBinding
-                .set(BR.item, R.layout.filter_sort_by)
+                .set(BR.uiModel, R.layout.filter_sort_by)
                 .bindExtra(BR.viewModel, viewModel)
         }
         .map<ChecklistEntryPointUiModel> { itemBinding, _, _ ->
             itemBinding
-                .set(BR.item, R.layout.filter_checklist_entry_point)
+                .set(BR.uiModel, R.layout.filter_checklist_entry_point)
                 .bindExtra(BR.viewModel, viewModel)
         }
-        .map<FilterSeekBarUiModel>(BR.item, R.layout.filter_seek_bar)
-        .map<LabelUiModel>(BR.item, R.layout.filter_text_label)
+        .map<FilterSeekBarUiModel>(BR.uiModel, R.layout.filter_seek_bar)
+        .map<LabelUiModel>(BR.uiModel, R.layout.filter_text_label)

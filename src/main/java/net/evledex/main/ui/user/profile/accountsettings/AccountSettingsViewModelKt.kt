@@ -14,10 +14,10 @@ import net.evledex.core.ui.ba.baseAnyBinding
 fun myDataItemBinding(viewModel: AccountSettingsViewModel): OnItemBindClass<Any> =
         baseAnyBinding()
                 .map(AccountSettingsItemUiModel::class.java,
-                     BR.item,
+                     BR.uiModel,
                      R.layout.account_settings_item)
                 .map(AccountSettingsToggleItemUiModel::class.java) { itemBinding, _, _ ->
                     itemBinding
-                            .set(BR.item, R.layout.account_settings_toggle_item)
+                            .set(BR.uiModel, R.layout.account_settings_toggle_item)
                             .bindExtra(BR.viewModel, viewModel)
                 }
