@@ -50,4 +50,4 @@ fun userProfileItemBinding(viewModel: UserTabViewModel): OnItemBindClass<Any> = 
     .map(UserDietGoalUiModel::class.java, 19, R.layout.user_diet_goal)
     .map(UserUpdateWeightAndShowStatsUiModel::class.java, { itemBinding, _, _ -> itemBinding.set(19, R.layout.user_update_weight_and_show_stats).bindExtra(22, viewModel) })
     .map(UserProfileButtonsUiModel::class.java, 19, R.layout.user_tab_buttons)
-    .map(DashboardBottomEmptySpace::class.java, 0, R.layout.dashboard_bottom_empty_space)
+    .map(DashboardBottomEmptySpace::class.java, 19, R.layout.dashboard_bottom_empty_space)

@@ -40,6 +40,6 @@ fun itemBinding(
             .map(FirstMealTimeUiModel::class.java) { itemBinding, _, _ ->
                 itemBinding.set(19, R.layout.first_meal_time).bindExtra(22, viewModel)
             }
-            .map(SpaceForButtonUiModel::class.java, 0,
+            .map(SpaceForButtonUiModel::class.java, 19,
                     R.layout.space_for_button)
 }
