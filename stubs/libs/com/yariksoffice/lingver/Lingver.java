@@ -13,6 +13,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import androidx.core.os.ConfigurationCompat;
+
 import java.util.Locale;
 
 public class Lingver {
@@ -31,11 +33,11 @@ public class Lingver {
         this.defaultLocale = defaultLocale;
     }
 
-    /** Creates the instance; the stored locale, else defaultLocale, is applied at once. */
+    /**
+     * Creates the instance for the application (a later application, as each test's under
+     * Robolectric, gets a new one); the stored locale, else defaultLocale, is applied at once.
+     */
     public static Lingver init(Application application, Locale defaultLocale) {
-        if (instance != null) {
-            throw new IllegalStateException("Already initialized");
-        }
         final Lingver lingver = new Lingver(
                 application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), defaultLocale);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -112,7 +114,7 @@ public class Lingver {
         Locale.setDefault(locale);
         Resources res = context.getResources();
         Configuration current = res.getConfiguration();
-        if (locale.equals(current.getLocales().get(0))) {
+        if (locale.equals(ConfigurationCompat.getLocales(current).get(0))) {
             return;
         }
         Configuration config = new Configuration(current);

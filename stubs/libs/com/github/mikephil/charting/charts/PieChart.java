@@ -148,8 +148,8 @@ public class PieChart extends Chart<PieData> {
             TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
             paint.setTextSize(Utils.convertDpToPixel(12f));
             int textWidth = Math.max(1, (int) (holeRadius * 1.4f));
-            StaticLayout layout = StaticLayout.Builder.obtain(mCenterText, 0, mCenterText.length(), paint, textWidth)
-                    .setAlignment(Layout.Alignment.ALIGN_CENTER).build();
+            @SuppressWarnings("deprecation")
+            StaticLayout layout = new StaticLayout(mCenterText, paint, textWidth, Layout.Alignment.ALIGN_CENTER, 1f, 0f, false);
             canvas.save();
             canvas.translate(cx - textWidth / 2f, cy - layout.getHeight() / 2f);
             layout.draw(canvas);
