@@ -43,9 +43,9 @@ internal fun Double.toWeightUiValue() = (this / 1000).roundToInt().toString()
 /**
  * Keeps the fractional kilograms that toWeightUiValue drops, using the shared rounded helper.
  */
-internal fun Double.toWeightDecimalUiValue() = rounded(this / 1000)
+internal fun Double.toWeightDecimalUiValue() = (this / 1000).rounded()
 internal fun Double.toWeightToKGValue() = (this / 1000).roundToInt()
-internal fun Double.toRoundedWeightToKGValue() = rounded(this / 1000)
+internal fun Double.toRoundedWeightToKGValue() = (this / 1000).rounded()
 
 internal fun CulinaryLevel.toUiValue() = when (this) {
     CulinaryLevel.ADVANCED -> CulinaryLevelUi.ADVANCED

@@ -7,6 +7,6 @@ import androidx.annotation.StringRes
  */
 interface HasStringResId {
 
-    @StringRes
+    @get:StringRes
     val stringResId: Int
 }

@@ -27,7 +27,7 @@ class InputWithUnitCustomUiModel(
             is Activity -> context
             else -> null
         }
-        activity?.let { showKeyboard(it, editText) }
+        activity?.showKeyboard(editText)
     }
     /**
      * Read once at construction; later changes to rightButtonText do not update it.

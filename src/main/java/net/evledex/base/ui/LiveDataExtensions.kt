@@ -22,7 +22,7 @@ fun <T> MutableLiveData<T>.update(newValue: T) {
         value = newValue
     }
 }
-fun <T> NonNullMutableLiveData<T>.update(newValue: T) {
+fun <T : Any> NonNullMutableLiveData<T>.update(newValue: T) {
     if (newValue != value) {
         value = newValue
     }

@@ -174,6 +174,7 @@ fun setFocus(editText: EditText, focus: Boolean?) {
             editText.setText("")
             editText.clearFocus()
         }
+        null -> Unit
     }
 }
 

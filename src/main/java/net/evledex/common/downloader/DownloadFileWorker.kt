@@ -163,7 +163,7 @@ class DownloadFileWorker @Inject constructor(
             // duration of 0.
             downloadedVideoProgramFileDao.updateIsDownloaded(
                 url = videoUrl,
-                downloadedTimestamp = System.currentTimeMillis(),
+                timestamp = System.currentTimeMillis(),
                 mediaDurationMs = File(finalFilePath).getMediaDuration(ctx),
                 downloadingStatus = if (downloadedProperly) {
                     DownloadingStatus.DOWNLOADED

@@ -102,12 +102,12 @@ fun downloadVideoWorker(
                     url = url,
                     trainingId = trainingId,
                     trainingDayId = trainingDayId,
-                    positionInTrainingDay = positionInTrainingDay,
+                    positionOfTrainingInDay = positionInTrainingDay,
                     fileName = fileName,
                     filePath = finalFilePath,
-                    videoProgramFileType = fileType,
-                    mediaDurationMs = mediaOffsetMs,
-                    internalId = workerRequest.id,
+                    type = fileType,
+                    mediaOffsetMs = mediaOffsetMs,
+                    downloadWorkId = workerRequest.id,
                     md5 = md5,
                 )
             )

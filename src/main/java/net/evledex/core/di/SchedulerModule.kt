@@ -36,7 +36,7 @@ object SchedulerModule {
         // The cast is needed because doOnError is typed against the upstream; the result still
         // emits T unchanged.
         @Suppress("UNCHECKED_CAST")
-        override fun <T> provideSingleTransformer(): SingleTransformer<T, T> = SingleTransformer { it.doOnError(::report) as Single<T> }
+        override fun <T : Any> provideSingleTransformer(): SingleTransformer<T, T> = SingleTransformer { it.doOnError(::report) as Single<T> }
 
         override fun provideCompletableTransformer(): CompletableTransformer = CompletableTransformer { it.doOnError(::report) }
 

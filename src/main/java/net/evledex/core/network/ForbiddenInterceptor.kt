@@ -36,7 +36,7 @@ class ForbiddenInterceptor @Inject constructor(
                 return chain.proceed(chain.request())
             }
             // redirecting to subscription page only if there is no active subscription
-            toSubscriptions(context)
+            context.toSubscriptions()
         }
         return response
     }

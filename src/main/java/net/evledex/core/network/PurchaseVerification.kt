@@ -23,8 +23,8 @@ class PurchaseVerification @Inject constructor(
      */
     fun verify(billingClientWrapper: BillingClientWrapper): Single<Boolean> =
         Observables.combineLatest(
-            billingClientWrapper.isReadyObservable(),
-            billingClientWrapper.isConnectingObservable()
+            billingClientWrapper.isReadyObservable,
+            billingClientWrapper.isConnectingObservable
         ).filter { (connected, connecting) ->
             connected || (!connected && !connecting)
         }.map { it.first }.firstOrError()

@@ -15,7 +15,7 @@ import timber.log.Timber
  * Page-keyed source that maps each loaded DataModel into UI rows and reports progress through
  * resourceState. Every loaded page is appended to cache when one is given.
  */
-open class BasePageKeyedDataSource<Key, DataModel, UiModel>(
+open class BasePageKeyedDataSource<Key, DataModel : Any, UiModel>(
   private val mapping: (DataModel) -> List<UiModel>,
   private val initialSource: () -> Single<DataModel>,
   private val subsequentSource: ((Key) -> Single<DataModel>)?,

@@ -6,7 +6,7 @@ import androidx.room.TypeConverters
 
 import net.evledex.core.persistence.video.CurrentProgram
 import net.evledex.core.persistence.video.CurrentProgramDao
-import net.evledex.core.persistence.video.StoredDays
+import net.evledex.core.persistence.video.StoredDay
 import net.evledex.core.persistence.video.StoredDaysDao
 import net.evledex.core.persistence.video.VideoProgress
 import net.evledex.core.persistence.video.VideoProgressDao
@@ -19,7 +19,7 @@ import net.evledex.core.persistence.video.download.DownloadedVideoProgramFileDao
  * Any change to this entity list or to an entity's columns needs a higher version number and a
  * migration, or Room rejects the existing on-disk schema at open.
  */
-@Database(entities = [WatchedVideo::class, DownloadedVideoProgramFile::class, VideoProgress::class, StoredDays::class,
+@Database(entities = [WatchedVideo::class, DownloadedVideoProgramFile::class, VideoProgress::class, StoredDay::class,
     CurrentProgram::class], version = 1)
 /**
  * Enum columns are stored by ordinal and timestamps as ISO text through these converters.

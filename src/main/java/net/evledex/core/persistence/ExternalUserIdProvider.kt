@@ -27,7 +27,7 @@ class ExternalUserIdProvider @Inject constructor(
                     } else {
                         when (authStrategy) {
                             AuthStrategy.EVLEDEX -> {
-                                loginRepoFacade.evledex().userInfo().map { it.id }
+                                loginRepoFacade.evledex().userInfo().map { it.getId() }
                             }
                             AuthStrategy.MULTISPORT -> {
                                 loginRepoFacade.multisport().externalId().flatMap {

@@ -43,7 +43,7 @@ class EvledexRefreshTokenInterceptor @Inject constructor(
 
         // Runs outside the lock so requests proceed in parallel; a 401 is handed to the refresher,
         // and the lambda logs out when that handling gives up.
-        return chain.proceedWith401Handling(tokenRefresher, this) {
+        return proceedWith401Handling(chain, tokenRefresher, this) {
             authStore.logout()
         }
     }

@@ -7,7 +7,7 @@ import net.evledex.api.core.LocalDateTimeUtc
  */
 interface RefreshTokenPersistence {
 
-    var refreshToken: String?
+    var refreshToken: String
 
     var expiresAtInUtc: LocalDateTimeUtc
 }

@@ -78,7 +78,7 @@ class MultisportLoginRepo @Inject constructor(
         // Expiry is now plus multilifeRefreshTokenExpiresIn seconds, e.g. an expiry of 3600 one
         // hour from now; it is stored truncated to whole seconds, as epoch seconds times 1000.
         val nowInUtc = LocalDateTimeUtc.now().inUtc
-        val calculatedValidUntil = nowInUtc.plusSeconds(user.userInfo.multilifeRefreshTokenExpiresIn)
+        val calculatedValidUntil = nowInUtc.plusSeconds(user.userInfo.multilifeRefreshTokenExpiresIn.toLong())
         Timber.d("Now: $nowInUtc")
         Timber.d("Token valid until: $calculatedValidUntil")
         refreshTokenPersistence.expiresAtInUtc =

@@ -37,7 +37,7 @@ class MultisportRefreshTokenInterceptor @Inject constructor(
         }
         // A 401 is handled by the shared helper with this refresher, and logoutCallback runs if it
         // cannot recover.
-        return chain.proceedWith401Handling(tokenRefresher, this) {
+        return proceedWith401Handling(chain, tokenRefresher, this) {
             logoutCallback.onLogout()
         }
     }

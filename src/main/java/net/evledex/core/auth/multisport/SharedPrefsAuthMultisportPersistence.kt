@@ -22,28 +22,28 @@ import org.threeten.bp.Instant
  * Implements both persistence interfaces over one preferences file named "auth-multisport".
  */
 @Singleton
-internal class SharedPrefsAuthMultisportPersistence @Inject constructor(
+class SharedPrefsAuthMultisportPersistence @Inject constructor(
     @param:Named(value = "auth-multisport")
     private val sharedPreferences: SharedPreferences
 ) : LastTokenUpdateTimestampPersistence,
     MultisportLoginDataPersistence {
 
-    override var lastTokenUpdateTimestamp: Instant
+    override var lastTokenUpdateTimestamp: Instant?
         get() {
             // The value is stored as epoch milliseconds; what is returned when nothing is stored
             // depends on the getLong helper.
             return Instant.ofEpochMilli(
                 sharedPreferences.getLong(LAST_TOKEN_UPDATE_TIMESTAMP))
         }
-        set(value) = sharedPreferences.putLong(LAST_TOKEN_UPDATE_TIMESTAMP, value.toEpochMilli())
+        set(value) = sharedPreferences.putLong(LAST_TOKEN_UPDATE_TIMESTAMP, value?.toEpochMilli() ?: 0)
 
     /**
      * Stored under the EXTERNAL_ID key, not a separate user-id key; the repo treats an empty value
      * as no user.
      */
-    override var userId: String
+    override var userId: String?
         get() = sharedPreferences.getString(EXTERNAL_ID)
-        set(value) = sharedPreferences.putString(EXTERNAL_ID, value)
+        set(value) = sharedPreferences.putString(EXTERNAL_ID, value.orEmpty())
 
     /**
      * Set to 0 by clear in the repo.

@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
 import net.evledex.core.persistence.Converters;
 
 /**
- * Room DAO implementation for the watchedVideo table. Writes are deferred Completables that run
+ * Room DAO implementation for the watchedVideos table. Writes are deferred Completables that run
  * inside a transaction when subscribed; reads are Observables that emit a fresh list on each table
  * change.
  */
@@ -54,7 +54,7 @@ public final class WatchedVideoDao_Impl implements WatchedVideoDao {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid; any nonzero id
         // is stored as given. OR IGNORE means a row that conflicts with an existing key is
         // silently skipped rather than replacing it, and the Completable still completes.
-        return "INSERT OR IGNORE INTO `watchedVideo` (`internalUserId`,`programId`,`dayId`,`trainingId`,`positionInDay`,`videoType`,`durationInSeconds`,`id`) VALUES (?,?,?,?,?,?,?,nullif(?, 0))";
+        return "INSERT OR IGNORE INTO `watchedVideos` (`internalUserId`,`programId`,`dayId`,`trainingId`,`positionInDay`,`videoType`,`durationInSeconds`,`id`) VALUES (?,?,?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override
@@ -75,14 +75,14 @@ public final class WatchedVideoDao_Impl implements WatchedVideoDao {
       public String createQuery() {
         // Deletes this user's rows for every program except the given one; rows of other users are
         // untouched.
-        final String _query = "DELETE FROM watchedVideo WHERE internalUserId = ? AND programId != ?";
+        final String _query = "DELETE FROM watchedVideos WHERE internalUserId = ? AND programId != ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteByProgramUserIdAndDayId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM watchedVideo WHERE internalUserId = ? AND programId = ? AND dayId = ?";
+        final String _query = "DELETE FROM watchedVideos WHERE internalUserId = ? AND programId = ? AND dayId = ?";
         return _query;
       }
     };
@@ -90,14 +90,14 @@ public final class WatchedVideoDao_Impl implements WatchedVideoDao {
       @Override
       public String createQuery() {
         // All four columns must match, so this removes only the rows at one position of one day.
-        final String _query = "DELETE FROM watchedVideo WHERE internalUserId = ? AND programId = ? AND dayId = ?  AND positionInDay = ?";
+        final String _query = "DELETE FROM watchedVideos WHERE internalUserId = ? AND programId = ? AND dayId = ?  AND positionInDay = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteByProgramAndUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM watchedVideo WHERE internalUserId = ? AND programId = ?";
+        final String _query = "DELETE FROM watchedVideos WHERE internalUserId = ? AND programId = ?";
         return _query;
       }
     };
@@ -231,17 +231,17 @@ public final class WatchedVideoDao_Impl implements WatchedVideoDao {
   @Override
   public Observable<List<WatchedVideo>> getByUserIdProgramIdObservable(final int internalUserId,
       final int programId) {
-    final String _sql = "SELECT * FROM watchedVideo WHERE internalUserId = ? AND programId = ?";
+    final String _sql = "SELECT * FROM watchedVideos WHERE internalUserId = ? AND programId = ?";
     // The argument count of 2 must match the number of placeholders in the SQL above.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, internalUserId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, programId);
-    // The observable re-runs the query whenever the watchedVideo table is invalidated, so every
+    // The observable re-runs the query whenever the watchedVideos table is invalidated, so every
     // insert or delete through this DAO pushes a fresh list to subscribers. The query is not run
     // in a transaction (false).
-    return RxRoom.createObservable(__db, false, new String[]{"watchedVideo"}, new Callable<List<WatchedVideo>>() {
+    return RxRoom.createObservable(__db, false, new String[]{"watchedVideos"}, new Callable<List<WatchedVideo>>() {
       @Override
       public List<WatchedVideo> call() throws Exception {
         // A query matching no rows gives an empty list, not null.
@@ -307,7 +307,7 @@ public final class WatchedVideoDao_Impl implements WatchedVideoDao {
       final int internalUserId, final int programId, final VideoType videoType) {
     // videoType is compared as the integer produced by the converter, so the filter matches only
     // if the stored value and the argument pass through the same fromVideoType mapping.
-    final String _sql = "SELECT * FROM watchedVideo WHERE internalUserId = ? AND programId = ? AND videoType = ?";
+    final String _sql = "SELECT * FROM watchedVideos WHERE internalUserId = ? AND programId = ? AND videoType = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, internalUserId);
@@ -316,7 +316,7 @@ public final class WatchedVideoDao_Impl implements WatchedVideoDao {
     _argIndex = 3;
     final int _tmp = __converters.fromVideoType(videoType);
     _statement.bindLong(_argIndex, _tmp);
-    return RxRoom.createObservable(__db, false, new String[]{"watchedVideo"}, new Callable<List<WatchedVideo>>() {
+    return RxRoom.createObservable(__db, false, new String[]{"watchedVideos"}, new Callable<List<WatchedVideo>>() {
       @Override
       public List<WatchedVideo> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -369,7 +369,7 @@ public final class WatchedVideoDao_Impl implements WatchedVideoDao {
   @Override
   public Observable<List<WatchedVideo>> getByUserIdProgramAndDayIdsObservable(
       final int internalUserId, final int programId, final int dayId) {
-    final String _sql = "SELECT * FROM watchedVideo WHERE internalUserId = ? AND programId = ? AND dayId = ?";
+    final String _sql = "SELECT * FROM watchedVideos WHERE internalUserId = ? AND programId = ? AND dayId = ?";
     // Three arguments are bound here, one per placeholder: user, program and day.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
@@ -378,7 +378,7 @@ public final class WatchedVideoDao_Impl implements WatchedVideoDao {
     _statement.bindLong(_argIndex, programId);
     _argIndex = 3;
     _statement.bindLong(_argIndex, dayId);
-    return RxRoom.createObservable(__db, false, new String[]{"watchedVideo"}, new Callable<List<WatchedVideo>>() {
+    return RxRoom.createObservable(__db, false, new String[]{"watchedVideos"}, new Callable<List<WatchedVideo>>() {
       @Override
       public List<WatchedVideo> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -12,7 +12,7 @@ import net.evledex.api.domain.UserDish
 import net.evledex.api.meals.FilterOption
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.hacks.GenerateUrlHack
 import net.evledex.main.ui.catalog.meals.StablePredefinedFilters
 import net.evledex.main.ui.dashboard.mealdetails.asString
@@ -117,9 +117,9 @@ class DashboardUiModelMapper(
                 asString(
                     milli = it,
                     locale = locale,
-                    unitName = resourceProvider.getKcal()
+                    unitName = resourceProvider.kcal
                 )
-            } ?: "0 ${resourceProvider.getKcal()}",
+            } ?: "0 ${resourceProvider.kcal}",
             smallImageUrl = null,
             domainType = DomainType.CALORIES,
             groupAction = calories.deleteAction()?.let { action ->

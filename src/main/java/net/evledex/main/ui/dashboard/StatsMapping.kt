@@ -13,8 +13,8 @@ import net.evledex.api.dietplan.SuggestedNutritionFacts
 import net.evledex.api.shoppinglist.Amount
 import net.evledex.core.config.Tenant
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getG
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.g
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.ui.dashboard.stats.NutrientStatsUiModel
 
 const val EXCEEDED_THRESHOLD_OTHER = 100
@@ -44,7 +44,7 @@ class StatsMapping @Inject constructor(
         val total = suggestedCalories.roundToInt()
         // Shown without sign; whether it means left or over comes from the label chosen below.
         val left = abs(caloriesLeft).toString()
-        val leftKcal = "${abs(caloriesLeft)} ${resources.getKcal()}"
+        val leftKcal = "${abs(caloriesLeft)} ${resources.kcal}"
         val burned = burnedCalories.roundToInt()
 
         val labelResId = if (isCaloriesExceeded) {
@@ -120,7 +120,7 @@ class StatsMapping @Inject constructor(
         val (percentage, left, isExceeded) = calculateProgress(
             eaten = dailyPlanDto.eaten(extractFromNutritionFacts),
             range = extractSuggestedRange(dailyPlanDto.suggestedNutritionFacts),
-            valueSuffix = " ${resources.getG()}",
+            valueSuffix = " ${resources.g}",
             exceedThreshold = EXCEEDED_THRESHOLD_OTHER
         )
 

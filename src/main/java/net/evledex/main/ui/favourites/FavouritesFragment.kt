@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet.START
 import com.google.android.material.appbar.AppBarLayout
 import net.evledex.R
 import net.evledex.base.ui.BaseBindingFragment
-import net.evledex.core.getTAG
+import net.evledex.core.TAG
 import net.evledex.databinding.FavouritesFragmentBinding
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.popOrReplaceWithNew
@@ -43,13 +43,13 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
             // fragment manager is reused instead of being stacked twice.
             popOrReplaceWithNew(
                     fragment = this@FavouritesFragment,
-                    tag = getTAG(foodFragment),
+                    tag = foodFragment.TAG,
                     containerViewId = binding.foodListFragment.id,
                     newFragmentProvider = foodFragment
             )
             popOrReplaceWithNew(
                     fragment = this@FavouritesFragment,
-                    tag = getTAG(daysFragment),
+                    tag = daysFragment.TAG,
                     containerViewId = binding.daysListFragment.id,
                     newFragmentProvider = daysFragment
             )

@@ -31,8 +31,8 @@ import net.evledex.base.ui.update
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getG
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.g
+import net.evledex.core.ui.units.kcal
 import timber.log.Timber
 import kotlin.math.roundToInt
 
@@ -220,8 +220,8 @@ internal class SearchShoppingListViewModel @Inject constructor(
         val nutritionFacts = if (shoppingCategory?.outsideBaseProduct == true) {
             "-1"
         } else {
-            val caloriesPartFormat = getKcal(resourceProvider)
-            val grams100Part = getG(resourceProvider)
+            val caloriesPartFormat = resourceProvider.kcal
+            val grams100Part = resourceProvider.g
             ("%d $caloriesPartFormat / 100 $grams100Part").format(
                     productSearchItem.nutritionFacts100g.calories.value?.roundToInt() ?: 0
             )

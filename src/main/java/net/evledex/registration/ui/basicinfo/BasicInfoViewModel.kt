@@ -14,7 +14,7 @@ import net.evledex.base.ui.kgInputUiModel
 import net.evledex.core.ui.Event
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.dietbuilder.ui.DietBuilderNavigator
 import net.evledex.main.ui.common.validate
 import net.evledex.new_registration.data.DietBuilderResource
@@ -66,7 +66,7 @@ class BasicInfoViewModel @Inject constructor(
             titleRes = R.string.basicInformationForm_yourActualWeight,
             observableValue = dietBuilderResource.currentWeight,
             maxLength = 5,
-            observableUnit = NonNullMutableLiveData(resourceProvider.getKg()),
+            observableUnit = NonNullMutableLiveData(resourceProvider.kg),
             resourceProvider = resourceProvider,
             icon = R.drawable.icon_weight_green
     )
@@ -79,7 +79,7 @@ class BasicInfoViewModel @Inject constructor(
             titleRes = R.string.basicInformationForm_yourTargetWeight,
             observableValue = dietBuilderResource.targetWeight,
             maxLength = 5,
-            observableUnit = NonNullMutableLiveData(resourceProvider.getKg()),
+            observableUnit = NonNullMutableLiveData(resourceProvider.kg),
             visible = targetWeightVisible,
             resourceProvider = resourceProvider,
             icon = R.drawable.icon_target_green

@@ -15,7 +15,7 @@ import net.evledex.R
 import net.evledex.api.registration.GoalType
 import net.evledex.base.ui.update
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.dietbuilder.ui.DietBuilderNavigator
 import net.evledex.new_registration.data.DietBuilderResource
 import net.evledex.registration.ui.common.TenantDietBuilderAdjustments
@@ -34,7 +34,7 @@ class WeightChangeRateViewModel @Inject constructor(
     private val tenantDietBuilderAdjustments: TenantDietBuilderAdjustments
 ) : ViewModel() {
 
-    private val kg = resourceProvider.getKg()
+    private val kg = resourceProvider.kg
     private val decimalFormat = DecimalFormat("0.0", DecimalFormatSymbols(locale))
 
     val headerResId = dietBuilderResource.goalType.map {

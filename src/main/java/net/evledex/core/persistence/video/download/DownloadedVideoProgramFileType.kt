@@ -3,7 +3,7 @@ package net.evledex.core.persistence.video.download
 /**
  * value is the stored integer code, so existing numbers must stay unchanged.
  */
-internal enum class DownloadedVideoProgramFileType(val value: Int) {
+enum class DownloadedVideoProgramFileType(val value: Int) {
     VIDEO(0),
     AUDIO(1),
     INTRO(2),

@@ -13,7 +13,7 @@ import net.evledex.api.dietplan.DietSummaryDto
 import net.evledex.api.registration.GoalType
 import net.evledex.api.user.UserProfileDto
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.user.CaloriesDiffUiModel
 import net.evledex.main.ui.user.DietSummaryUiModel
 
@@ -29,7 +29,7 @@ class DietSummaryUiMapping @Inject constructor(
             weightProgress = weightProgress(userProfile),
             currentBmi = decimalFormat.format(dietSummary.bmi),
             bmiGoal = targetBMI(userProfile),
-            currentWeight = "${decimalFormat.format(userProfile.weight.toDouble() / 1000.0)} ${getKg(resourceProvider)}",
+            currentWeight = "${decimalFormat.format(userProfile.weight.toDouble() / 1000.0)} ${resourceProvider.kg}",
             weightGoal = "",
             isWeightLoss = userProfile.dietDefinition.goalType == GoalType.LOSE_WEIGHT,
             bmiState = dietSummary.bmi,

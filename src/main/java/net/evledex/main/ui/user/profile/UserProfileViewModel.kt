@@ -18,8 +18,8 @@ import net.evledex.core.persistence.SharedPrefsPersistence
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getCm
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.cm
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.FailureUiModel
 import net.evledex.main.ui.common.FetchingUiModel
 import net.evledex.main.ui.dashboard.meals.actions.ActionUiModel
@@ -128,8 +128,8 @@ class UserProfileViewModel @Inject constructor(
                         ?.let { resourceProvider.getString(R.string.accountSettings_hello) + " " + it } ?: resourceProvider.getString(R.string.accountSettings_hello),
                 )
                 this += UserStatsUiModel(
-                    height = "${height.toHeightUiValue()} ${resourceProvider.getCm()}",
-                    weight = "${weight.toWeightUiValue()} ${resourceProvider.getKg()}",
+                    height = "${height.toHeightUiValue()} ${resourceProvider.cm}",
+                    weight = "${weight.toWeightUiValue()} ${resourceProvider.kg}",
                     currentBmi = bmi?.let { decimalFormat.format(it) } ?: "-",
                     age = personalData.age?.toString() ?: "-",
                     workType = dietDefinition.workType?.toUiValue().let {
@@ -137,7 +137,7 @@ class UserProfileViewModel @Inject constructor(
                             resourceProvider.getString(it)
                         } ?: "-"
                     } ?: "-",
-                    targetWeight = "${dietDefinition.targetWeight?.toWeightUiValue() ?: "-"} ${resourceProvider.getKg()}"
+                    targetWeight = "${dietDefinition.targetWeight?.toWeightUiValue() ?: "-"} ${resourceProvider.kg}"
                 )
                 this += CurvedDropshadowUiModel
                 addActions(this, data)

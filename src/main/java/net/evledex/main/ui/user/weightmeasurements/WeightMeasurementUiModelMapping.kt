@@ -15,7 +15,7 @@ import kotlin.math.abs
 import net.evledex.R
 import net.evledex.api.userinfo.WeightMeasurementDto
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.rounded
 import net.evledex.main.ui.user.weightmeasurements.details.WeightMeasurementDetailsUiModel
 
@@ -76,10 +76,10 @@ class WeightMeasurementUiModelMapping @Inject constructor(
      * formats as "1.25 kg".
      */
     private fun format(amount: Double, resources: ResourceProvider): String =
-            "${decimalFormat.format(abs(amount / 1000))} ${getKg(resources)}"
+            "${decimalFormat.format(abs(amount / 1000))} ${resources.kg}"
 
     private fun formatKg(weight: Double, resources: ResourceProvider): String =
-            "${weight.rounded()} ${getKg(resources)}"
+            "${weight.rounded()} ${resources.kg}"
 
     private fun formatBMI(weight: Double, height: Double, resources: ResourceProvider): String =
             "${bmi(weight, height).asBMI()} ${resources.getString(R.string.weightMeasurement_details_bmi)}"

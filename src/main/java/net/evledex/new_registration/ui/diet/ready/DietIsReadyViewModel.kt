@@ -13,7 +13,7 @@ import net.evledex.R
 import net.evledex.api.registration.GoalType
 import net.evledex.core.config.Tenant
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.new_registration.data.DietBuilderResource
 import net.evledex.new_registration.navigator.NewRegistrationNavigator
 import net.evledex.new_registration.ui.diet.choose.DietChooseUiModel
@@ -35,7 +35,7 @@ class DietIsReadyViewModel @Inject constructor(
     val targetWeight = dietBuilderResource.targetWeight.value.takeIf { it.isNotBlank() }
         ?.let { dietBuilderResource.targetWeight }
         ?: currentWeight
-    private val kgUnit = getKg(resourceProvider)
+    private val kgUnit = resourceProvider.kg
     /**
      * The symbols come from the injected locale, so the decimal separator follows it, e.g. "0,7"
      * instead of "0.7".

@@ -11,7 +11,7 @@ import net.evledex.api.trainings.video.TrainingDay
 import net.evledex.api.trainings.video.VideoOptionDto
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.di.Clearable
-import net.evledex.core.ext.getDisplayWidthPx
+import net.evledex.core.ext.displayWidthPx
 import net.evledex.core.persistence.video.download.DownloadedVideoProgramFileDao
 import net.evledex.core.ui.audio.AudioUrlGenerator
 import net.evledex.core.ui.video.VideoUrlGenerator
@@ -43,7 +43,7 @@ class Downloader(
                         onSuccess = { downloadedVideoFiles ->
                             val filesToDownload = generateFileListToDownload(
                                     trainingDay = trainingDay,
-                                    screenWidthPx = getDisplayWidthPx(context),
+                                    screenWidthPx = context.displayWidthPx,
                                     audioUrlGenerator = audioUrlGenerator,
                                     videoUrlGenerator = videoUrlGenerator,
                                     alreadyDownloadedFiles = downloadedVideoFiles

@@ -18,9 +18,9 @@ import net.evledex.base.rules.toWeightToKGValue
 import net.evledex.core.persistence.video.WatchedVideo
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
-import net.evledex.core.ui.units.getKcal
-import net.evledex.core.ui.units.getM
-import net.evledex.core.ui.units.getMin
+import net.evledex.core.ui.units.kcal
+import net.evledex.core.ui.units.m
+import net.evledex.core.ui.units.min
 import net.evledex.main.ui.trainings.video.details.uimodel.ChallengeDetailsHeaderUiModel
 import net.evledex.main.ui.trainings.video.details.uimodel.SingleChallengeBaseUiModel
 import net.evledex.main.ui.trainings.video.details.uimodel.SingleChallengeTrainingDaysDividerUiModel
@@ -62,7 +62,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
             trainingHeaderImageDimensionRatio = program.trainingHeaderImage?.toConstraintDimensionRatio(),
             difficulty = program.difficulty,
             durationComponentValue = if (showDuration) {
-                "${program.duration?.toMinutes()?.toInt() ?: 0}${getM(resources)}"
+                "${program.duration?.toMinutes()?.toInt() ?: 0}${resources.m}"
             } else {
                 ""
             },
@@ -126,7 +126,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
             trainingDay.calculateBurnedCalories(weight)
         }
 
-        val kCalLiteral = getKcal(resourceProvider)
+        val kCalLiteral = resourceProvider.kcal
         return ChallengeDetailsHeaderUiModel(
             programId = program.id,
             completedDaysNumber = "$completedDaysNumber / $allDaysNumber",
@@ -389,7 +389,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
         duration: Duration?
     ): String {
         val exercises = numberOfExercises ?: 0
-        val formattedDuration = "${duration?.toMinutes() ?: 0L} ${getMin(resources)}"
+        val formattedDuration = "${duration?.toMinutes() ?: 0L} ${resources.min}"
         // Gives e.g. "5 workouts  •  30 min", with two spaces on each side of the bullet. The
         // duration is truncated to whole minutes.
         return "${String.format(

@@ -27,7 +27,7 @@ import net.evledex.base.ui.Styling
 import net.evledex.core.di.endOfDay
 import net.evledex.core.di.normalizeTime
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.charts.DateValueFormatter
 import net.evledex.main.ui.user.dietstats.CommonLineChartStyling
 import net.evledex.main.ui.user.dietstats.DietStatsDateRange
@@ -83,7 +83,7 @@ class WeightChartUiMapping @Inject constructor(
                         view.axisLeft.axisMaximum = (weights.maxOrNull()?.toFloat() ?: 0f) + 10000
                         // Axis labels get the kilogram unit suffix, while point labels use an
                         // empty suffix.
-                        view.axisLeft.valueFormatter = KilosValueFormatter(locale, " ${getKg(resources)}")
+                        view.axisLeft.valueFormatter = KilosValueFormatter(locale, " ${resources.kg}")
 
                         // Both bounds use the same normalization as the entries; changing one
                         // without the others shifts the points off the axis.
@@ -140,7 +140,7 @@ class WeightChartUiMapping @Inject constructor(
      */
     private fun currentWeightString(currentWeight: Double?): String {
         return currentWeight?.let {
-            resources.getString(R.string.userStats_currentWeight) + " <b>${decimalFormat.format((it / 1000.0))} ${getKg(resources)}</b>"
+            resources.getString(R.string.userStats_currentWeight) + " <b>${decimalFormat.format((it / 1000.0))} ${resources.kg}</b>"
         } ?: ""
     }
 
@@ -148,7 +148,7 @@ class WeightChartUiMapping @Inject constructor(
         return weightGoal?.let {
             // The trailing bullet separates the goal from the text that follows it, and it is
             // omitted together with the goal.
-            resources.getString(R.string.userStats_yourGoal) + " <b>${decimalFormat.format((it / 1000.0))} ${getKg(resources)}</b>" + " \u2022 "
+            resources.getString(R.string.userStats_yourGoal) + " <b>${decimalFormat.format((it / 1000.0))} ${resources.kg}</b>" + " \u2022 "
         } ?: ""
     }
 

@@ -14,8 +14,8 @@ import net.evledex.base.ui.BaseViewModel
 import net.evledex.core.auth.BaseResourceMapping
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getCm
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.cm
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.FailureUiModel
 import net.evledex.main.ui.common.FetchingUiModel
 import net.evledex.main.ui.user.UserProfileNavigator
@@ -40,7 +40,7 @@ class MyDataViewModel @Inject constructor(
                 iconId = R.drawable.icon_weight_green,
                 titleId = R.string.userInfoPanel_actualWeight,
                 body = data.weight.toWeightUiValue(),
-                detailsText = resourceProvider.getKg(),
+                detailsText = resourceProvider.kg,
                 rippleAction = userProfileNavigator::showNewMeasurementForm
             )
 
@@ -48,7 +48,7 @@ class MyDataViewModel @Inject constructor(
                 iconId = R.drawable.icon_ruller_green,
                 titleId = R.string.userInfoPanel_userProfile_height,
                 body = data.height.toHeightUiValue(),
-                detailsText = resourceProvider.getCm(),
+                detailsText = resourceProvider.cm,
                 rippleAction = userProfileNavigator::showUpdateHeightForm
             )
 

@@ -11,7 +11,7 @@ import net.evledex.api.user.NotificationSettingsDto
 import net.evledex.base.ui.ShowTimePicker
 import net.evledex.core.auth.BaseResourceMapping
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getMin
+import net.evledex.core.ui.units.min
 import net.evledex.main.ui.common.EventBus
 import net.evledex.main.ui.user.settings.notifications.uimodel.DrinkWaterPushSettingUiModel
 import net.evledex.main.ui.user.settings.notifications.uimodel.NotificationSettingType
@@ -58,7 +58,7 @@ class NotificationSettingsUiMapping @Inject constructor(
                 title = resources.getString(R.string.pushSettings_mealReminder),
                 description = resources.getString(R.string.pushSettings_mealReminder_desc),
                 isSwitched = MutableLiveData(data.mealReminderEnabled),
-                unit = resources.getMin(),
+                unit = resources.min,
                 intervalDuration = data.mealReminderInterval?.toMinutes()?.toInt() ?: defaultTime.toMinutes().toInt(),
                 maxValue = 90,
                 step = 5,
@@ -71,7 +71,7 @@ class NotificationSettingsUiMapping @Inject constructor(
                 title = resources.getString(R.string.pushSettings_trainingReminder),
                 description = resources.getString(R.string.pushSettings_trainingReminder_desc),
                 isSwitched = MutableLiveData(data.trainingReminderEnabled),
-                unit = resources.getMin(),
+                unit = resources.min,
                 intervalDuration = data.trainingReminderInterval?.toMinutes()?.toInt() ?: defaultTime.toMinutes().toInt(),
                 maxValue = 90,
                 step = 5,

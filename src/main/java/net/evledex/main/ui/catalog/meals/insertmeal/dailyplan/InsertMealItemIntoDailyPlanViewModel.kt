@@ -22,7 +22,7 @@ import net.evledex.core.setupResourceStream
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.common.NutritionFactsRowUiModel
 import net.evledex.main.ui.dashboard.DailyPlanRepo
@@ -70,8 +70,8 @@ class InsertMealItemIntoDailyPlanViewModel @Inject constructor(
                                 .nutritionFacts
                                 .calories
                                 .asString(locale,
-                                    resourceProvider.getKcal(),
-                                    "0 ${resourceProvider.getKcal()}"),
+                                    resourceProvider.kcal,
+                                    "0 ${resourceProvider.kcal}"),
                             caloriesColor = meal.caloriesTintResId(data),
                             isDailyCaloriesGoalReached = false
                         )
@@ -91,8 +91,8 @@ class InsertMealItemIntoDailyPlanViewModel @Inject constructor(
                                 .nutritionFacts
                                 .calories
                                 .asString(locale,
-                                    resourceProvider.getKcal(),
-                                    "0 ${resourceProvider.getKcal()}"),
+                                    resourceProvider.kcal,
+                                    "0 ${resourceProvider.kcal}"),
                             caloriesColor = R.color.colorAccentSecondary,
                             isDailyCaloriesGoalReached = false)
                     )

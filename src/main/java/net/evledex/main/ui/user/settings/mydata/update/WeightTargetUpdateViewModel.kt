@@ -26,7 +26,7 @@ import net.evledex.core.Resource
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.EventBus
 import net.evledex.main.ui.common.validate
 import net.evledex.main.ui.user.dietupdate.DietUpdateUseCase
@@ -76,7 +76,7 @@ class WeightTargetUpdateViewModel @Inject constructor(
      * kilograms, so 1000/7 g a day shows as "1.0 kg".
      */
     val changeString: LiveData<String> = dietBuilderResource.expectedDailyWeightChange.map { weeklyWeightChange: Double ->
-        "${decimalFormat.format(weeklyWeightChange * 7 / 1000)} ${resourceProvider.getKg()}"
+        "${decimalFormat.format(weeklyWeightChange * 7 / 1000)} ${resourceProvider.kg}"
     }
     /**
      * INVISIBLE rather than GONE keeps the layout from shifting when the hint toggles.
@@ -104,7 +104,7 @@ class WeightTargetUpdateViewModel @Inject constructor(
         labelStringResource = R.string.basicInformationForm_yourActualWeight,
         value = dietBuilderResource.currentWeight,
         priority = 5,
-        nonNullMutableLiveData = NonNullMutableLiveData(resourceProvider.getKg()),
+        nonNullMutableLiveData = NonNullMutableLiveData(resourceProvider.kg),
         resourceProvider = resourceProvider,
         startEndDrawable = R.drawable.icon_weight_green
     )
@@ -115,7 +115,7 @@ class WeightTargetUpdateViewModel @Inject constructor(
         R.string.basicInformationForm_yourTargetWeight,
         dietBuilderResource.targetWeight,
         5,
-        NonNullMutableLiveData(resourceProvider.getKg()),
+        NonNullMutableLiveData(resourceProvider.kg),
         targetWeightVisible,
         resourceProvider = resourceProvider,
         startEndDrawable = R.drawable.icon_target_green
