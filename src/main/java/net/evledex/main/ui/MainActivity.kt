@@ -35,7 +35,7 @@ import net.evledex.core.analytics.Analytics
 import net.evledex.core.auth.LogoutUseCase
 import net.evledex.core.di.CoreSubComponent
 import net.evledex.core.di.ViewModelFactory
-import net.evledex.core.getTAG
+import net.evledex.core.TAG
 import net.evledex.core.persistence.ExternalUserIdProvider
 import net.evledex.core.ui.BaseActivity
 import net.evledex.core.ui.EventObserver
@@ -168,7 +168,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector, SelectDietAnima
                 val mainFragment = MainFragment()
                 supportFragmentManager
                     .beginTransaction()
-                    .add(R.id.mainContainer, mainFragment, mainFragment.getTAG())
+                    .add(R.id.mainContainer, mainFragment, mainFragment.TAG)
                     .commit()
             }
 

@@ -58,7 +58,7 @@ import net.evledex.core.ui.ShowErrorEvent
 import net.evledex.core.ui.ShowInfoEvent
 import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.subscriptions.BR
 import net.evledex.subscriptions.BillingClientWrapper
 import net.evledex.subscriptions.BottomButton
@@ -174,7 +174,7 @@ class SubscriptionPlansViewModel @Inject constructor(
     val kgPerWeek = MediatorLiveData<String>().also {
         it.addSource(dietDefinition) { definition ->
             if (definition.goalType != GoalType.KEEP_WEIGHT) {
-                val unit = resources.getKg()
+                val unit = resources.kg
                 val change = DecimalFormat("0.0", DecimalFormatSymbols(locale))
                 // A missing daily change shows as 0.0 rather than hiding the text.
                 val loseWeight = definition.expectedDailyWeightChange?.toDouble() ?: 0.0
@@ -196,7 +196,7 @@ class SubscriptionPlansViewModel @Inject constructor(
     val targetWeight = MediatorLiveData<String>().also {
         it.addSource(dietDefinition) { definition ->
             val targetWeight = definition.targetWeight
-            val unit = resources.getKg()
+            val unit = resources.kg
             it.value = when (definition.goalType) {
                 GoalType.LOSE_WEIGHT -> "${targetWeight?.toRoundedWeightToKGValue()} $unit"
                 GoalType.KEEP_WEIGHT -> "${targetWeight?.toRoundedWeightToKGValue()} $unit"

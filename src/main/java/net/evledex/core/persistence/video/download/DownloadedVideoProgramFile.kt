@@ -42,9 +42,7 @@ data class DownloadedVideoProgramFile(
  * empty maps.
  */
 internal fun List<DownloadedVideoProgramFile>.organised(): DownloadFilesStatus {
-    // Key is nullable to match trainingId's declared type, though the branches below always pass a
-    // non-null id.
-    val exerciseIdToBuilder = mutableMapOf<Int?, ExerciseFilesBuilder>()
+    val exerciseIdToBuilder = mutableMapOf<Int, ExerciseFilesBuilder>()
     var intro: DownloadedFile.Audio.Intro? = null
     var outroVideo: DownloadedFile.OutroVideo? = null
     val indAudios = mutableMapOf<IndeterminateAudioId, MutableList<DownloadedFile.Audio.Intermediate>>()
@@ -90,8 +88,8 @@ internal fun List<DownloadedVideoProgramFile>.organised(): DownloadFilesStatus {
     // function has a null outroVideo.
     return DownloadFilesStatus(
         intro = intro,
-        files = exerciseIdToBuilder.mapValues { it.value.build() },
-        indAudios = indAudios,
+        exercises = exerciseIdToBuilder.mapValues { it.value.build() },
+        intermediateAudios = indAudios,
         outroVideo = outroVideo
     )
 }

@@ -17,7 +17,7 @@ import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getG
+import net.evledex.core.ui.units.g
 import net.evledex.main.ui.common.validate
 import net.evledex.main.ui.dashboard.DailyPlanRepo
 import net.evledex.main.ui.dashboard.mealdetails.DividerUiModel
@@ -413,7 +413,7 @@ class EditSnackViewModel @Inject constructor(
      * The suffix shown next to every nutrient field, for example " / 100g" when getG() returns
      * "g"; the values entered are taken as per 100 grams of the product.
      */
-    private fun per100g() = " / 100${resourcesProvider.getG()}"
+    private fun per100g() = " / 100${resourcesProvider.g}"
     fun getItems() = items
 
     // Entry with id -1 stands for "no usage unit selected"
