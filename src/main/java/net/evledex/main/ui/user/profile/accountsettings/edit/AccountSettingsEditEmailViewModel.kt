@@ -102,7 +102,7 @@ class AccountSettingsEditEmailViewModel @Inject constructor(
     }
 
     private fun storeEmailEnabled(mutableLiveData: MutableLiveData<Boolean>) {
-        mutableLiveData.update(isValidEmail(email.value))
+        mutableLiveData.update(email.value.isValidEmail())
     }
 
     private fun show(error: Throwable) {
