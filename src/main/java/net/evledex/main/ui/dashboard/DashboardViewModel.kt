@@ -261,7 +261,7 @@ class DashboardViewModel @Inject constructor(
                 itemBinding
                     .set(BR.uiModel, R.layout.trainings_listing)
                     .bindExtra(BR.callback, trainingMutationCallback)
-                    .bindExtra(BR.videotrainingCallback, videotrainingMutationCallback)
+                    .bindExtra(BR.videoCallback, videotrainingMutationCallback)
                     .bindExtra(BR.viewModel, this)
             }
             .map<MealListingUiModel> { itemBinding, position, item ->
