@@ -159,8 +159,8 @@ public class UserCurrentWeightPickerDialogFragmentBindingImpl extends UserCurren
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener is attached only on full invalidation because the callback object never
-            // changes; the scroll-state listener is left null.
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setListeners(this.weightPicker, (android.widget.NumberPicker.OnValueChangeListener)mCallback280, (androidx.databinding.adapters.NumberPickerBindingAdapter.OnScrollStateChangeListener)null);
+            // changes; no inverse listener is passed.
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setListeners(this.weightPicker, (android.widget.NumberPicker.OnValueChangeListener)mCallback280, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

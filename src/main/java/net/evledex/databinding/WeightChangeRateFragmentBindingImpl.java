@@ -357,7 +357,7 @@ public class WeightChangeRateFragmentBindingImpl extends WeightChangeRateFragmen
 
             // Listeners are attached only on a full invalidate, since they keep reading mViewModel
             // when they run and never have to be replaced.
-            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.mboundView4, (SeekBarBindingAdapter.OnProgressChanged)null, (SeekBarBindingAdapter.OnStartTrackingTouch)null, (SeekBarBindingAdapter.OnStopTrackingTouch)null, mboundView4androidProgressAttrChanged);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.mboundView4, (SeekBarBindingAdapter.OnStartTrackingTouch)null, (SeekBarBindingAdapter.OnStopTrackingTouch)null, (SeekBarBindingAdapter.OnProgressChanged)null, mboundView4androidProgressAttrChanged);
             this.mboundView5.setOnClickListener(mCallback181);
         }
     }
