@@ -88,7 +88,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract boolean hasPendingBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Marks what a change of an observed field makes dirty; a binding that observes nothing keeps this. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 
@@ -396,8 +399,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         return value;
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
+        return (T) DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -412,6 +416,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
+    }
+
+    protected static float safeUnbox(Float boxed) {
+        return boxed == null ? 0f : boxed;
     }
 
     protected static int getBuildSdkInt() {
