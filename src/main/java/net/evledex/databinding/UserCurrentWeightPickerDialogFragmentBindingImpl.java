@@ -166,7 +166,7 @@ public class UserCurrentWeightPickerDialogFragmentBindingImpl extends UserCurren
 
             // Min, max and start are applied together in one adapter call so the range and the
             // value stay consistent.
-            net.evledex.base.ui.NumberPickerBindingAdaptersKt.setMinMaxValue(this.weightPicker, viewModelKgMinValue, viewModelKgMaxValue, viewModelKgStartValueGetValue);
+            net.evledex.base.ui.NumberPickerBindingAdaptersKt.setMinMaxValue(this.weightPicker, viewModelKgMinValue, viewModelKgMaxValue, ViewModelKgStartValue);
         }
     }
     // callback impls

@@ -273,7 +273,7 @@ public class VideoTrainingInstructionsVideoLayoutBindingImpl extends VideoTraini
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // uiModel.id
-            java.lang.String uiModelId = null;
+            int uiModelId = 0;
 
 
 
