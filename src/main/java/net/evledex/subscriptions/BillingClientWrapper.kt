@@ -24,7 +24,7 @@ import timber.log.Timber
  * Owns one BillingClient and exposes its connection, readiness and purchase updates as Rx streams;
  * start must run before any other member touches the client.
  */
-internal class BillingClientWrapper(
+class BillingClientWrapper(
     private val billingClientFactory: BillingClientFactory,
     private val uiExecutor: Executor
 ) : BillingClientProxy,

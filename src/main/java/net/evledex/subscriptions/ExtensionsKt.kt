@@ -8,7 +8,7 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getL
+import net.evledex.core.ui.units.l
 
 /**
  * At most two decimals, trailing zeros dropped: 1.50 becomes "1.5".
@@ -16,7 +16,7 @@ import net.evledex.core.ui.units.getL
 fun Double.toDecimalRoundedFormat() = DecimalFormat("#.##").format(this)
 
 fun Double?.convertMlToL(resourceProvider: ResourceProvider): String {
-    val measureUnit = resourceProvider.getL().uppercase()
+    val measureUnit = resourceProvider.l.uppercase()
 
     // The value is truncated to whole millilitres and negatives clamp to zero: 1234.9 becomes
     // "1.23 L"; null gives an empty string.

@@ -35,7 +35,7 @@ class SubscriptionsResource(
      */
     val discounted: BehaviorSubject<RxOptional<DiscountCodeLockResponse>> = BehaviorSubject.createDefault(RxOptional(null))
 
-    fun applyDiscount(discount: DiscountCodeLockResponse) {
+    fun applyDiscount(discount: DiscountCodeLockResponse?) {
         discounted.onNext(RxOptional(discount))
     }
 

@@ -5,7 +5,7 @@ import com.android.billingclient.api.SkuDetails
 /**
  * Pairs backend plan data with the Play Store details fetched for it.
  */
-internal data class BackendPlaySubscriptions(
+data class BackendPlaySubscriptions(
         val fromBackend: BackendSubscriptions,
         val fromPlayStore: List<SkuDetails>
 )

@@ -4,7 +4,7 @@ import net.evledex.api.subscriptions.Discount
 import net.evledex.api.subscriptions.SubscriptionPlanItem
 import net.evledex.subscriptions.old.plans.discountedSku
 
-internal data class BackendSubscriptions(
+data class BackendSubscriptions(
         val regular: List<SubscriptionPlanItem>,
         val discounted: Collection<Discount>?
 ) {

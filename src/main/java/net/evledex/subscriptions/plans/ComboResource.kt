@@ -5,7 +5,7 @@ import net.evledex.core.Resource
 /**
  * Holds both loading states together so they can be combined.
  */
-private data class ComboResource(
+data class ComboResource(
         val subscriptions: Resource<BackendPlaySubscriptions>,
         val userId: Resource<Int>
 )

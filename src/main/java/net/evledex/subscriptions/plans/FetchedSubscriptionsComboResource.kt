@@ -3,7 +3,7 @@ package net.evledex.subscriptions.plans
 /**
  * Both values are loaded, unlike ComboResource which holds Resource wrappers.
  */
-internal data class FetchedSubscriptionsComboResource(
+data class FetchedSubscriptionsComboResource(
         val subscriptions: BackendPlaySubscriptions,
         val userId: Int
 )

@@ -53,8 +53,8 @@ class SubscriptionPlanUiMapping @Inject constructor(
     override fun map(data: FetchedSubscriptionsComboResource): List<Any> {
 
         val extracted = data.subscriptions
-        val freeSubscriptionPlanIds = extractFreeSubscriptionPlanIds(extracted)
-        val mostExpensivePricePerDay = extractMostExpensivePricePerDay(extracted)
+        val freeSubscriptionPlanIds = extracted.extractFreeSubscriptionPlanIds()
+        val mostExpensivePricePerDay = extracted.extractMostExpensivePricePerDay()
         // Duplicate SKUs keep the first SkuDetails entry.
         val skuToDetailsMap = extracted.fromPlayStore
             .groupBy { it.sku }
@@ -75,8 +75,7 @@ class SubscriptionPlanUiMapping @Inject constructor(
                     } else {
                         // Extracted discounted SKUs, otherwise the SKU named in the plan's "discountedSku" metadata
                         val discountedSkus =
-                            extractDiscountedSkus(
-                                extracted,
+                            extracted.extractDiscountedSkus(
                                 skuToDetailsMap,
                                 fromBackend.id
                             ) ?: initialDiscount(fromBackend, skuToDetailsMap)
@@ -93,8 +92,8 @@ class SubscriptionPlanUiMapping @Inject constructor(
             }
             .values
             .filterNotNull()
-            .sortedWith(SubscriptionPlanUiMappingMapInlinedSortedByClosure())
-            .toMutableList()
+            .sortedWith(SubscriptionPlanUiMappingMapInlinedSortedByClosure<PaymentPlanUiModel>())
+            .toMutableList<Any>()
             .apply {
                 add(BottomButton())
                 add(BottomEmptySpace())
@@ -103,7 +102,7 @@ class SubscriptionPlanUiMapping @Inject constructor(
     }
 
     private fun initialDiscount(fromBackend: SubscriptionPlanItem, skuToDetailsMap: Map<String, SkuDetails>): List<SkuDetails>? {
-        val initialDiscountSku = metadata(fromBackend, "discountedSku") as? String
+        val initialDiscountSku = fromBackend.metadata("discountedSku") as? String
         return initialDiscountSku?.let { discount -> skuToDetailsMap[discount]?.let { listOf(it) } }
     }
 
@@ -131,7 +130,7 @@ class SubscriptionPlanUiMapping @Inject constructor(
 
         val priceMicrosForDaySpan = cheapest.introPriceMicrosOrPriceMicros
 
-        val discountedDaysOff = subscriptionPeriodInDays(fromBackend)
+        val discountedDaysOff = fromBackend.subscriptionPeriodInDays()
         val pricePerDay: Double? = pricePerDay(discountedDaysOff, priceMicrosForDaySpan)
         val differenceSaved = if (pricePerDay != null && discountedDaysOff != null && mostExpensivePricePerDay != null) {
 
@@ -146,7 +145,7 @@ class SubscriptionPlanUiMapping @Inject constructor(
 
         // A SKU without a free trial counts as 0 trial days. Any positive value switches the UI to
         // the zero price and the trial labels.
-        val daysBeforeFirstPaymentAfterTrialPeriod: Long = freeTrialPeriodInDays(cheapest) ?: 0L
+        val daysBeforeFirstPaymentAfterTrialPeriod: Long = cheapest.freeTrialPeriodInDays() ?: 0L
         // Discounted means the SKU has an introductory price different from its regular price.
         val isDiscounted = cheapest.introPriceOrPrice != cheapest.price
         val description = fromBackend.description.orEmpty()
@@ -167,7 +166,7 @@ class SubscriptionPlanUiMapping @Inject constructor(
             discountedSkus?.isNotEmpty() == true
         )
 
-        val isBestsellerVisible = isBestsellerVisible(fromBackend)
+        val isBestsellerVisible = fromBackend.isBestsellerVisible()
         val position = fromBackend.position ?: 0
         val id = fromBackend.id
         val period = fromBackend.period?.let { period ->
@@ -200,21 +199,21 @@ class SubscriptionPlanUiMapping @Inject constructor(
 
 
         return PaymentPlanUiModel(
-            description = description,
-            pricePerDayAfterDiscount = costPerDay(),
-            pricePerDayBeforeDiscount = introductoryPrice(),
+            periodLabel = description,
+            price = costPerDay(),
+            regularPrice = introductoryPrice(),
             savings = savings,
             isBestsellerVisible = isBestsellerVisible,
             skuDetails = cheapest,
             position = position,
-            id = id,
+            subscriptionPlanId = id,
             period = period,
-            isSinglePayPlan = false,
-            ppd = ppd,
+            isFreePlan = false,
+            backendPeriod = ppd,
             userId = userId,
-            pricePerDay = pricePerDayContentMap,
-            pricePerMonth = pricePerMonthCheapest,
-            pricePerMonthTrial = pricePerMonthAfterPromo
+            pricePerDayText = pricePerDayContentMap,
+            pricePerMonthText = pricePerMonthCheapest,
+            pricePerMonthAfterPromotionEndedText = pricePerMonthAfterPromo
 
         )
     }
@@ -238,7 +237,7 @@ class SubscriptionPlanUiMapping @Inject constructor(
 
         val savings: CharSequence = fromPlay?.price?.let { boldAtTheEnd(R.string.subscriptions_youSave, it) } ?: ""
 
-        val isBestsellerVisible = isBestsellerVisible(fromBackend)
+        val isBestsellerVisible = fromBackend.isBestsellerVisible()
         val position = fromBackend.position ?: 0
         val id = fromBackend.id
         val period = fromBackend.period?.let { period ->
@@ -264,21 +263,21 @@ class SubscriptionPlanUiMapping @Inject constructor(
         }
 
         return PaymentPlanUiModel(
-            description = description,
-            pricePerDayAfterDiscount = costPerDay(),
-            pricePerDayBeforeDiscount = introductoryPrice(),
+            periodLabel = description,
+            price = costPerDay(),
+            regularPrice = introductoryPrice(),
             savings = savings,
             isBestsellerVisible = isBestsellerVisible,
             skuDetails = fromPlay,
             position = position,
-            id = id,
+            subscriptionPlanId = id,
             period = period,
-            isSinglePayPlan = true,
-            ppd = ppd,
+            isFreePlan = true,
+            backendPeriod = ppd,
             userId = userId,
-            pricePerDay = pricePerDayContentMap,
-            pricePerMonth = pricePerMonthCheapest,
-            pricePerMonthTrial = pricePerMonthAfterPromo
+            pricePerDayText = pricePerDayContentMap,
+            pricePerMonthText = pricePerMonthCheapest,
+            pricePerMonthAfterPromotionEndedText = pricePerMonthAfterPromo
 
         )
     }
@@ -435,7 +434,7 @@ class SubscriptionPlanUiMapping @Inject constructor(
     ): CharSequence {
         // For this tenant the savings line shows the plan's info text, or nothing when any
         // discounted SKU exists, instead of the computed amount.
-        return if (tenant.getAsString() == "FITLOVERS") {
+        return if (tenant.asString == "FITLOVERS") {
 
             if (isDiscounted) {
                 ""

@@ -58,7 +58,7 @@ import net.evledex.core.ui.ShowErrorEvent
 import net.evledex.core.ui.ShowInfoEvent
 import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.subscriptions.BR
 import net.evledex.subscriptions.BillingClientWrapper
 import net.evledex.subscriptions.BottomButton
@@ -153,7 +153,7 @@ class SubscriptionPlansViewModel @Inject constructor(
      */
     private val billingClientNotReadyResource: Resource<BackendPlaySubscriptions> by lazy {
         Resource.Failure(BillingClientNotReady) {
-            billingClientWrapper.startConnection()
+            billingClientWrapper.connect()
         }
     }
 
@@ -174,7 +174,7 @@ class SubscriptionPlansViewModel @Inject constructor(
     val kgPerWeek = MediatorLiveData<String>().also {
         it.addSource(dietDefinition) { definition ->
             if (definition.goalType != GoalType.KEEP_WEIGHT) {
-                val unit = resources.getKg()
+                val unit = resources.kg
                 val change = DecimalFormat("0.0", DecimalFormatSymbols(locale))
                 // A missing daily change shows as 0.0 rather than hiding the text.
                 val loseWeight = definition.expectedDailyWeightChange?.toDouble() ?: 0.0
@@ -196,7 +196,7 @@ class SubscriptionPlansViewModel @Inject constructor(
     val targetWeight = MediatorLiveData<String>().also {
         it.addSource(dietDefinition) { definition ->
             val targetWeight = definition.targetWeight
-            val unit = resources.getKg()
+            val unit = resources.kg
             it.value = when (definition.goalType) {
                 GoalType.LOSE_WEIGHT -> "${targetWeight?.toRoundedWeightToKGValue()} $unit"
                 GoalType.KEEP_WEIGHT -> "${targetWeight?.toRoundedWeightToKGValue()} $unit"
@@ -317,8 +317,8 @@ class SubscriptionPlansViewModel @Inject constructor(
     private var fromPlayStore: Observable<Resource<BackendPlaySubscriptions>>? =
         Observables.combineLatest(
             subscriptions,
-            billingClientWrapper.isReadyObservable(),
-            billingClientWrapper.isConnectingObservable()
+            billingClientWrapper.isReadyObservable,
+            billingClientWrapper.isConnectingObservable
         )
             .flatMap<Resource<BackendPlaySubscriptions>> { (subscriptions, isBillingClientReady, isBillingClientConnecting) ->
                 when {
@@ -416,11 +416,11 @@ class SubscriptionPlansViewModel @Inject constructor(
             .observeOn(schedulers.observeOn)
             .subscribeBy(onError = {
                 Timber.w(it)
-                subscriptionsPersistence.setFirstSubscription(true)
+                subscriptionsPersistence.isFirstSubscription = true
             },
                 onSuccess = {
                     Timber.d("Latest subscription plan: " + it.toString())
-                    subscriptionsPersistence.setFirstSubscription(false)
+                    subscriptionsPersistence.isFirstSubscription = false
                 })
             .addTo(compositeDisposable)
     }
@@ -585,17 +585,15 @@ class SubscriptionPlansViewModel @Inject constructor(
 
     private fun storeChosenPlan(chosen: PaymentPlanUiModel) {
         Timber.d("Store chosen Plan info: " + chosen.toString())
-        subscriptionsPersistence.setSubscriptionId(chosen?.skuDetails?.sku ?: "")
-        subscriptionsPersistence.setSubscriptionPeriod(
+        subscriptionsPersistence.subscriptionId = chosen?.skuDetails?.sku ?: ""
+        subscriptionsPersistence.subscriptionPeriod =
             chosen?.skuDetails?.subscriptionPeriod ?: ""
-        )
-        subscriptionsPersistence.setSubscriptionDiscountCode(subscriptionsResource.enteredCode.value ?: "")
+        subscriptionsPersistence.subscriptionDiscountCode = subscriptionsResource.enteredCode.value ?: ""
 
-        subscriptionsPersistence.setPriceMicros(
+        subscriptionsPersistence.priceMicros =
             chosen?.skuDetails?.run {
                 introPriceMicrosOrPriceMicros
             }
-        )
     }
 
     /**

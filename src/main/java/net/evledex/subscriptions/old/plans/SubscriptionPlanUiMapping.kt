@@ -188,16 +188,16 @@ class SubscriptionPlanUiMapping @Inject constructor(
 
         // A discounted SKU replaces the plan's own SKU only when its intro-or-regular price is
         // strictly lower. On a tie, or with no discounted SKUs, the plan's own SKU is used.
-        val cheapest = discountedSkus?.minByOrNull { it.getIntroPriceMicrosOrPriceMicros() }
+        val cheapest = discountedSkus?.minByOrNull { it.introPriceMicrosOrPriceMicros }
                 ?.let {
-                    if (skuDetails.getIntroPriceMicrosOrPriceMicros() > it.getIntroPriceMicrosOrPriceMicros()) {
+                    if (skuDetails.introPriceMicrosOrPriceMicros > it.introPriceMicrosOrPriceMicros) {
                         it
                     } else {
                         skuDetails
                     }
                 } ?: skuDetails
 
-        val pricePerDayMicros = cheapest.getIntroPriceMicrosOrPriceMicros()
+        val pricePerDayMicros = cheapest.introPriceMicrosOrPriceMicros
         val durationPeriodInDays = fromBackend.subscriptionPeriodInDays()
         val pricePerDay = pricePerDay(durationPeriodInDays, pricePerDayMicros)
         // Savings over the whole period compared to the most expensive plan's price per day
@@ -215,32 +215,32 @@ class SubscriptionPlanUiMapping @Inject constructor(
         val freeTrialPeriod = freeTrialPeriodInDays ?: 0L
         // The plan counts as discounted when the displayed price string differs from the SKU's
         // regular price string.
-        val isDiscounted = cheapest.getIntroPriceOrPrice()  != cheapest.price
+        val isDiscounted = cheapest.introPriceOrPrice  != cheapest.price
         Timber.d(":------------------------")
         Timber.d("::sku:${fromBackend.googleStoreProductId}")
         Timber.d("::cheapest:$cheapest")
         Timber.d("::fromBackend:$fromBackend")
         Timber.d("::skuDetails:$skuDetails")
         val paymentPlanUiModel = PaymentPlanUiModel(
-            title = fromBackend.description ?: "",
-            price = cheapest.getIntroPriceOrPrice(),
-            priceOneTimePayment = if (isDiscounted) {
+            periodLabel = fromBackend.description ?: "",
+            price = cheapest.introPriceOrPrice,
+            regularPrice = if (isDiscounted) {
                 cheapest.price
             } else {
                 ""
             },
-            saving = savings(fromBackend, positiveSavings, cheapest, discountedSkus != null && discountedSkus.isNotEmpty()),
-            isBestsellerVisible = fromBackend.isBestsellerVisible(),
+            savings = savings(fromBackend, positiveSavings, cheapest, discountedSkus != null && discountedSkus.isNotEmpty()),
+            isBestsellerVisible = fromBackend.isBestsellerVisible,
             skuDetails = cheapest,
             position = fromBackend.position ?: 0,
-            planId = fromBackend.id,
-            durationPeriod = fromBackend.period?.let { periodLabel(it, isDiscounted, freeTrialPeriod.toInt()) } ?: "",
-            isFree = false,
-            period = fromBackend.period,
-            pricePerDay = getPricePerDay(fromBackend, cheapest),
+            subscriptionPlanId = fromBackend.id,
+            period = fromBackend.period?.let { periodLabel(it, isDiscounted, freeTrialPeriod.toInt()) } ?: "",
+            isFreePlan = false,
+            backendPeriod = fromBackend.period,
+            pricePerDayText = getPricePerDay(fromBackend, cheapest),
             isFreeTrial = (cheapest.freeTrialPeriodInDays() ?: 0L) > 0L,
             freeTrialPeriod = if (!cheapest.freeTrialPeriod.isNullOrBlank()) Period.parse(cheapest.freeTrialPeriod) else null,
-            promoLabel = boldOnTag(String.format(resourcesProvider.getString(R.string.subscriptions_trial_choosePlan_days), cheapest.freeTrialPeriodInDays()?.toString() )),
+            freeTrialPeriodText = boldOnTag(String.format(resourcesProvider.getString(R.string.subscriptions_trial_choosePlan_days), cheapest.freeTrialPeriodInDays()?.toString() )),
             userId = userId
         )
         Timber.d("::paymentPlanUiModel.isFreeTrial:${paymentPlanUiModel.isFreeTrial}")
@@ -254,22 +254,22 @@ class SubscriptionPlanUiMapping @Inject constructor(
         val isDiscounted = itemPrice != (fromBackend.price ?: 0.0)
 
         return PaymentPlanUiModel(
-                title = fromBackend.description ?: "",
+                periodLabel = fromBackend.description ?: "",
                 price = zeroPrice(fromPlay),
-                priceOneTimePayment = fromPlay?.price ?: "",
-                saving = if (fromPlay == null) "" else fromPlay.price?.let { boldAtTheEnd(R.string.subscriptions_youSave, it) } ?: "",
-                isBestsellerVisible = fromBackend.isBestsellerVisible(),
+                regularPrice = fromPlay?.price ?: "",
+                savings = if (fromPlay == null) "" else fromPlay.price?.let { boldAtTheEnd(R.string.subscriptions_youSave, it) } ?: "",
+                isBestsellerVisible = fromBackend.isBestsellerVisible,
                 skuDetails = fromPlay,
                 position = fromBackend.position ?: 0,
-                planId = fromBackend.id,
-                durationPeriod = fromBackend.period?.let { periodLabel(it, true, 0) } ?: "",
-                isFree = true,
-                period = fromBackend.period,
-                pricePerDay = if (isDiscounted) getPricePerDayAfterPromotion(fromBackend, 0, fromPlay)
+                subscriptionPlanId = fromBackend.id,
+                period = fromBackend.period?.let { periodLabel(it, true, 0) } ?: "",
+                isFreePlan = true,
+                backendPeriod = fromBackend.period,
+                pricePerDayText = if (isDiscounted) getPricePerDayAfterPromotion(fromBackend, 0, fromPlay)
                             else getPricePerDay(fromBackend, fromPlay),
                 isFreeTrial = false,
                 freeTrialPeriod = null,
-                promoLabel = null,
+                freeTrialPeriodText = null,
                 userId = userId
         )
     }
@@ -288,7 +288,7 @@ class SubscriptionPlanUiMapping @Inject constructor(
         // locale. For example, 12,000,000 micros over "P1Y" gives 12.0 / 365, which formats as
         // 0.03.
         val pricePerDays = decimalFormat.format(fullPrice / numberOfDays)
-        val suffixCurrencyCode = skuDetails?.priceCurrencyCode?.let { adjustedCurrencyCode(it) } ?: fromBackend.currencyCode?.let { adjustedCurrencyCode(it) }
+        val suffixCurrencyCode = skuDetails?.priceCurrencyCode?.adjustedCurrencyCode() ?: fromBackend.currencyCode?.adjustedCurrencyCode()
         return pricePerDays + suffixCurrencyCode + " / " + resourcesProvider.getString(R.string.common_singleDay)
     }
 
@@ -320,9 +320,9 @@ class SubscriptionPlanUiMapping @Inject constructor(
 
         val price = skuDetails?.let {
             val fullPrice = decimalFormat.format(it.priceAmountMicros / 1_000_000.0)
-            "$fullPrice ${it.priceCurrencyCode?.let {  code -> adjustedCurrencyCode(code) }}"
+            "$fullPrice ${it.priceCurrencyCode?.adjustedCurrencyCode()}"
         }
-                ?: "${decimalFormat.format(fromBackend.price ?: 0.0)} ${fromBackend.currencyCode?.let {adjustedCurrencyCode(it)}}"
+                ?: "${decimalFormat.format(fromBackend.price ?: 0.0)} ${fromBackend.currencyCode?.adjustedCurrencyCode()}"
         // Without a period there is no "after" text, so the plain per-day price is returned.
         return stringId?.let { resourcesProvider.getString(it) + " " + price } ?: getPricePerDay(fromBackend, skuDetails).toString()
     }

@@ -176,8 +176,8 @@ class SubscriptionPlansViewModel @Inject constructor(
 	 */
 	private var fromPlayStore: Observable<Resource<BackendPlaySubscriptions>>? = Observables.combineLatest(
 		subscriptions,
-		billingClientWrapper.isReadyObservable(),
-		billingClientWrapper.isConnectingObservable()
+		billingClientWrapper.isReadyObservable,
+		billingClientWrapper.isConnectingObservable
 	).flatMap { (resource, isReady, isConnecting) ->
 		when {
 			// While the billing client is connecting, the list stays in Fetching regardless of the
@@ -186,10 +186,10 @@ class SubscriptionPlansViewModel @Inject constructor(
 			// Play Store details are queried only once the backend plans are fetched, since the
 			// query needs their SKU list.
 			isReady -> when (resource) {
-				is Resource.Fetched -> billingClientWrapper.query(resource.data.skus).toObservable()
+				is Resource.Fetched -> billingClientWrapper.query(resource.data.getSkus()).toObservable()
 					.map { play -> Resource.Fetched(BackendPlaySubscriptions(resource.data, play)) }
 					.onErrorReturnItem(billingClientNotReadyResource)
-				is Resource.Failure -> Observable.just(Resource.Failure<BackendPlaySubscriptions>(resource.error, resource.retry))
+				is Resource.Failure -> Observable.just(Resource.Failure(resource.error, resource.retry))
 				is Resource.Fetching -> Observable.just(Resource.Fetching)
 			}
 			else -> Observable.just(billingClientNotReadyResource)
@@ -267,8 +267,7 @@ class SubscriptionPlansViewModel @Inject constructor(
 						discounts.firstOrNull { discount ->
 							discount.subscriptionPlans.any { plan ->
 								mutableListOf<Any?>().add(
-									discountedSku(
-										StringBuilder(),
+									StringBuilder().discountedSku(
 										plan,
 										discount
 									)
