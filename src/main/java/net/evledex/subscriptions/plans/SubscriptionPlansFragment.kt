@@ -28,12 +28,10 @@ class SubscriptionPlansFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val screenName = R.string.screen_name_subscriptionPlans
+    override val screenName = R.string.screen_name_subscriptionPlans
 
     private val compositeDisposable: CompositeDisposable =
         CompositeDisposable()
-
-    override fun getScreenName(): Int = screenName
 
     private val viewModel: SubscriptionPlansViewModel by lazy {
         ViewModelProvider(

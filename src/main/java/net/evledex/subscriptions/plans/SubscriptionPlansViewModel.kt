@@ -256,8 +256,8 @@ class SubscriptionPlansViewModel @Inject constructor(
 
     // user data request
     private val retryUserProfileId = BehaviorSubject.createDefault(true)
-    private val userProfileId: Observable<Resource<Int>> = retryUserProfileId.setupResourceStream(
-        retryUserProfileId,
+    private val userProfileId: Observable<Resource<Int>> = setupResourceStream(
+        retryUserProfileId, retryUserProfileId,
         schedulers, compositeDisposable
     ) {
         externalUserIdProvider.externalUserId()
@@ -280,8 +280,8 @@ class SubscriptionPlansViewModel @Inject constructor(
     // WaterGuard
     private val retryWaterGuardRequiredConsumption = BehaviorSubject.createDefault(true)
     private val waterGuardRequiredConsumption: LiveData<Resource<String>> =
-        retryWaterGuardRequiredConsumption.setupResourceStream(
-            retryWaterGuardRequiredConsumption,
+        setupResourceStream(
+            retryWaterGuardRequiredConsumption, retryWaterGuardRequiredConsumption,
             schedulers, compositeDisposable
         ) {
             privateApi.waterGuardCurrentConsumption()
@@ -366,9 +366,9 @@ class SubscriptionPlansViewModel @Inject constructor(
      * This variable is used to determine which SKU has been chosen.
      */
     private val _chosenSku =
-        MutableLiveData<Event<Triple<SkuDetails, Int?, String?>>>()
+        MutableLiveData<Event<Triple<SkuDetails, Int, String?>>>()
 
-    val chosenSku: LiveData<Event<Triple<SkuDetails, Int?, String?>>> =
+    val chosenSku: LiveData<Event<Triple<SkuDetails, Int, String?>>> =
         _chosenSku
     var currentSelected: PaymentPlanUiModel? = null
 

@@ -187,7 +187,7 @@ class SubscriptionPlansViewModel @Inject constructor(
 			// query needs their SKU list.
 			isReady -> when (resource) {
 				is Resource.Fetched -> billingClientWrapper.query(resource.data.getSkus()).toObservable()
-					.map { play -> Resource.Fetched(BackendPlaySubscriptions(resource.data, play)) }
+					.map<Resource<BackendPlaySubscriptions>> { play -> Resource.Fetched(BackendPlaySubscriptions(resource.data, play)) }
 					.onErrorReturnItem(billingClientNotReadyResource)
 				is Resource.Failure -> Observable.just(Resource.Failure(resource.error, resource.retry))
 				is Resource.Fetching -> Observable.just(Resource.Fetching)
@@ -206,9 +206,9 @@ class SubscriptionPlansViewModel @Inject constructor(
 			.map(uiMapping::map)
 			.toLiveData()
 
-	private val _chosenSku = MutableLiveData<Event<Triple<SkuDetails, Int?, String?>>>()
+	private val _chosenSku = MutableLiveData<Event<Triple<SkuDetails, Int, String?>>>()
 
-	val chosenSku: LiveData<Event<Triple<SkuDetails, Int?, String?>>> get() = _chosenSku
+	val chosenSku: LiveData<Event<Triple<SkuDetails, Int, String?>>> get() = _chosenSku
 
 	val subscriptionSelected: MutableLiveData<Boolean> = NonNullMutableLiveData(false)
 
@@ -335,7 +335,7 @@ class SubscriptionPlansViewModel @Inject constructor(
 					.compose(schedulers.provideCompletableTransformer())
 					.subscribeBy(onError = {
 						decreaseProgress()
-						hostedEventsQueue.send(ShowErrorEvent(onError = { onChosen() }))
+						hostedEventsQueue.send(ShowErrorEvent(retryCallback = { onChosen() }))
 					}) {
 						decreaseProgress()
 						loadLatestSubscription()
@@ -473,7 +473,7 @@ class SubscriptionPlansViewModel @Inject constructor(
 			.observeOn(schedulers.observeOn)
 			.doFinally { decreaseProgress() }
 			.subscribeBy(onError = {
-				hostedEventsQueue.send(ShowErrorEvent(onError = { onRestoreSubscriptionsClicked() }))
+				hostedEventsQueue.send(ShowErrorEvent(retryCallback = { onRestoreSubscriptionsClicked() }))
 			}) { hasActiveSubscription ->
 				if (hasActiveSubscription) {
 					oldPaymentsNavigator.showPaymentCompleted()
