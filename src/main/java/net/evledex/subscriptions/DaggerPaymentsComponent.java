@@ -229,7 +229,7 @@ public final class DaggerPaymentsComponent implements PaymentsComponent {
     // DoubleCheck keeps one holder per component, so every fragment that asks for it shares the
     // same instance for the life of this activity's component.
     this.paymentsViewModelHolderProvider =
-        DoubleCheck.<PaymentsViewModelHolder>provider(
+        DoubleCheck.provider(
             PaymentsViewModelHolder_Factory.create(paymentRepoProvider, schedulerFacadeProvider));
     this.registrationApiProvider = new RegistrationApiProvider(builder.coreSubComponent);
     this.tenantProvider = new TenantProvider(builder.coreSubComponent);
@@ -237,18 +237,18 @@ public final class DaggerPaymentsComponent implements PaymentsComponent {
     // Placeholder that breaks the cycle with the view model map; its target is set further down.
     this.viewModelFactoryProvider = new DelegateFactory<ViewModelFactory>();
     this.subscriptionsResourceProvider =
-        DoubleCheck.<SubscriptionsResource>provider(
+        DoubleCheck.provider(
             PaymentsModule_SubscriptionsResourceFactory.create((Provider) activityProvider, viewModelFactoryProvider));
     this.paymentsNavigatorImplProvider =
-        DoubleCheck.<PaymentsNavigatorImpl>provider(
+        DoubleCheck.provider(
             PaymentsModule_PaymentsNavigatorImplFactory.create((Provider) activityProvider, viewModelFactoryProvider));
     this.progressNavigatorImplProvider =
-        DoubleCheck.<ProgressNavigatorImpl>provider(
+        DoubleCheck.provider(
             PaymentsModule_ProgressNavigatorImplFactory.create((Provider) activityProvider, viewModelFactoryProvider));
     // The billing wrapper is created once per component, so the activity and the plans fragment
     // share it.
     this.billingClientWrapperProvider =
-        DoubleCheck.<BillingClientWrapper>provider(
+        DoubleCheck.provider(
             PaymentsModule_BillingClientWrapperFactory.create(activityProvider));
     this.spannableStringBuilderProvider = new SpannableStringBuilderProvider(builder.coreSubComponent);
     this.localeProvider = new LocaleProvider(builder.coreSubComponent);
@@ -269,7 +269,7 @@ public final class DaggerPaymentsComponent implements PaymentsComponent {
     // the arguments must match the module factory's parameter order, because several of them share
     // builder types.
     this.yaakApiProvider =
-        DoubleCheck.<YaakApi>provider(
+        DoubleCheck.provider(
             PaymentsModule_YaakApiFactory.create(
                 countryCodeInterceptorProvider,
                 accessTokenInterceptorProvider,
@@ -285,7 +285,7 @@ public final class DaggerPaymentsComponent implements PaymentsComponent {
     // Placeholder for the event bus, which also depends on the view model factory.
     this.activityEventBusProvider = new DelegateFactory<HostedEventsQueue<SubscriptionsActivity>>();
     this.subscriptionsSharedPreferencesProvider =
-        DoubleCheck.<SharedPreferences>provider(
+        DoubleCheck.provider(
             PaymentsModule_SubscriptionsSharedPreferencesFactory.create(contextProvider));
     this.subscriptionsPersistenceProvider =
         SubscriptionsPersistence_Factory.create(subscriptionsSharedPreferencesProvider);
@@ -362,7 +362,7 @@ public final class DaggerPaymentsComponent implements PaymentsComponent {
     DelegateFactory<ViewModelFactory> viewModelFactoryDelegate =
         (DelegateFactory<ViewModelFactory>) viewModelFactoryProvider;
     this.viewModelFactoryProvider =
-        DoubleCheck.<ViewModelFactory>provider(
+        DoubleCheck.provider(
             PaymentsModule_ViewModelFactoryFactory.create(mapOfClassOfAndProviderOfViewModelProvider));
     // The delegate may be set once only; until this line any get() on the placeholder, such as
     // from the providers created above, would fail, so nothing may resolve a view model factory
@@ -374,7 +374,7 @@ public final class DaggerPaymentsComponent implements PaymentsComponent {
     DelegateFactory<HostedEventsQueue<SubscriptionsActivity>> activityEventBusDelegate =
         (DelegateFactory<HostedEventsQueue<SubscriptionsActivity>>) activityEventBusProvider;
     this.activityEventBusProvider =
-        DoubleCheck.<HostedEventsQueue<SubscriptionsActivity>>provider(
+        DoubleCheck.provider(
             PaymentsModule_ActivityEventBusFactory.create((Provider) activityProvider, viewModelFactoryProvider));
     // After this line both placeholders forward to their DoubleCheck providers, so every holder of
     // either placeholder or the real field gets the same single instance.

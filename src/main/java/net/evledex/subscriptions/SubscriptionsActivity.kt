@@ -70,7 +70,7 @@ class SubscriptionsActivity : BaseActivity(), HasSupportFragmentInjector {
             supportFragmentManager.replaceWith(
                     PaymentCompletedFragment.newInstance(),
                     R.id.container,
-                    addToBackstack = false
+                    addToBackStack = false
             )
         }
 
