@@ -74,8 +74,7 @@ class DietBuilderViewModelHolder @Inject constructor(
                 registrationNavigator.showCreateUser()
             }
 
-            override val exclusionsSubmitText: Int
-                get() = R.string.dietExclusionsForm_buttonTitle
+            override fun getExclusionsSubmitText(): Int = R.string.dietExclusionsForm_buttonTitle
         }
     }
 

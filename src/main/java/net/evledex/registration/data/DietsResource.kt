@@ -21,6 +21,6 @@ class DietsResource(
     private val retrySignal = BehaviorSubject.createDefault(true)
     val diets: BehaviorSubject<Resource<List<Diet>>> = setupResourceStream(retrySignal, retrySignal, schedulersFacade, compositeDisposable) {
         // Diets are sorted ascending by position before they reach subscribers.
-        publicApi.diets.map { it.sortedBy { diet -> diet.position } }
+        publicApi.getDiets().map { it.sortedBy { diet -> diet.position } }
     }
 }

@@ -28,7 +28,7 @@ import timber.log.Timber
 class MultiSportWebLoginFragment :
     BaseBindingFragment<MultiSportWebLoginViewModel, MultisportWebLoginFragmentBinding>(
         layoutId = R.layout.multisport_web_login_fragment,
-        vmClass = MultiSportWebLoginViewModel::class
+        vmKClass = MultiSportWebLoginViewModel::class
     ) {
 
     override fun onCreateView(layoutInflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

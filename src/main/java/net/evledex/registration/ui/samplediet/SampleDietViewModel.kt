@@ -39,9 +39,9 @@ internal class SampleDietViewModel @Inject constructor(
      */
     private fun fetchSampleMeals() {
         fetch(
-            value = publicApi.getSampleDiet(dietBuilderResource.dietId.value!!),
+            source = publicApi.getSampleDiet(dietBuilderResource.dietId.value!!),
             onSuccess = ::deliverResults,
-            onRetry = ::fetchSampleMeals
+            retry = ::fetchSampleMeals
         )
     }
 

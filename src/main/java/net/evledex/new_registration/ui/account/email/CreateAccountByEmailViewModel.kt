@@ -25,7 +25,7 @@ import net.evledex.main.ui.common.ShowErrorMessage
 import net.evledex.new_registration.data.UserBuilderResource
 import net.evledex.new_registration.navigator.NewRegistrationNavigator
 import net.evledex.registration.data.CreateNewUserRepo
-import net.evledex.registration.ui.auth.evledex.signup.getExternalUserId
+import net.evledex.registration.ui.auth.evledex.signup.externalUserId
 import net.evledex.registration.ui.auth.evledex.signup.UserAlreadyExistsHandling
 
 class CreateAccountByEmailViewModel @Inject constructor(
@@ -98,7 +98,7 @@ class CreateAccountByEmailViewModel @Inject constructor(
 
         // Each step needs the previous result: the access token fetches user info, whose external
         // id creates the app user.
-        evledexLoginRepo.createUser(emailAddress = email, password = password, fullName = name)
+        evledexLoginRepo.createUser(email = email, password = password, username = name)
                 .flatMap { evledexLoginRepo.userInfo(it.accessToken) }
                 .flatMap { createNewUserRepo.createUser(it.externalUserId, name, email, Single.just(it.externalUserId), true) }
                 .composeSingleWith(authStore)

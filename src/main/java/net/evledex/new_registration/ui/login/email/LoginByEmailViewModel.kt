@@ -28,7 +28,7 @@ import net.evledex.main.ui.common.ShowError
 import net.evledex.main.ui.common.ShowErrorMessage
 import net.evledex.new_registration.navigator.NewRegistrationNavigator
 import net.evledex.registration.data.ThingsToDoWhenUserIsLoggedIn
-import net.evledex.registration.ui.auth.evledex.signup.getExternalUserId
+import net.evledex.registration.ui.auth.evledex.signup.externalUserId
 
 class LoginByEmailViewModel @Inject constructor(
     private val privateApi: PrivateApi,
@@ -103,7 +103,7 @@ class LoginByEmailViewModel @Inject constructor(
         val single = evledexLoginRepo
             .login(requestBody)
             .flatMap { evledexLoginRepo.userInfo(it.accessToken) }
-            .flatMap { privateApi.getUser(getExternalUserId(it))
+            .flatMap { privateApi.getUser(it.externalUserId)
             .doOnSuccess { thingsToDoWhenUserIsLoggedIn.doThem(it)
                 }
             }

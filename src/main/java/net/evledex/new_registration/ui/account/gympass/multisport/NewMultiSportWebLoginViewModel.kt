@@ -28,6 +28,7 @@ import net.evledex.new_registration.navigator.NewRegistrationNavigator
 import net.evledex.registration.data.CreateNewUserRepo
 import net.evledex.registration.ui.handlers.AgreementsHandler
 import net.evledex.registration.ui.handlers.SsoCodeHandler
+import net.evledex.registration.ui.mutlisport.MultisportLoginError
 
 import timber.log.Timber
 

@@ -30,7 +30,7 @@ import net.evledex.main.ui.common.EventBus
 import net.evledex.main.ui.common.ShowError
 import net.evledex.main.ui.common.ShowErrorMessage
 import net.evledex.registration.data.ThingsToDoWhenUserIsLoggedIn
-import net.evledex.registration.ui.auth.evledex.signup.getExternalUserId
+import net.evledex.registration.ui.auth.evledex.signup.externalUserId
 import net.evledex.registration.ui.navigator.RegistrationNavigator
 
 class EvledexSignInViewModel @Inject constructor(
@@ -93,7 +93,7 @@ class EvledexSignInViewModel @Inject constructor(
                 evledexLoginRepo.userInfo(tokenHolder.accessToken)
             }
             .flatMap { userInfoHolder ->
-                privateApi.getUser(userInfoHolder.getExternalUserId())
+                privateApi.getUser(userInfoHolder.externalUserId)
             }
             .doOnSuccess {
                 // Runs before subscription checks, so logged-in setup happens even when the user

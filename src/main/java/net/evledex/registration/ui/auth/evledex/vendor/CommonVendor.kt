@@ -86,12 +86,12 @@ private fun ApiError.HttpError.vendorDetailsMessage(): String? {
     }
 }
 
-fun setInputTypeForVendorField(vendorInputType: Int, inputEditText: EditText) {
-    if (vendorInputType == TEXT_PASSWORD_INPUT_TYPE_FROM_HEX) {
+fun setInputTypeForVendorField(inputType: Int, view: EditText) {
+    if (inputType == TEXT_PASSWORD_INPUT_TYPE_FROM_HEX) {
         // The class bit is not set here, only the password variation and the no-suggestions flag.
         // Masking comes from the transformation method.
-        inputEditText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-        inputEditText.transformationMethod = PasswordTransformationMethod.getInstance()
+        view.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        view.transformationMethod = PasswordTransformationMethod.getInstance()
     } else
-        inputEditText.inputType = vendorInputType
+        view.inputType = inputType
 }

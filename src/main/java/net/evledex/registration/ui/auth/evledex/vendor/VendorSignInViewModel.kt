@@ -30,7 +30,7 @@ import net.evledex.main.ui.common.ShowError
 import net.evledex.main.ui.common.ShowErrorMessage
 import net.evledex.registration.data.PassVendorsRepository
 import net.evledex.registration.data.ThingsToDoWhenUserIsLoggedIn
-import net.evledex.registration.ui.auth.evledex.signup.getExternalUserId
+import net.evledex.registration.ui.auth.evledex.signup.externalUserId
 import net.evledex.registration.ui.navigator.RegistrationNavigator
 
 class VendorSignInViewModel @Inject constructor(
@@ -82,7 +82,7 @@ class VendorSignInViewModel @Inject constructor(
                     loginRepoFacade.evledex().userInfo(loginResponse.accessToken)
                 }
                 .flatMap {
-                    privateApi.getUser(it.getExternalUserId())
+                    privateApi.getUser(it.externalUserId)
                 }
                 .doOnSuccess {
                     // Runs before the user is stored by composeSingleWith and before success
