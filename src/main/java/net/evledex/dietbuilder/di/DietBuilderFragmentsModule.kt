@@ -20,7 +20,7 @@ import net.evledex.registration.ui.weightchangerate.WeightChangeRateFragment
  * AndroidInjection call finds no injector factory.
  */
 @Module
-interface DietBuilderFragmentsModule {
+internal interface DietBuilderFragmentsModule {
     /**
      * ChooseGoalFragment is the only fragment here from the dietbuilder package. The others come
      * from the registration packages and are reused in this flow.

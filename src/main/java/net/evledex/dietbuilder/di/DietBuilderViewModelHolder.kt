@@ -112,7 +112,7 @@ class DietBuilderViewModelHolder @Inject constructor(
     val dietsResource by lazy {
         DietsResource(
             publicApi = publicApi,
-            schedulers = schedulers,
+            schedulersFacade = schedulers,
             compositeDisposable = compositeDisposable,
         )
     }

@@ -22,7 +22,7 @@ import net.evledex.registration.ui.weightchangerate.WeightChangeRateViewModel
  * look one up by class.
  */
 @Module
-interface DietBuilderViewModelsModule {
+internal interface DietBuilderViewModelsModule {
 
     /**
      * Each binding adds one map entry. Binding a second view model under the same key fails the

@@ -87,9 +87,9 @@ class WeightRangeResource(
      */
     private fun buildRequestBody(): WeightRangeRequestBody =
         WeightRangeRequestBody(
-            goal = dietBuilderResource.goalType.value!!,
+            goalType = dietBuilderResource.goalType.value!!,
             height = dietBuilderResource.height.value.toHeightApiValue()!!,
-            currentWeight = dietBuilderResource.currentWeight.value.toWeightApiValue()!!
+            weight = dietBuilderResource.currentWeight.value.toWeightApiValue()!!
         )
 
     /**

@@ -158,26 +158,23 @@ class DietBuilderResource {
     ) = PersonalData(
         age = age.value.toIntOrNull(),
         firstName = firstName,
-        lastName = null,
+        surname = null,
         sex = sex.value.apiValue,
-        email = email,
-        birthDay = null
+        email = email
     )
 
     private fun buildDietDefinition() = DietDefinition(
         dietId = dietId.value,
         expectedDailyWeightChange = expectedDailyWeightChange.value,
         goalType = goalType.value,
-        maintenanceKcal = null,
         targetWeight = if (goalType.value == GoalType.KEEP_WEIGHT) null else targetWeight.value.toWeightApiValue(),
         workType = workType.value,
-        mealBalance = null,
         menuDiversity = menuDiversity.value.apiValue,
         dailyMealsNumber = dailyMealsNumber.value.apiValue,
         culinaryLevel = culinaryLevel.value.apiValue,
         firstMealHours = firstMealsHours.value,
         exclusions = exclusionsIds.value,
-        initialWeight = currentWeight.value.toWeightApiValue()
+        startWeight = currentWeight.value.toWeightApiValue()
     )
 
     fun buildUserProfileDto(
@@ -195,8 +192,6 @@ class DietBuilderResource {
             firstName = firstName
         ),
         weight = currentWeight.value.toWeightApiValue()!!,
-        goal = null,
-        dietType = null,
         id = id,
         externalId = externalId,
         agreements = Agreements(
@@ -207,7 +202,8 @@ class DietBuilderResource {
             rodoConfirmed = agreements?.rodoConfirmed
         ),
         dietDefinition = buildDietDefinition(),
-        settings = AccountSettings(),
+        accountSettings = AccountSettings(),
+        vendorCode = null,
         locale = locale,
         userMetadata = userMetadata
     )
@@ -232,10 +228,10 @@ class DietBuilderResource {
      * Mirror of store: every key written there is read here, and keys must stay in sync.
      */
     fun restore(inState: Bundle) {
-        dietId.update(inState.getInt(DIET_ID))
+        dietId.value = inState.getInt(DIET_ID)
         // Enum fields fall back to their defaults when the key is missing or holds another type.
         restore(inState.getSerializable(SEX), ::sex, defaultSex)
-        expectedDailyWeightChange.update(inState.getDouble(EXPECTED_DAILY_WEIGHT_CHANGE))
+        expectedDailyWeightChange.value = inState.getDouble(EXPECTED_DAILY_WEIGHT_CHANGE)
         restore(inState.getSerializable(GOAL_TYPE), ::goalType)
         restore(inState.getString(TARGET_WEIGHT), ::targetWeight)
         restore(inState.getSerializable(WORK_TYPE), ::workType)
@@ -251,7 +247,7 @@ class DietBuilderResource {
         restore(inState.getSerializable(TIME_OF_FIRST_MEAL), ::timeOfFirstMeal, defaultTimeOfFirstMeal)
         // firstMealsHours is stored as an encoded integer list and must be decoded with the
         // matching scheme.
-        firstMealsHours.update(decode(inState.getIntegerArrayList(FIRST_MEALS_HOURS.name)))
+        firstMealsHours.update(inState.getIntegerArrayList(FIRST_MEALS_HOURS.name).decode())
     }
 
     /**
@@ -261,13 +257,13 @@ class DietBuilderResource {
         value: Serializable?,
         property: KProperty0<MutableLiveData<T>>
     ) {
-        property.get().update(value as? T)
+        property.get().value = value as? T
     }
 
     /**
      * Non-null variant: a missing or wrongly typed value is replaced by defaultValue.
      */
-    private inline fun <reified T> restore(
+    private inline fun <reified T : Any> restore(
         value: Serializable?,
         property: KProperty0<NonNullMutableLiveData<T>>,
         defaultValue: T
@@ -307,6 +303,6 @@ class DietBuilderResource {
         outState.putSerializable(DAILY_NUMBER_OF_MEAL, dailyNumberOfMeal.value)
         outState.putSerializable(MENU_DIVERSITY, menuDiversity.value)
         outState.putSerializable(TIME_OF_FIRST_MEAL, timeOfFirstMeal.value)
-        outState.putIntegerArrayList(FIRST_MEALS_HOURS.name, encode(firstMealsHours.value))
+        outState.putIntegerArrayList(FIRST_MEALS_HOURS.name, firstMealsHours.value.encode())
     }
 }

@@ -51,7 +51,7 @@ class UserBuilderResource {
     }
 
     // Falls back to the default when the stored value is missing or of another type.
-    private inline fun <reified T> Serializable?.restore(
+    private inline fun <reified T : Any> Serializable?.restore(
         property: KProperty0<NonNullMutableLiveData<T>>,
         defaultValue: T
     ) {

@@ -1,18 +1,9 @@
 package net.evledex.new_registration.navigator
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * Descriptor strings describe showYourMultiLifeWebPage with no parameters and a Unit result; they
- * must match the invoked method.
+ * Calls showYourMultiLifeWebPage, which takes no parameters, on the given navigator.
  */
-internal object NewRegistrationNavigatorImplShowYourMultiLifeWebPageClosure : FunctionReferenceImpl(
-    /* arity = */ 1,
-    /* owner = */ NewRegistrationNavigator::class.java,
-    /* name = */ "showYourMultiLifeWebPage",
-    /* signature = */ "showYourMultiLifeWebPage()V",
-    /* flags = */ 0
-), Function1<NewRegistrationNavigator, Unit> {
+internal object NewRegistrationNavigatorImplShowYourMultiLifeWebPageClosure : (NewRegistrationNavigator) -> Unit {
 
     /**
      * Receiver is supplied per call, never stored.

@@ -91,7 +91,7 @@ class NewRegistrationNavigatorWrapper(
             IntroFragment(),
             R.id.container,
             addToBackStack = false,
-            now = true
+            commitNow = true
         )
     }
 
@@ -403,7 +403,7 @@ class NewRegistrationNavigatorWrapper(
             fragment,
             R.id.container,
             addToBackStack = addToBackStack,
-            now = commitNow
+            commitNow = commitNow
         )
     }
 

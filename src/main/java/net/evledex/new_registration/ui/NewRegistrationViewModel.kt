@@ -100,11 +100,11 @@ class NewRegistrationViewModel @Inject constructor(
     }
 
     init {
-        if (tenant.isMultiSport()) {
+        if (tenant.isMultiSport) {
             // observeForever is not tied to a lifecycle, so both observers must be removed in
             // onCleared, or they keep this ViewModel reachable after it is cleared.
-            ssoCodeHandler.getCode().observeForever(codeObserver)
-            agreementsHandler.getHasAgreements().observeForever(hasAgreementsObserver)
+            ssoCodeHandler.code.observeForever(codeObserver)
+            agreementsHandler.hasAgreements.observeForever(hasAgreementsObserver)
         }
     }
 
@@ -239,7 +239,7 @@ class NewRegistrationViewModel @Inject constructor(
                     onError = { error ->
                         loginRepo.clear()
                         progressNavigator.hideProgress()
-                        eventBus.send(ShowError(action = NewRegistrationViewModelCreateUserClosure2x1(this)))
+                        eventBus.send(ShowError(retryCallback = NewRegistrationViewModelCreateUserClosure2x1(this)))
                     }
                 )
                 .addTo(compositeDisposable)
@@ -279,9 +279,9 @@ class NewRegistrationViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         compositeDisposable.dispose()
-        if (tenant.isMultiSport()) {
-            ssoCodeHandler.getCode().removeObserver(codeObserver)
-            agreementsHandler.getHasAgreements().removeObserver(hasAgreementsObserver)
+        if (tenant.isMultiSport) {
+            ssoCodeHandler.code.removeObserver(codeObserver)
+            agreementsHandler.hasAgreements.removeObserver(hasAgreementsObserver)
         }
     }
 
@@ -291,7 +291,7 @@ class NewRegistrationViewModel @Inject constructor(
         .doOnSuccess {
             // The detected country code is persisted before the languages for that country are
             // requested.
-            countryCodePersistence.setCountryCode(it.countryCode)
+            countryCodePersistence.countryCode = it.countryCode
         }
 
     fun requestForUserLanguage() {
@@ -375,7 +375,7 @@ class NewRegistrationViewModel @Inject constructor(
     fun onClickLogin() {
         // Multisport tenants log in through the web login screen; other tenants use the standard
         // login.
-        if (tenant.isMultiSport()) {
+        if (tenant.isMultiSport) {
             registrationNavigator.showMultiSportWebLoginFragment(true)
         } else {
             registrationNavigator.showLogin()

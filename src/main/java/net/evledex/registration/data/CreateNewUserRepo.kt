@@ -51,7 +51,7 @@ class CreateNewUserRepo @Inject constructor(
                 // Time zone and locale are read when the country code arrives, not when the Single
                 // is built.
                 val timeZone = timezoneProvider.get().id
-                val locale = fullLanguageCode(localeProvider.get())
+                val locale = localeProvider.get().fullLanguageCode()
                 privateApi.createUser(dietBuilderResource.buildUserProfileDto(firstName, email, externalUserId, LocaleDto(it, locale, timeZone), null, referrerMetadataBuilder.build(), agreementsHandler.agreements.value)
                 )
                         .andThen(if (refreshTokenAfterCreatingUser) evledexLoginRepoProvider.get().refreshToken().ignoreElement() else Completable.complete())
@@ -69,7 +69,7 @@ class CreateNewUserRepo @Inject constructor(
      */
     private fun countryCode() = Single.fromCallable { countryCodePersistence.countryCode }
             .flatMap { code ->
-                if (code.isNotEmpty()) Single.just(code) else geolocationApi.geolocation.map(Geolocation::countryCode).doOnSuccess { countryCodePersistence.countryCode = it }
+                if (code.isNotEmpty()) Single.just(code) else geolocationApi.getGeolocation().map(Geolocation::countryCode).doOnSuccess { countryCodePersistence.countryCode = it }
             }
 
     /**

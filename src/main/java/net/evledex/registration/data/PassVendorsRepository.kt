@@ -34,7 +34,8 @@ class PassVendorsRepository @Inject constructor(
      * Each tenant resolves to a list and never an error: network failures on the Evledex tenant are
      * logged and become an empty list, and unknown tenants get an empty list.
      */
-    val items: BehaviorSubject<Resource<List<Vendor>>> = retrySignal.setupResourceStream(
+    val items: BehaviorSubject<Resource<List<Vendor>>> = setupResourceStream(
+        retrySignal,
         retrySignal,
         schedulers,
         compositeDisposable
@@ -91,8 +92,8 @@ class PassVendorsRepository @Inject constructor(
             null,
             R.drawable.ic_multilife_logo,
             listOf(
-                FormField(1, "1", "E-mail", backgroundImage = R.drawable.icon_email_green, inputType = 208, isPassCode = false),
-                FormField(2, "2", "Nr karnetu", backgroundImage = R.drawable.ic_gym_pass, isPassCode = true)
+                FormField(1, "1", "E-mail", iconResId = R.drawable.icon_email_green, androidInputType = 208, position = 1),
+                FormField(2, "2", "Nr karnetu", iconResId = R.drawable.ic_gym_pass, position = 2)
             ),
             mapOf()
         )

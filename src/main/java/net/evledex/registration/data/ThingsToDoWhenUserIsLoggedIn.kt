@@ -28,11 +28,11 @@ class ThingsToDoWhenUserIsLoggedIn @Inject constructor(
     fun doThem(userProfileDto: UserProfileDto) {
         analytics.setUserId(userProfileDto.externalId)
         intercomManager.registerUser(userProfileDto)
-        externalUserIdPersistence.setExternalUserId(userProfileDto.externalId)
+        externalUserIdPersistence.externalUserId = userProfileDto.externalId
         // The internal id is optional; when it is null the previously stored internal id stays
         // unchanged.
         userProfileDto.id?.let {
-            internalUserIdPersistence.setInternalUserId(it)
+            internalUserIdPersistence.internalUserId = it
         }
         userProfileStore.updateWithUserProfile(userProfileDto)
     }

@@ -57,7 +57,7 @@ import net.evledex.registration.ui.welcome.WelcomeUseMultiAccountFragment
  * its Android injection fails at runtime because no injector exists for that class.
  */
 @Module
-interface RegistrationFragmentsModule {
+internal interface RegistrationFragmentsModule {
 
     @ContributesAndroidInjector
     fun contributeIntroFragmentInjector(): IntroFragment

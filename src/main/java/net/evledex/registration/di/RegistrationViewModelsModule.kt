@@ -52,7 +52,7 @@ import net.evledex.registration.ui.welcome.WelcomeUseMultiAccountViewModel
 import net.evledex.registration.ui.welcome.WelcomeViewModel
 
 @Module
-interface RegistrationViewModelsModule {
+internal interface RegistrationViewModelsModule {
     @Binds
     @IntoMap
     @ViewModelKey(IntroViewModel::class)

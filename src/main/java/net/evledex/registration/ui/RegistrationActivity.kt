@@ -139,7 +139,7 @@ class RegistrationActivity : BaseActivity(), HasSupportFragmentInjector, SelectD
             // Every back stack change closes the keyboard and rechecks toolbar visibility and
             // locale.
             addOnBackStackChangedListener {
-                hideKeyboard(this@RegistrationActivity)
+                this@RegistrationActivity.hideKeyboard()
                 syncToolbarVisibilityWithBackStackEntries()
             }
         }
@@ -172,7 +172,7 @@ class RegistrationActivity : BaseActivity(), HasSupportFragmentInjector, SelectD
             navigationEvent(dietBuilderNavigator)
         })
 
-        setupHandler(eventBus, this, this)
+        eventBus.setupHandler(this, this)
         progressNavigatorImpl.observe(this)
 
         binding.btnTopLeftTear.setOnClickListener { onBackPressed() }

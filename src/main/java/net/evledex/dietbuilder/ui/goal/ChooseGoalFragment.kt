@@ -96,7 +96,7 @@ class ChooseGoalFragment :
         // clears the field meanwhile.
         val zoomIn = animZoomIn
         if (zoomIn != null) {
-            zoomIn.onAnimation(onStart = {
+            zoomIn.onAnimation(onAnimationStart = {
                 // Show circle before animation start
                 (activity as? SelectDietAnimation)?.showOrHideCircle(true)
 
@@ -108,7 +108,7 @@ class ChooseGoalFragment :
                     keepWeight.visibility = View.GONE
                     gainWeight.visibility = View.GONE
                 }
-            }, onEnd = {
+            }, onAnimationEnd = {
                 // Hide primary background
                 (activity as? SelectDietAnimation)?.showOrHidePrimaryBG(show = false)
 

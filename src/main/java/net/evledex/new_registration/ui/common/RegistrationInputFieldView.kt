@@ -44,9 +44,9 @@ class RegistrationInputFieldView @JvmOverloads constructor(
      * shows.
      */
     private val isFieldValidObserver = Observer<Boolean> {
-        setVisibility(checkValid, it)
+        checkValid.setVisibility(it)
         if (errorText.text.toString().isNotBlank()) {
-            setVisibility(errorText, !it)
+            errorText.setVisibility(!it)
         }
     }
 

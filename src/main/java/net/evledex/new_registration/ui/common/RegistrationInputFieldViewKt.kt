@@ -12,7 +12,7 @@ import net.evledex.base.ui.afterTextChanged
  */
 @BindingAdapter("outsideValidation")
 fun setOutsideValidation(view: RegistrationInputFieldView, isValid: MutableLiveData<Boolean>) {
-    view.setOutsideIsFieldValid(isValid)
+    view.outsideIsFieldValid = isValid
 }
 
 /**

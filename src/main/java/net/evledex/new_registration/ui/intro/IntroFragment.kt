@@ -5,8 +5,8 @@ import net.evledex.base.ui.BaseBindingFragment
 import net.evledex.databinding.IntroFragmentBinding
 
 class IntroFragment : BaseBindingFragment<IntroViewModel, IntroFragmentBinding>(
-    layout = R.layout.intro_fragment,
-    viewModel = IntroViewModel::class
+    layoutId = R.layout.intro_fragment,
+    vmKClass = IntroViewModel::class
 ) {
 
     override val screenName: Int = R.string.screen_name_authWelcome

@@ -44,7 +44,8 @@ internal class LoginViewModel @Inject constructor(
         isSignUpWithGoogleSelected.value = true
         // Needs the clicked view's context as an Activity, so the view must be hosted in one or
         // the cast throws.
-        auth0.loginWith(
+        loginWith(
+            auth0,
             activity = view.context as Activity,
             connection = googleConnection.connectionAuth,
             context = context,
@@ -59,7 +60,8 @@ internal class LoginViewModel @Inject constructor(
     fun onLoginWithFacebookClicked(view: View) {
         clearSelection()
         isSignUpWithFBSelected.value = true
-        auth0.loginWith(
+        loginWith(
+            auth0,
             activity = view.context as Activity,
             connection = facebookConnection.connectionAuth,
             context = context,

@@ -35,7 +35,7 @@ class BasicInfoFragment : BaseBindingFragment<BasicInfoViewModel, BasicInfoFragm
         with(viewModel) {
             this.hideKeyboardSignal.observe(viewLifecycleOwner, EventObserver {
                 this@BasicInfoFragment.activity?.let {
-                    hideKeyboard(it)
+                    it.hideKeyboard()
                 }
             })
         }

@@ -14,7 +14,7 @@ import net.evledex.base.ui.kgInputUiModel
 import net.evledex.core.ui.Event
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.dietbuilder.ui.DietBuilderNavigator
 import net.evledex.main.ui.common.validate
 import net.evledex.new_registration.data.DietBuilderResource
@@ -46,29 +46,29 @@ class BasicInfoViewModel @Inject constructor(
     val heightUiModel = InputWithUnitCustomUiModel(
             title = resourceProvider.getString(R.string.basicInformationForm_yourHeight),
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
-            maxValue = 250.0,
-            observableValue = dietBuilderResource.height,
-            icon = R.drawable.icon_ruller_green,
-            observableUnit = NonNullMutableLiveData(resourceProvider.getString(R.string.common_defaultCMUnit)),
-            observableHint = NonNullMutableLiveData("")
+            maxInputValue = 250.0,
+            text = dietBuilderResource.height,
+            drawableLeftResId = R.drawable.icon_ruller_green,
+            rightButtonText = NonNullMutableLiveData(resourceProvider.getString(R.string.common_defaultCMUnit)),
+            error = NonNullMutableLiveData("")
     )
     val age = dietBuilderResource.age
     val ageUiModel = InputWithUnitCustomUiModel(
             title = resourceProvider.getString(R.string.basicInformationForm_yourAge),
             inputType = InputType.TYPE_CLASS_NUMBER,
-            maxValue = 100.0,
-            observableValue = age,
-            icon = R.drawable.icon_birthday_green,
-            observableUnit = NonNullMutableLiveData(""),
-            observableHint = NonNullMutableLiveData("")
+            maxInputValue = 100.0,
+            text = age,
+            drawableLeftResId = R.drawable.icon_birthday_green,
+            rightButtonText = NonNullMutableLiveData(""),
+            error = NonNullMutableLiveData("")
     )
     val currentWeightViewModel = kgInputUiModel(
-            titleRes = R.string.basicInformationForm_yourActualWeight,
-            observableValue = dietBuilderResource.currentWeight,
+            title = R.string.basicInformationForm_yourActualWeight,
+            text = dietBuilderResource.currentWeight,
             maxLength = 5,
-            observableUnit = NonNullMutableLiveData(resourceProvider.getKg()),
+            rightButtonText = NonNullMutableLiveData(resourceProvider.kg),
             resourceProvider = resourceProvider,
-            icon = R.drawable.icon_weight_green
+            drawableLeftResId = R.drawable.icon_weight_green
     )
     /**
      * The target weight panel is shown only for goals other than keeping weight. onNextStepClicked
@@ -76,26 +76,26 @@ class BasicInfoViewModel @Inject constructor(
      */
     private val targetWeightVisible: LiveData<Boolean> = dietBuilderResource.goalType.map { it != GoalType.KEEP_WEIGHT }
     val targetWeightViewModel = kgInputUiModel(
-            titleRes = R.string.basicInformationForm_yourTargetWeight,
-            observableValue = dietBuilderResource.targetWeight,
+            title = R.string.basicInformationForm_yourTargetWeight,
+            text = dietBuilderResource.targetWeight,
             maxLength = 5,
-            observableUnit = NonNullMutableLiveData(resourceProvider.getKg()),
+            rightButtonText = NonNullMutableLiveData(resourceProvider.kg),
             visible = targetWeightVisible,
             resourceProvider = resourceProvider,
-            icon = R.drawable.icon_target_green
+            drawableLeftResId = R.drawable.icon_target_green
     )
 
     fun onNextStepClicked() {
-        val heightsValid = heightUiModel.error.validate(heightValidationMessage()) {
+        val heightsValid = validate(heightUiModel.error, heightValidationMessage()) {
             uiRules.isValidHeight(dietBuilderResource.height.value)
         }
-        val age = ageUiModel.error.validate(ageValidationMessage()) {
+        val age = validate(ageUiModel.error, ageValidationMessage()) {
             uiRules.isValidAge(dietBuilderResource.age.value)
         }
         // Every validate call runs before its result is combined, so each field shows its own
         // error even when an earlier field has already failed.
         val heightAndAgeValid = heightsValid && age
-        val currentWeightValid = currentWeightViewModel.error.validate(weightValidationMessage()) {
+        val currentWeightValid = validate(currentWeightViewModel.error, weightValidationMessage()) {
             uiRules.isValidCurrentWeight(dietBuilderResource.currentWeight.value)
         } && heightAndAgeValid
         // When the goal is to keep weight, the target weight is hidden and not checked at all.
@@ -110,7 +110,8 @@ class BasicInfoViewModel @Inject constructor(
                     dietBuilderResource.currentWeight.value,
                     dietBuilderResource.targetWeight.value
             )
-            targetWeightViewModel.error.validate(
+            validate(
+                    targetWeightViewModel.error,
                     targetWithHealthValidationMessage?.let {
                         resourceProvider.getString(it)
                     } ?: ""

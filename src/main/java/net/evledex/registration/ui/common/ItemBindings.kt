@@ -9,7 +9,7 @@ import net.evledex.registration.ui.exclusions.ExclusionsViewModel
 import net.evledex.registration.ui.samplediet.SampleDietViewModel
 import net.evledex.registration.ui.samplediet.SampleMealUi
 
-object ItemBindings {
+internal object ItemBindings {
 
     @JvmStatic
     fun exclusions(exclusionsViewModel: ExclusionsViewModel): ItemBinding<GridCellItem> =

@@ -12,7 +12,7 @@ class TenantDietBuilderAdjustments @Inject constructor(private val tenant: Tenan
 
     fun toDiets(registrationNavigator: DietBuilderNavigator) {
         // These two tenants choose a diet in a pager; every other tenant gets the grid.
-        if (tenant.isFitlovers() || tenant.isShapeUp()) {
+        if (tenant.isFitlovers || tenant.isShapeUp) {
             registrationNavigator.showDietsPager()
         } else {
             registrationNavigator.showDietsGrid()
@@ -22,6 +22,6 @@ class TenantDietBuilderAdjustments @Inject constructor(private val tenant: Tenan
     @StringRes
     fun gainWeightTitleResId(): Int {
         // Only the Fitlovers tenant uses its own wording for the gain goal.
-        return if (tenant.isFitlovers()) R.string.fitlovers_toGainMass else R.string.dietGoal_iWantGain
+        return if (tenant.isFitlovers) R.string.fitlovers_toGainMass else R.string.dietGoal_iWantGain
     }
 }

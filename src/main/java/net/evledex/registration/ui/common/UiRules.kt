@@ -20,7 +20,7 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
     /**
      * Unparseable height becomes 0.0 and so fails the range check.
      */
-    fun isValidHeight(height: String) = (toHeightApiValue(height) ?: 0.0).let { value ->
+    fun isValidHeight(height: String) = (height.toHeightApiValue() ?: 0.0).let { value ->
         MIN_HEIGHT <= value && value <= MAX_HEIGHT
     }
 
@@ -48,12 +48,12 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
     fun validationMessageForTargetWeight(goalType: GoalType?,
                                          heightString: String,
                                          currentWeightString: String,
-                                         targetWeightString: String) = toWeightApiValue(currentWeightString)?.let {
+                                         targetWeightString: String) = currentWeightString.toWeightApiValue()?.let {
             // A missing or unparseable current weight returns null, so no message is shown.
             currentWeight ->
             when(goalType) {
                 GoalType.GAIN_WEIGHT -> {
-                    toWeightApiValue(targetWeightString)?.let {
+                    targetWeightString.toWeightApiValue()?.let {
                         when {
                             // A gain target of 130 kg or more counts as too ambitious, even when
                             // it is above the current weight.
@@ -66,7 +66,7 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
                 GoalType.LOSE_WEIGHT -> {
                     // An unparseable height returns null for the lose goal, so no message is
                     // shown.
-                    toHeightApiValue(heightString)?.let { heightValue ->
+                    heightString.toHeightApiValue()?.let { heightValue ->
                         if (MIN_HEIGHT <= heightValue && heightValue <= MAX_HEIGHT) {
                             // Allowed target weight lies between the BMI-based (or fixed) minimum and the current weight
                             between(
@@ -78,7 +78,7 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
                                 ),
                                 currentWeight
                             ).let { range ->
-                                toWeightApiValue(targetWeightString)?.let {
+                                targetWeightString.toWeightApiValue()?.let {
                                     when {
                                         // The target must be strictly below the current weight.
                                         it >= range.endInclusive -> R.string.basicInfo_targetWeightValidationLooseWeight

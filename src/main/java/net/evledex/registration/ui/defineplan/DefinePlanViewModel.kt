@@ -1,6 +1,7 @@
 package net.evledex.registration.ui.defineplan
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
@@ -10,6 +11,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 import net.evledex.R
+import net.evledex.base.ui.HasStringResId
 import net.evledex.base.ui.update
 import net.evledex.dietbuilder.ui.DietBuilderNavigator
 import net.evledex.new_registration.data.DietBuilderResource
@@ -37,16 +39,16 @@ class DefinePlanViewModel @Inject constructor(
     val dailyMealsUiModel =
         SegmentedControlWithDescriptionUiModel(
             null,
-            dietBuilderResource.dailyMealsNumber,
-            entries = DailyMealsNumber.values().asList(),
+            dietBuilderResource.dailyMealsNumber as MutableLiveData<HasStringResId>,
+            possibleValues = DailyMealsNumber.values().asList(),
 
             )
 
     val firstMealTimeEnumUiModel =
         SegmentedControlWithDescriptionUiModel(
             R.string.yourDaySetupForm_firstMealTimeLabel,
-            dietBuilderResource.timeOfFirstMeal,
-            entries = TimeOfFistMeal.values().asList()
+            dietBuilderResource.timeOfFirstMeal as MutableLiveData<HasStringResId>,
+            possibleValues = TimeOfFistMeal.values().asList()
         )
 
     // When every day shares one first-meal time, copy the first weekday's hour to all days

@@ -6,15 +6,9 @@ import net.evledex.core.ui.image.ImageUrlGenerator
 
 internal class UiMapping(
     private val imageUrlGenerator: ImageUrlGenerator
-) : BaseResourceMapping() {
+) : BaseResourceMapping<List<Diet>>() {
 
-    /**
-     * The cast is unchecked; a non-list input throws, and a list of other types fails only when an
-     * element is read.
-     */
-    override fun map(o: Any?) = map(o as List<Diet>)
-
-    fun map(data: List<Diet>): List<Any> = data
+    override fun map(data: List<Diet>): List<Any> = data
         .map {
             DietPageUiModel(
                 id = it.id,

@@ -26,8 +26,10 @@ class WelcomeScreenLanguagePickerViewModel @Inject constructor(
     /**
      * Starts in Fetching so observers have a value before start supplies the list.
      */
-    override val languagesResource: BehaviorSubject<Resource<out List<CountryLanguage>>> =
+    private val languagesResource: BehaviorSubject<Resource<List<CountryLanguage>>> =
         BehaviorSubject.createDefault(Resource.Fetching)
+
+    override fun getLanguagesResource() = languagesResource
 
     /**
      * The list is pushed before super.start so the base class sees it as already fetched.

@@ -151,7 +151,7 @@ class EvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
 
   private fun setupAgreementsSections(binding: EvledexAgreementsBottomFragmentBinding) {
     // The age agreement is shown only for multisport tenants, matching isAgeCheckedIfRequired.
-    if (!tenant.isMultiSport()) {
+    if (!tenant.isMultiSport) {
       binding.ageAgreementGroup.visibility = View.GONE
     }
   }
@@ -161,7 +161,7 @@ class EvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
    * accepted or closed it.
    */
   override fun onDestroy() {
-    if (tenant.isMultiSport()) {
+    if (tenant.isMultiSport) {
       loginRepoFacade.multisport().clear()
     }
     super.onDestroy()
@@ -173,7 +173,7 @@ class EvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
     // server update fails.
     agreementsHandler.agreements.postValue(agreements)
 
-    if (tenant.isMultiSport()) {
+    if (tenant.isMultiSport) {
       updateAgreements(agreements)
     } else {
       proceedWithFlow()
@@ -281,8 +281,8 @@ class EvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
       val privacyPolicyString = resources.getString(R.string.signUp_privacyPolicy)
       val resRegulations = resources.getString(R.string.signUp_acceptRegulationsFormat)
       append(String.format(resRegulations, regulations, privacyPolicyString))
-      setUrlSpan(this, requireActivity(), regulations, termsAndConditionsUrlResId())
-      setUrlSpan(this, requireActivity(), privacyPolicyString, privacyPolicyUrlResId())
+      setUrlSpan(requireActivity(), regulations, termsAndConditionsUrlResId())
+      setUrlSpan(requireActivity(), privacyPolicyString, privacyPolicyUrlResId())
     }
   }
 
@@ -318,7 +318,7 @@ class EvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
           onError = {
             eventBus.send(
               ShowError(
-                retryAction = EvledexAgreementsBottomFragmentUpdateAgreementsDisposableClosure1x1(
+                retryCallback = EvledexAgreementsBottomFragmentUpdateAgreementsDisposableClosure1x1(
                   this@EvledexAgreementsBottomFragment,
                   agreements,
                 ),
@@ -326,7 +326,7 @@ class EvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
             )
           },
           onComplete = {
-            if (tenant.isMultiSport()) {
+            if (tenant.isMultiSport) {
               // The temporary token is dropped only after the agreements have been stored
               // successfully.
               loginRepoFacade.multisport().clearTempToken()
@@ -339,13 +339,13 @@ class EvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
   }
 
   /**
-   * acceptedTerms and personalData are hard-coded to true. The accept button, which triggers this
+   * regulations and personalData are hard-coded to true. The accept button, which triggers this
    * method, is enabled only when both of those switches are on.
    */
   private fun getAgreements(binding: EvledexAgreementsBottomFragmentBinding) = EvledexAgreements(
-    acceptedTerms = true,
-    pushConsent = binding.acceptPushSwitch.isChecked,
-    ageAgreement = binding.acceptAgeSwitch.isChecked,
+    regulations = true,
+    marketing = binding.acceptPushSwitch.isChecked,
+    ageConfirmed = binding.acceptAgeSwitch.isChecked,
     personalData = true,
   )
 
@@ -354,7 +354,7 @@ class EvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
    * counts as met for them.
    */
   private fun isAgeCheckedIfRequired(binding: EvledexAgreementsBottomFragmentBinding): Boolean =
-    if (tenant.isMultiSport()) {
+    if (tenant.isMultiSport) {
       binding.acceptAgeSwitch.isChecked
     } else {
       true

@@ -276,11 +276,11 @@ class MultiSportWebLoginViewModel @Inject constructor(
     private fun createUserInEvledex(loginResponse: MultisportLoginResponse): Completable {
         Timber.d("createUser")
 
-        return createNewUserRepo.createUser(idpId = loginResponse.userInfo.sub,
+        return createNewUserRepo.createUser(externalUserId = loginResponse.userInfo.sub,
                 firstName = loginResponse.userInfo.given_name,
                 email = loginResponse.userInfo.email,
-                deviceToken = Single.just(loginResponse.userInfo.sub),
-                false)
+                getExternalUserId = Single.just(loginResponse.userInfo.sub),
+                refreshTokenAfterCreatingUser = false)
                 .flatMapCompletable {
                     Completable.complete()
                 }.onErrorResumeNext {

@@ -13,7 +13,7 @@ import net.evledex.dietbuilder.ui.DietBuilderNavigator
  */
 internal class SampleDietFragment : BaseBindingFragment<SampleDietViewModel, SampleDietFragmentBinding>(
     layoutId = R.layout.sample_diet_fragment,
-    kClass = SampleDietViewModel::class
+    vmKClass = SampleDietViewModel::class
 ) {
 
     @Inject lateinit var dietBuilderNavigator: DietBuilderNavigator

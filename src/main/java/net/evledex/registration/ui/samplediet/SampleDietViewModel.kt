@@ -68,5 +68,5 @@ internal class SampleDietViewModel @Inject constructor(
         dietBuilderResource.dietId.removeObserver(dietIdObserver)
     }
 
-    private fun String.generateFullUrl(): String = imageUrlGenerator.generateSmall(rawImageUrl = this, blurred = false)
+    private fun String.generateFullUrl(): String = imageUrlGenerator.generateSmall(path = this, isCustom = false)
 }

@@ -106,14 +106,14 @@ internal class TypeOfWorkFragment
         }
 
         animZoomIn.onAnimation(
-            onStart = {
+            onAnimationStart = {
                 (activity as? SelectDietAnimation)?.showOrHideCircle(show = true)
 
                 sedentary.visibility = View.GONE
                 physical.visibility = View.GONE
                 medium.visibility = View.GONE
             },
-            onEnd = {
+            onAnimationEnd = {
                 (activity as? SelectDietAnimation)?.showOrHidePrimaryBG(show = false)
                 (activity as? SelectDietAnimation)?.showOrHideCircle(show = false)
                 goToNextScreen()
@@ -123,7 +123,7 @@ internal class TypeOfWorkFragment
         // Registered before startAnimation so the end callback cannot be missed.
         animZoomOut?.onAnimationEnd {
             (activity as? SelectDietAnimation)?.startCircleAnim(
-                anim = animZoomIn
+                animZoomIn = animZoomIn
             )
         }
 

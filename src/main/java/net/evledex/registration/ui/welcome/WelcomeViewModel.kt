@@ -116,7 +116,7 @@ class WelcomeViewModel @Inject constructor(
                     errorVisibility.update(View.VISIBLE)
                 },
                 onSuccess = { (geolocation, languages) ->
-                    val currentLanguageCode = fullLanguageCode(lingver.locale).lowercase(Locale.ROOT)
+                    val currentLanguageCode = lingver.locale.fullLanguageCode().lowercase(Locale.ROOT)
 
                     // Current locale is not offered for this country: switch to the geolocated language and restart
                     if (currentLanguageCode !in languages.map { it.code.lowercase(Locale.ROOT) }) {
@@ -130,7 +130,7 @@ class WelcomeViewModel @Inject constructor(
                         // Recreating the task with CLEAR_TASK applies the new locale to every
                         // screen; this view model is discarded rather than showing content in the
                         // wrong language.
-                        setLocaleWithPossibleCountryCode(lingver, context, countryCodeToSet)
+                        lingver.setLocaleWithPossibleCountryCode(context, countryCodeToSet)
 
                         context.startActivity(
                             Intent(context, MainActivity::class.java)
@@ -178,7 +178,7 @@ class WelcomeViewModel @Inject constructor(
      */
     private fun getCurrentLanguageString(): String {
         SupportedLanguage.values().forEach { language ->
-            if (fullLanguageCode(locale).contains(language.key, true)) {
+            if (locale.fullLanguageCode().contains(language.key, true)) {
                 return resources.getString(language.stringId)
             }
         }

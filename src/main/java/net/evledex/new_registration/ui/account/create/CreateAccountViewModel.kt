@@ -114,7 +114,7 @@ class CreateAccountViewModel @Inject constructor(
         // Multisport tenants sign up only through the multisport web login, so the Google,
         // Facebook and email options are hidden and the SSO code and agreement results are
         // listened for instead.
-        if (tenant.isMultiSport()) {
+        if (tenant.isMultiSport) {
             showSignUpWithGoogle.value = false
             showSignUpWithFB.value = false
             showSignUpWithEmail.value = false
@@ -273,7 +273,7 @@ class CreateAccountViewModel @Inject constructor(
                         onError = {
                             loginRepo.clear()
                             progressNavigator.hideProgress()
-                            eventBus.send(ShowError(onOkAction = CreateAccountViewModelCreateUserClosure2x1(this)))
+                            eventBus.send(ShowError(retryCallback = CreateAccountViewModelCreateUserClosure2x1(this)))
                         },
                         onComplete = {
                             progressNavigator.hideProgress()
@@ -286,14 +286,12 @@ class CreateAccountViewModel @Inject constructor(
 
     private fun createUserInEvledex(loginResponse: MultisportLoginResponse): Completable {
         Timber.d("createUser")
-        // The field mapping is kept exactly as it stands: sub goes into firstName, given_name into
-        // lastName, and sub again as the profile picture source.
         return createNewUserRepo.createUser(
-                firstName = loginResponse.userInfo.sub,
-                lastName = loginResponse.userInfo.given_name,
+                externalUserId = loginResponse.userInfo.sub,
+                firstName = loginResponse.userInfo.given_name,
                 email = loginResponse.userInfo.email,
-                profilePicUrl = Single.just(loginResponse.userInfo.sub),
-                isEmailNewsLetterEnable = false
+                getExternalUserId = Single.just(loginResponse.userInfo.sub),
+                refreshTokenAfterCreatingUser = false
         )
                 .flatMapCompletable { Completable.complete() }
                 .onErrorResumeNext {
@@ -311,7 +309,7 @@ class CreateAccountViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // Same condition as in init, so only observers that were actually registered get removed.
-        if (tenant.isMultiSport()) {
+        if (tenant.isMultiSport) {
             ssoCodeHandler.code.removeObserver(codeObserver)
             agreementsHandler.hasAgreements.removeObserver(hasAgreementsObserver)
         }
@@ -380,7 +378,7 @@ class CreateAccountViewModel @Inject constructor(
         clearSelection()
         // Multisport tenants go to the web login without marking GymPass as selected or storing a
         // provider; other tenants record GYM_PASS before navigating.
-        if (tenant.isMultiSport()) {
+        if (tenant.isMultiSport) {
             newRegistrationNavigator.showMultiSportWebLoginFragment(false)
         } else {
             isSignUpWithGymPassSelected.value = true

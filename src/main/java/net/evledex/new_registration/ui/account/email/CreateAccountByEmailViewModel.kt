@@ -137,10 +137,10 @@ class CreateAccountByEmailViewModel @Inject constructor(
                 error.isPasswordNotStrongEnough -> eventBus.send(ShowErrorMessage(R.string.error_invalidPassword))
                 // Matched against the full message text, which embeds the submitted address, so
                 // this branch is taken only for that exact wording.
-                error.code == "error in email - email format validation failed: $email" -> eventBus.send(ShowErrorMessage(R.string.common_invalidEmail))
+                error.getCode() == "error in email - email format validation failed: $email" -> eventBus.send(ShowErrorMessage(R.string.common_invalidEmail))
                 // An existing account is sent to the fragment through its own event instead of a
                 // plain error message.
-                error.code == "user_exists" -> userAlreadyExistsEvents.sendEvent(UserAlreadyExistsHandling.Data(email))
+                error.getCode() == "user_exists" -> userAlreadyExistsEvents.sendEvent(UserAlreadyExistsHandling.Data(email))
                 else -> eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
             }
             is Throwable -> when {

@@ -89,7 +89,7 @@ class DietChooseViewModel @Inject constructor(
         dietBuilderResource.dietChooseUiModel = currentSelectedDiet
         // Uses uiModel's state, not currentSelectedDiet's, so this relies on isChecked reading the
         // check value just cleared.
-        currentSelectedDiet?.apply { check.value = !uiModel.isChecked }
+        currentSelectedDiet?.apply { check.value = !uiModel.isChecked() }
         Timber.d(">>onselected:$uiModel\nuiModel.check.value:${uiModel.check.value}")
         // The done button is shown only while exactly one diet is selected.
         showDoneButton.value = currentSelectedDiet != null

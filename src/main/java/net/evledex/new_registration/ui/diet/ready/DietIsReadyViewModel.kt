@@ -52,7 +52,7 @@ class DietIsReadyViewModel @Inject constructor(
         "/${it.lowercase()}"
     }
 
-    val uiModel: DietChooseUiModel = dietBuilderResource.getDietChooseUiModel()
+    val uiModel: DietChooseUiModel = dietBuilderResource.dietChooseUiModel!!
     /**
      * Read once at construction, so a later change of goal type is not reflected.
      */

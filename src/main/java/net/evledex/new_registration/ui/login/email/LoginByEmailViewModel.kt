@@ -119,7 +119,7 @@ class LoginByEmailViewModel @Inject constructor(
                         .onErrorReturnItem(false)
                 }
             }
-        composeSingleWith(single, authStore)
+        single.composeSingleWith(authStore)
             .observeOn(schedulers.observeOn)
             .subscribeOn(schedulers.subscribeOn)
             .compose(schedulers.provideSingleTransformer())
@@ -132,7 +132,7 @@ class LoginByEmailViewModel @Inject constructor(
                             it.isInvalidCredentials -> R.string.error_invalidUserPassword
                             // This Auth0 error code string is matched exactly; any other code
                             // falls through to the generic message.
-                            it.code == "too_many_attempts" -> R.string.error_tooManyAttempts
+                            it.getCode() == "too_many_attempts" -> R.string.error_tooManyAttempts
                             else -> R.string.common_errorMessage
                         }
                     } else if (it.cause is UnknownHostException) {
@@ -156,7 +156,7 @@ class LoginByEmailViewModel @Inject constructor(
                     newRegistrationNavigator.hideLoginPending()
                     analytics.setProperty(
                         UserPremiumStatusAnalyticsProperty(
-                            alreadyPremiumBefore = !it
+                            isFree = !it
                         )
                     )
                     if (it) {

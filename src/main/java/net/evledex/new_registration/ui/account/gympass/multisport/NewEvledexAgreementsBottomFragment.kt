@@ -256,8 +256,8 @@ class NewEvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
 
             // Spans are placed by finding these substrings in the formatted text, so the format
             // string must include them word for word.
-            setUrlSpan(this, requireActivity(), serviceRegulations, termsAndConditionsUrlResId())
-            setUrlSpan(this, requireActivity(), privacyPolicy, privacyPolicyUrlResId())
+            setUrlSpan(requireActivity(), serviceRegulations, termsAndConditionsUrlResId())
+            setUrlSpan(requireActivity(), privacyPolicy, privacyPolicyUrlResId())
         }
     }
 
@@ -291,7 +291,7 @@ class NewEvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
                         onError = {
                             eventBus.send(
                                     ShowError(
-                                            retryAction = NewEvledexAgreementsBottomFragmentUpdateAgreementsDisposableClosure1x1(this, agreements)
+                                            retryCallback = NewEvledexAgreementsBottomFragmentUpdateAgreementsDisposableClosure1x1(this, agreements)
                                     )
                             )
                         })
@@ -299,14 +299,14 @@ class NewEvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
     }
 
     /**
-     * Only the tracking value comes from a switch; the other flags are always true, because the
+     * Only the marketing value comes from a switch; the other flags are always true, because the
      * confirm button cannot be pressed until the required switches are on.
      */
     private fun getAgreements(binding: NewEvledexAgreementsBottomFragmentBinding) = EvledexAgreements(
-            terms = true,
-            tracking = binding.acceptPushSwitch.isChecked,
-            classic = true,
-            health = true
+            regulations = true,
+            marketing = binding.acceptPushSwitch.isChecked,
+            personalData = true,
+            rodoConfirmed = true
     )
 
 

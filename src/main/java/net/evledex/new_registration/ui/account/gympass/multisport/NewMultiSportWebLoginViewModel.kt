@@ -131,7 +131,7 @@ class NewMultiSportWebLoginViewModel @Inject constructor(
                 // keeps a temporary token until agreements are accepted.
                 if (isLoginFlow) {
                     loginRepo.updateUserData(it)
-                    composeCompletableWith(getExistingUser(it), authStore)
+                    getExistingUser(it).composeCompletableWith(authStore)
                 } else {
                     loginRepo.setTempToken(it)
                     Completable.complete()
@@ -207,7 +207,7 @@ class NewMultiSportWebLoginViewModel @Inject constructor(
         // progress or an error.
         val loginResponse = loginResponse ?: return
         loginRepo.updateUserData(loginResponse)
-        composeCompletableWith(createUserInEvledex(this.loginResponse!!), authStore)
+        createUserInEvledex(this.loginResponse!!).composeCompletableWith(authStore)
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .doOnDispose { progressNavigator.hideProgress() }
@@ -216,7 +216,7 @@ class NewMultiSportWebLoginViewModel @Inject constructor(
                 onError = {
                     loginRepo.clear()
                     progressNavigator.hideProgress()
-                    eventBus.send(ShowError(action = {
+                    eventBus.send(ShowError(retryCallback = {
                         createUser()
                     }))
                 },

@@ -42,15 +42,15 @@ constructor(
     // Casting view.context to Activity fails if the view is hosted by a non-Activity context; the
     // login result goes to onSocialLoginSuccess.
     fun onLoginWithGoogleClicked(view: View) {
-        auth0.loginWith(
-            view.context as Activity, googleConnection.connectionAuth, context, ::onSocialLoginSuccess, false
+        loginWith(
+            auth0, view.context as Activity, googleConnection.connectionAuth, context, ::onSocialLoginSuccess, false
         )
     }
 
     // Same flow as Google, differing only in the connection used.
     fun onLoginWithFacebookClicked(view: View) {
-        auth0.loginWith(
-            view.context as Activity, facebookConnection.connectionAuth, context, ::onSocialLoginSuccess, false
+        loginWith(
+            auth0, view.context as Activity, facebookConnection.connectionAuth, context, ::onSocialLoginSuccess, false
         )
     }
 

@@ -122,14 +122,14 @@ class EvledexSignInViewModel @Inject constructor(
                         // any other auth error falls back to the generic message.
                         val messageId = when {
                             it.isInvalidCredentials -> R.string.error_invalidUserPassword
-                            it.code == "too_many_attempts" -> R.string.error_tooManyAttempts
+                            it.getCode() == "too_many_attempts" -> R.string.error_tooManyAttempts
                             else -> R.string.common_errorMessage
                         }
                         eventBus.send(ShowErrorMessage(messageId))
                     } else if (it.cause is UnknownHostException) {
                         // Only a network lookup failure wrapped as the cause offers a retry, which
                         // reruns the whole chain from login onward.
-                        eventBus.send(ShowError(retry = { onLoginWithEmailClicked() }))
+                        eventBus.send(ShowError(retryCallback = { onLoginWithEmailClicked() }))
                     } else
                         eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
                 },

@@ -3,4 +3,4 @@ package net.evledex.registration.ui.auth.evledex.login
 /**
  * Carries no message or cause; callers can only tell it apart by type.
  */
-private class InsufficientUserInfoError : Exception()
+internal class InsufficientUserInfoError : Exception()

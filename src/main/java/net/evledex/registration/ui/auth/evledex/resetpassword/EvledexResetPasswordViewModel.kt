@@ -72,7 +72,7 @@ class EvledexResetPasswordViewModel @Inject constructor(
                             if (error.cause is UnknownHostException) {
                                 // Retry re-runs the whole flow, including showing the pending
                                 // indicator, with whatever email holds at that moment.
-                                eventBus.send(ShowError(onRetry = { onResetPasswordClicked() }))
+                                eventBus.send(ShowError(retryCallback = { onResetPasswordClicked() }))
                             } else {
                                 eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
                             }

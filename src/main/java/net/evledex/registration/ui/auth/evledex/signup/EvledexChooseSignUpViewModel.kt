@@ -67,15 +67,15 @@ class EvledexChooseSignUpViewModel @Inject constructor(
             view.context as Activity,
             googleConnection.connectionAuth,
             context,
-            ::onSocialLoginSuccess, isSignUp = true,
+            ::onSocialLoginSuccess, createUser = true,
         )
     }
 
     /**
-     * isSignIn = false makes vendor selection continue as sign-up rather than sign-in.
+     * isLogin = false makes vendor selection continue as sign-up rather than sign-in.
      */
     fun onSignUpWithVendorPassClicked() {
-        registrationNavigator.showVendorSelection(isSignIn = false)
+        registrationNavigator.showVendorSelection(isLogin = false)
     }
 
     fun onSignUpWithFacebookClicked(view: View) {
@@ -84,7 +84,7 @@ class EvledexChooseSignUpViewModel @Inject constructor(
             view.context as Activity,
             facebookConnection.connectionAuth,
             context,
-            ::onSocialLoginSuccess, isSignUp = true
+            ::onSocialLoginSuccess, createUser = true
         )
     }
 

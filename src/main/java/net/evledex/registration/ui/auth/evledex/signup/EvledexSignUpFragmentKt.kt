@@ -16,7 +16,7 @@ fun SpannableStringBuilder.setUrlSpan(context: Activity, spanMe: String, urlResI
     setSpan(object: ClickableSpan() {
         override fun onClick(widget: View) {
             // The URL is read from resources at click time, not when the span is set.
-            showUrl(context, context.getString(urlResId))
+            context.showUrl(context.getString(urlResId))
         }
     }, index, index +spanMe.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 }

@@ -141,18 +141,18 @@ class EvledexSignUpViewModel @Inject constructor(
     private fun show(error: Throwable) {
         if (error is AuthenticationException) {
             when {
-                error.isPasswordNotStrongEnough() -> eventBus.send(ShowErrorMessage(R.string.error_invalidPassword))
+                error.isPasswordNotStrongEnough -> eventBus.send(ShowErrorMessage(R.string.error_invalidPassword))
                 // The code is compared against a string that embeds the current email value, so a
                 // mismatch in wording or an email edited since submit falls to the generic
                 // message.
-                error.code == "error in email - email format validation failed: ${email.value}" -> eventBus.send(
+                error.getCode() == "error in email - email format validation failed: ${email.value}" -> eventBus.send(
                         ShowErrorMessage(
                                 R.string.common_invalidEmail
                         )
                 )
                 // An existing account is routed to a dialog through UserAlreadyExistsHandling
                 // rather than the event bus, so the user can jump to login with the same email.
-                error.code == "user_exists" -> userAlreadyExistsEvents.sendEvent(UserAlreadyExistsHandling.Data(email.value))
+                error.getCode() == "user_exists" -> userAlreadyExistsEvents.sendEvent(UserAlreadyExistsHandling.Data(email.value))
                 else -> eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
             }
         } else {
@@ -175,4 +175,4 @@ class EvledexSignUpViewModel @Inject constructor(
 
 // The "sub" claim of the profile identifies the user at the auth provider
 val UserProfile.externalUserId
-    get() = extraInfo["sub"] as String
+    get() = getExtraInfo()["sub"] as String

@@ -54,16 +54,16 @@ fun itemBinding(viewModel: SelectVendorViewModel): OnItemBindClass<PassVendorUiM
     }
 
 /**
- * Copies the vendor fields one to one; the image becomes vendorUrl and imageResId becomes
- * vendorLogoId.
+ * Copies the vendor fields one to one; the image becomes iconSvg and imageResId becomes
+ * iconResId.
  */
 fun Vendor.toUiModel(): PassVendorUiModel {
     return PassVendorUiModel(
-        vendorId = id,
-        vendorName = name,
-        vendorUrl = image,
-        vendorLogoId = imageResId,
-        vendorDescription = loginDescription
+        id = id,
+        name = name,
+        iconSvg = image,
+        iconResId = imageResId,
+        description = loginDescription
     )
 }
 
@@ -92,7 +92,7 @@ class SelectVendorViewModel @Inject constructor(
     )
 
     val items: LiveData<List<PassVendorUiModel>> = repository.items
-        .map { fetchedValueOrNull(it.toOtherResource(SelectVendorViewModelItemsClosure1x1)) ?: emptyList() }
+        .map { it.toOtherResource(SelectVendorViewModelItemsClosure1x1).fetchedValueOrNull() ?: emptyList() }
         .toLiveData()
 
     val headerTextId = MutableLiveData<Int>()
@@ -249,7 +249,7 @@ class SelectVendorViewModel @Inject constructor(
                     progressNavigator.hideProgress()
                     eventBus.send(
                         ShowError(
-                            retry = { createUser() }
+                            retryCallback = { createUser() }
                         )
                     )
                 },
@@ -320,7 +320,7 @@ class SelectVendorViewModel @Inject constructor(
         // first throws if no item has a matching id. It runs only when the fetched list is
         // present, and otherwise vendor is null and the selection is left unchanged.
         val vendor = repository.items.value
-            ?.let(::fetchedValueOrNull)
+            ?.fetchedValueOrNull()
             ?.first { it.id == vendorUiModel.id }
 
         // Publishes a new selection only when it differs, so selectedVendor subscribers are not
@@ -330,7 +330,7 @@ class SelectVendorViewModel @Inject constructor(
         }
         // Multisport tenants always go to the web login, whatever vendor was picked. Other tenants
         // branch on isLogin.
-        if (tenant.isMultiSport())
+        if (tenant.isMultiSport)
             navigator.showMultiSportWebLoginFragment(isLogin == true)
         else presentSelectedVendorClicked()
     }
@@ -348,7 +348,7 @@ class SelectVendorViewModel @Inject constructor(
         // Multisport headers depend on isLogin, which start sets just before this call. Other
         // tenants use a single generic text.
         val textResId = when {
-            tenant.isMultiSport() -> {
+            tenant.isMultiSport -> {
                 if (isLogin == true)
                     R.string.signup_loginBy
                 else R.string.signup_registerBy

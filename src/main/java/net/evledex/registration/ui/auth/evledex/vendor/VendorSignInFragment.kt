@@ -28,7 +28,7 @@ class VendorSignInFragment : BaseBindingFragment<VendorSignInViewModel, VendorSi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The binding exists only after the base class has inflated the view, so the setup runs in
         // also.
         return super.onCreateView(inflater, container, savedInstanceState).also {

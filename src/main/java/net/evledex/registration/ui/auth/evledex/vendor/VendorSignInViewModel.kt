@@ -122,13 +122,13 @@ class VendorSignInViewModel @Inject constructor(
             error is AuthenticationException -> {
                 val message = when {
                     error.isInvalidCredentials -> R.string.error_invalidUserPassword
-                    error.code == "too_many_attempts" -> R.string.error_tooManyAttempts
+                    error.getCode() == "too_many_attempts" -> R.string.error_tooManyAttempts
                     else -> R.string.common_errorMessage
                 }
                 eventBus.send(ShowErrorMessage(message))
             }
             error.cause is UnknownHostException -> {
-                eventBus.send(ShowError(retry = this@VendorSignInViewModel::onLoginWithEmailClicked))
+                eventBus.send(ShowError(retryCallback = this@VendorSignInViewModel::onLoginWithEmailClicked))
             }
             // A generic message is sent only when no vendor-specific message was shown.
             tryShowingVendorDetailsMessage(error, eventBus).not() -> {

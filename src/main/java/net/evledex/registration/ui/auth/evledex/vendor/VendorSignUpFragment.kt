@@ -31,7 +31,7 @@ class VendorSignUpFragment : BaseBindingFragment<VendorSignUpViewModel, VendorSi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         return super.onCreateView(inflater, container, savedInstanceState).also {
             binding.selectedViewModel =
                 ViewModelProvider(this, viewModelFactory).get(SelectVendorViewModel::class.java)

@@ -127,13 +127,13 @@ class VendorSignUpViewModel @Inject constructor(
             error is AuthenticationException -> {
                 val message = when {
                     error.isInvalidCredentials -> R.string.error_invalidUserPassword
-                    error.code == "too_many_attempts" -> R.string.error_tooManyAttempts
+                    error.getCode() == "too_many_attempts" -> R.string.error_tooManyAttempts
                     else -> R.string.common_errorMessage
                 }
                 eventBus.send(ShowErrorMessage(message))
             }
             error.cause is UnknownHostException -> {
-                eventBus.send(ShowError(retry = this@VendorSignUpViewModel::onSignUpWithEmailClicked))
+                eventBus.send(ShowError(retryCallback = this@VendorSignUpViewModel::onSignUpWithEmailClicked))
             }
             tryShowingVendorDetailsMessage(error, eventBus).not() -> {
                 eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
