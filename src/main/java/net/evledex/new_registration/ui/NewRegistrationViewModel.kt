@@ -81,7 +81,7 @@ class NewRegistrationViewModel @Inject constructor(
     //In multisport is always login
     private val isLogin = true
     private var code: String? = null
-    private val codeObserver = Observer<Event<String?>?> { event ->
+    private val codeObserver = Observer<Event<String>> { event ->
         Timber.d("CodeEvent received")
         // getContentIfNotHandled yields the code once, so a re-delivered LiveData value does not
         // start a second login with the same code.
