@@ -1412,7 +1412,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
     this.newRegistrationNavigatorImplProvider =
         DoubleCheck.provider(
             RegistrationModule_NewRegistrationNavigatorImplFactory.create(
-                activityProvider, viewModelFactoryProvider));
+                activityProvider, (Provider) viewModelFactoryProvider));
     this.resourcesProvider =
         new net_evledex_core_di_CoreSubComponent_resources(builder.coreSubComponent);
     // Comes from appComponent, not from the core subcomponent; the same applies to
@@ -1434,7 +1434,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
     // receives this provider.
     this.dietBuilderViewModelProvider =
         DietBuilderModule_DietBuilderViewModelFactory.create(
-            activityProvider, viewModelFactoryProvider);
+            activityProvider, (Provider) viewModelFactoryProvider);
     this.timeZoneProvider =
         new net_evledex_core_di_CoreSubComponent_timeZone(builder.coreSubComponent);
     // The loginRepoFacadeProvider field is assigned inside the argument list, so it is set before
