@@ -39,9 +39,9 @@ internal class SampleDietViewModel @Inject constructor(
      */
     private fun fetchSampleMeals() {
         fetch(
-            value = publicApi.getSampleDiet(dietBuilderResource.dietId.value!!),
+            source = publicApi.getSampleDiet(dietBuilderResource.dietId.value!!),
             onSuccess = ::deliverResults,
-            onRetry = ::fetchSampleMeals
+            retry = ::fetchSampleMeals
         )
     }
 
@@ -68,5 +68,5 @@ internal class SampleDietViewModel @Inject constructor(
         dietBuilderResource.dietId.removeObserver(dietIdObserver)
     }
 
-    private fun String.generateFullUrl(): String = imageUrlGenerator.generateSmall(rawImageUrl = this, blurred = false)
+    private fun String.generateFullUrl(): String = imageUrlGenerator.generateSmall(path = this, isCustom = false)
 }

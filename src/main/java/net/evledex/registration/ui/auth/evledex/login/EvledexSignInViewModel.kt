@@ -30,7 +30,7 @@ import net.evledex.main.ui.common.EventBus
 import net.evledex.main.ui.common.ShowError
 import net.evledex.main.ui.common.ShowErrorMessage
 import net.evledex.registration.data.ThingsToDoWhenUserIsLoggedIn
-import net.evledex.registration.ui.auth.evledex.signup.getExternalUserId
+import net.evledex.registration.ui.auth.evledex.signup.externalUserId
 import net.evledex.registration.ui.navigator.RegistrationNavigator
 
 class EvledexSignInViewModel @Inject constructor(
@@ -93,7 +93,7 @@ class EvledexSignInViewModel @Inject constructor(
                 evledexLoginRepo.userInfo(tokenHolder.accessToken)
             }
             .flatMap { userInfoHolder ->
-                privateApi.getUser(userInfoHolder.getExternalUserId())
+                privateApi.getUser(userInfoHolder.externalUserId)
             }
             .doOnSuccess {
                 // Runs before subscription checks, so logged-in setup happens even when the user
@@ -122,14 +122,14 @@ class EvledexSignInViewModel @Inject constructor(
                         // any other auth error falls back to the generic message.
                         val messageId = when {
                             it.isInvalidCredentials -> R.string.error_invalidUserPassword
-                            it.code == "too_many_attempts" -> R.string.error_tooManyAttempts
+                            it.getCode() == "too_many_attempts" -> R.string.error_tooManyAttempts
                             else -> R.string.common_errorMessage
                         }
                         eventBus.send(ShowErrorMessage(messageId))
                     } else if (it.cause is UnknownHostException) {
                         // Only a network lookup failure wrapped as the cause offers a retry, which
                         // reruns the whole chain from login onward.
-                        eventBus.send(ShowError(retry = { onLoginWithEmailClicked() }))
+                        eventBus.send(ShowError(retryCallback = { onLoginWithEmailClicked() }))
                     } else
                         eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
                 },
