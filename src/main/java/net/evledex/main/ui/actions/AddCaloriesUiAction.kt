@@ -24,9 +24,9 @@ class AddCaloriesUiAction : ParcelableUiAction {
         // creator without the component.
         mainComponent.inject(this)
         return ActionUiModel(
-                titleResId = R.string.mainSearch_contextMenu_addCalories,
-                iconResId = R.drawable.icon_calorie_green,
-                onClick = {
+                nameResId = R.string.mainSearch_contextMenu_addCalories,
+                drawableResId = R.drawable.icon_calorie_green,
+                handler = {
                     mainNavigator.showAddCaloriesPopup()
                     hasFinishSignal.sendFinishSignal()
                 }

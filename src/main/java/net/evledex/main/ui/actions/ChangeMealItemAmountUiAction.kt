@@ -28,9 +28,9 @@ data class ChangeMealItemAmountUiAction(
         mainComponent.inject(this)
 
         return ActionUiModel(
-            nameRes = R.string.mealEdit_changeAmount,
-            iconRes = R.drawable.icon_calorie_green,
-            onClick = {
+            nameResId = R.string.mealEdit_changeAmount,
+            drawableResId = R.drawable.icon_calorie_green,
+            handler = {
                 caloriesUpdateParameters.showUpdateValue(exceptionLogger, mealsNavigator, eventBus)
                 hasFinishSignal.sendFinishSignal()
             }

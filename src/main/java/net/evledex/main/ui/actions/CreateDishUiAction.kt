@@ -23,8 +23,8 @@ class CreateDishUiAction() : ParcelableUiAction {
         mainComponent.inject(this)
 
         return ActionUiModel(
-            nameRes = R.string.mainSearch_contextMenu_addYourRecipe,
-            iconRes = R.drawable.icon_create_recipe
+            nameResId = R.string.mainSearch_contextMenu_addYourRecipe,
+            drawableResId = R.drawable.icon_create_recipe
         ) {
             // The editor is started before the finish signal is sent.
             hardDishEditionUseCase.start(HardDishEditionCommand.Create)

@@ -24,8 +24,8 @@ class CreateProductUiAction(
         mainComponent.inject(this)
 
         return ActionUiModel(
-            nameRes = R.string.mainSearch_contextMenu_addYourProduct,
-            iconRes = R.drawable.icon_create_product
+            nameResId = R.string.mainSearch_contextMenu_addYourProduct,
+            drawableResId = R.drawable.icon_create_product
         ) {
             createProductUseCase.showCreateProduct(onSnackCreated)
             hasFinishSignal.sendFinishSignal()

@@ -30,8 +30,8 @@ data class DeleteUiAction(
         mainComponent.inject(this)
 
         return ActionUiModel(
-            nameRes = R.string.common_Delete,
-            iconRes = R.drawable.ic_delete
+            nameResId = R.string.common_Delete,
+            drawableResId = R.drawable.ic_delete
         ) {
             // The second argument is passed as true for every delete made from this action.
             deleteMealItemUseCase.execute(

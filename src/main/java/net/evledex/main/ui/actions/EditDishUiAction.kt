@@ -30,9 +30,9 @@ class EditDishUiAction(
         mainComponent.inject(this)
 
         return ActionUiModel(
-            titleResId = R.string.mealEdit_edit,
-            iconResId = R.drawable.ic_edit,
-            onClickAction = {
+            nameResId = R.string.mealEdit_edit,
+            drawableResId = R.drawable.ic_edit,
+            handler = {
                 hardDishEditionUseCase.start(
                     hardDishEditionCommand,
                     userDishEditionDto

@@ -11,9 +11,9 @@ import net.evledex.main.ui.dashboard.waterguard.WaterGuardDrinkTypes
 /**
  * A snapshot of every dashboard input, so one value change produces one immutable state to render.
  * Data-class equality lets duplicate snapshots be detected, and each Resource keeps its own
- * loading or error state. userProfile may hold null even when loaded.
+ * loading or error state.
  */
-private data class CombinedResources(
+data class CombinedResources(
     val dailyPlan: Resource<DailyPlanDto>,
     val trainings: Resource<TrainingQueryResult>,
     val requiredConsumption: Resource<Amount>,
@@ -21,6 +21,6 @@ private data class CombinedResources(
     val pendingWaterGuardUpdates: List<WaterGuardDrinkTypes>,
     val showWaterGuardInPlan: Boolean,
     val expandedMeals: List<String>,
-    val userProfile: Resource<UserProfileDto?>,
+    val userProfile: Resource<UserProfileDto>,
     val isGoogleFitBannerV: DashboardGoogleFitVisibility,
 )

@@ -91,11 +91,11 @@ class DailyPlanRepo @Inject constructor(
       mealToReplaceId: String): Completable =
       privateApi.replaceMeal(
           ReplaceMealDto(
-              mealId = newMealId,
+              id = newMealId,
               calories = calories,
               sourceType = SourceType.ADMIN,
               timeADay = timeADay,
-              originalMeals = listOf(
+              mealsToReplaceIds = listOf(
                   mealToReplaceId
               )))
 

@@ -93,7 +93,7 @@ class DashboardFragment :
             // The activity is finished first, then the subscriptions screen opens from this
             // fragment's context.
             requireActivity().finish()
-            toSubscriptions(requireContext())
+            requireContext().toSubscriptions()
         }
     }
 }

@@ -140,7 +140,7 @@ class DashboardResource(
                         .meals
                         .map {
                             if (it.id == mealId) {
-                                it.copy(is_consumed = isConsumed)
+                                it.copy(consumed = isConsumed)
                             } else {
                                 it
                             }
@@ -165,7 +165,7 @@ class DashboardResource(
             .fromAction {
                 val dailyPlanDto = dailyPlan()
                 if (dailyPlanDto != null) {
-                    val dto = dailyPlanDto.copy(are_snacks_consumed = isConsumed)
+                    val dto = dailyPlanDto.copy(snacksConsumed = isConsumed)
 
                     _dailyPlan.onNext(Resource.Fetched(dto))
                 }
@@ -280,7 +280,7 @@ class DashboardResource(
         // Tie the pending and dailyPlan nodes to decide which to emit
         val node2 = Observables.combineLatest(updatePending, _dailyPlan) { isPending: Boolean, dailyPlanResource: Resource<DailyPlanDto> ->
             if (isPending) {
-                Resource.Pending(dailyPlanResource)
+                Resource.Fetching
             } else {
                 dailyPlanResource
             }

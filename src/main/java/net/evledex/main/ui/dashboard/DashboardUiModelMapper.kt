@@ -12,7 +12,7 @@ import net.evledex.api.domain.UserDish
 import net.evledex.api.meals.FilterOption
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.hacks.GenerateUrlHack
 import net.evledex.main.ui.catalog.meals.StablePredefinedFilters
 import net.evledex.main.ui.dashboard.mealdetails.asString
@@ -42,33 +42,33 @@ class DashboardUiModelMapper(
             meal: Meal,
             dailyPlan: DailyPlanDto
     ): MealChildUiModel {
-        val nutritionFacts = nutritionFactsSummary(dish, resourceProvider)
+        val nutritionFacts = dish.nutritionFactsSummary(resourceProvider)
         // The per-perspective map is tried first. The dish's own image is the fallback only when
         // the map gives no small URL.
-        val url = smallImageUrlFromStringsMap(dish.imageUrlsByPerspective, imageUrlGenerator)
+        val url = dish.imageUrlsByPerspective.smallImageUrlFromStringsMap(imageUrlGenerator)
         val imageUrl = url ?: dish.image.generateSmall(imageUrlGenerator)
         return MealChildUiModel(
             name = dish.name,
-            nutritionFacts = nutritionFacts,
-            smallImageUrl = imageUrl,
+            subHeader = nutritionFacts,
+            photoUrl = imageUrl,
             domainType = DomainType.PROPORTION,
-            groupAction = dish.deleteAction()?.let { action ->
+            deleteMealItemUiCommand = dish.deleteAction()?.let { action ->
                 DeleteMealItemUiCommand(
                     resourceAction = action,
                     mealId = meal.id
                 )
             },
-            editHref = dish.editHref,
-            replaceHref = generateUrlHack.mealItem(
+            editionHref = dish.editHref(),
+            updateHref = generateUrlHack.mealItem(
                 mealId = meal.id,
                 mealItemId = dish.id.toInt().toString()
             ),
-            mealId = meal.id,
-            filterOption = filterForReplacement(meal.mealType.cn),
+            parentId = meal.id,
+            filterForReplacement = filterForReplacement(meal.mealType.cn),
             calories = dish.nutritionFacts.calories.value ?: 0.0,
             dailyPlanId = dailyPlan.id,
-            mealTypeName = meal.mealType.stringResId,
-            dish = dish,
+            mealNameResId = meal.mealType.getStringResId(),
+            userDish = dish,
             snack = null
         )
     }
@@ -79,26 +79,26 @@ class DashboardUiModelMapper(
             dailyPlan: DailyPlanDto
     ): MealChildUiModel = MealChildUiModel(
         name = snack.name,
-        nutritionFacts = snack.nutritionFactsSummary(decimalFormat, resourceProvider),
-        smallImageUrl = snack.imageUrl(imageUrlGenerator),
+        subHeader = snack.nutritionFactsSummary(decimalFormat, resourceProvider),
+        photoUrl = snack.imageUrl(imageUrlGenerator),
         domainType = DomainType.PRODUCT,
-        groupAction = snack.deleteAction()?.let { action ->
+        deleteMealItemUiCommand = snack.deleteAction()?.let { action ->
             DeleteMealItemUiCommand(
                 resourceAction = action,
                 mealId = meal.id
             )
         },
-        editHref = snack.editHref(),
-        replaceHref = generateUrlHack.mealItem(
+        editionHref = snack.editHref(),
+        updateHref = generateUrlHack.mealItem(
             mealId = meal.id,
             mealItemId = snack.id.toInt().toString()
         ),
-        mealId = meal.id,
-        filterOption = filterForReplacement(meal.mealType.cn),
+        parentId = meal.id,
+        filterForReplacement = filterForReplacement(meal.mealType.cn),
         calories = snack.nutritionFacts?.calories?.value ?: 0.0,
         dailyPlanId = dailyPlan.id,
-        mealTypeName = meal.mealType.stringResId,
-        dish = null,
+        mealNameResId = meal.mealType.getStringResId(),
+        userDish = null,
         snack = snack
     )
 
@@ -113,29 +113,28 @@ class DashboardUiModelMapper(
     ): MealChildUiModel {
         return MealChildUiModel(
             name = calories.name ?: "",
-            nutritionFacts = calories.nutritionFacts?.calories?.let {
-                asString(
-                    milli = it,
+            subHeader = calories.nutritionFacts?.calories?.let {
+                it.asString(
                     locale = locale,
-                    unitName = resourceProvider.getKcal()
+                    unitSymbol = resourceProvider.kcal
                 )
-            } ?: "0 ${resourceProvider.getKcal()}",
-            smallImageUrl = null,
+            } ?: "0 ${resourceProvider.kcal}",
+            photoUrl = null,
             domainType = DomainType.CALORIES,
-            groupAction = calories.deleteAction()?.let { action ->
+            deleteMealItemUiCommand = calories.deleteAction()?.let { action ->
                 DeleteMealItemUiCommand(
                     resourceAction = action,
                     mealId = meal.id
                 )
             },
-            editHref = null,
-            replaceHref = null,
-            mealId = meal.id,
-            filterOption = filterForReplacement(meal.mealType.cn),
+            editionHref = null,
+            updateHref = null,
+            parentId = meal.id,
+            filterForReplacement = filterForReplacement(meal.mealType.cn),
             calories = calories.nutritionFacts?.calories?.value ?: 0.0,
             dailyPlanId = dailyPlan.id,
-            mealTypeName = meal.mealType.stringResId,
-            dish = null,
+            mealNameResId = meal.mealType.getStringResId(),
+            userDish = null,
             snack = null
         )
     }

@@ -251,7 +251,7 @@ class DashboardViewModel @Inject constructor(
     )
 
     val itemBinding: OnItemBindClass<Any> by lazy {
-        baseAnyBinding<Any>()
+        baseAnyBinding()
             .map<WaterGuardUiModel> { itemBinding, position, item ->
                 itemBinding
                     .set(BR.uiModel, R.layout.water_guard)
@@ -261,7 +261,7 @@ class DashboardViewModel @Inject constructor(
                 itemBinding
                     .set(BR.uiModel, R.layout.trainings_listing)
                     .bindExtra(BR.callback, trainingMutationCallback)
-                    .bindExtra(BR.videotrainingCallback, videotrainingMutationCallback)
+                    .bindExtra(BR.videoCallback, videotrainingMutationCallback)
                     .bindExtra(BR.viewModel, this)
             }
             .map<MealListingUiModel> { itemBinding, position, item ->
@@ -308,7 +308,7 @@ class DashboardViewModel @Inject constructor(
     init {
 
         // Token statuses other than OK and NEW_AUTH_CODE_REQUIRED leave the banner as it is.
-        trainingAppsResource.googleFitTokenStatus
+        trainingAppsResource.getGoogleFitTokenStatus()
             .toObservable()
             .distinctUntilChanged()
             .subscribeBy(
@@ -639,13 +639,13 @@ class DashboardViewModel @Inject constructor(
                 editionHref ?: return null
                 ReplaceCommand(
                     filter = filterForReplacement,
-                    subtitleResId = mealNameResId,
+                    mealNameResId = mealNameResId,
                     state = ReplaceMealItemUseCase.State(
                         dailyPlanId = dailyPlanId,
-                        parentId = parentId,
-                        deleteActionHref = deleteActionHref,
-                        editionHref = editionHref,
-                        caloriesAmount = calories
+                        mealId = parentId,
+                        deleteUrl = deleteActionHref,
+                        putUrl = editionHref,
+                        calories = calories
                     )
                 )
             }
@@ -672,8 +672,8 @@ class DashboardViewModel @Inject constructor(
 
                 // Row order: meals, snacks, optional Google Fit banner, trainings, then water
                 // guard or empty space.
-                uiModels += dailyPlan.meals
-                    .map { mealMapping(it, dailyPlan) }
+                uiModels.addAll(dailyPlan.meals
+                    .map { mealMapping(it, dailyPlan) })
 
                 uiModels += snacksMapping(dailyPlan)
 
@@ -754,12 +754,12 @@ class DashboardViewModel @Inject constructor(
             WaterGuardUiModel(
                 dailyPlanId = dailyPlanId,
                 leftToDrinkLabel = leftToDrinkLabel,
-                leftToDrinkText = leftToDrinkText,
-                leftToDrinkProgressText = leftToDrinkProgressText,
-                leftToDrinkProgressValue = leftToDrinkProgressValue,
+                leftToDrinkValue = leftToDrinkText,
+                percentage = leftToDrinkProgressText,
+                progress = leftToDrinkProgressValue,
                 requiredConsumption = requiredWaterConsumption,
-                waterConsumptionUpdates = dashboardData.data.pendingWaterGuardUpdates,
-                currentConsumptionText = currentConsumptionAmount
+                activeWaterGuardDrinkTypes = dashboardData.data.pendingWaterGuardUpdates,
+                toDrinkInLiters = currentConsumptionAmount
             )
         } else {
             DashboardBottomEmptySpace(dailyPlanId)
@@ -800,14 +800,14 @@ class DashboardViewModel @Inject constructor(
             dailyPlan,
             resourceProvider = resourceProvider,
             imageUrlGenerator = imageUrlGenerator,
-            isExpanded = expanded
+            expanded = expanded
         )
 
         if (expanded) {
             // Dishes, snacks and calorie entries are merged by position in ascending order. An
             // equal position replaces the earlier entry, with calories winning over snacks and
             // snacks over dishes.
-            children += sortedMapOf<Int, Any>().also { map ->
+            children.addAll(sortedMapOf<Int, Any>().also { map ->
                 meal.dishes.forEach {
                     map[it.position] =
                         childUiModelMapper.getMealChildUiModel(
@@ -827,7 +827,7 @@ class DashboardViewModel @Inject constructor(
                             meal, dailyPlan
                         )
                 }
-            }.values
+            }.values)
             children += AddFoodUiModel(meal.id, meal.mealType.getStringResId())
         }
 
@@ -838,18 +838,18 @@ class DashboardViewModel @Inject constructor(
         if (!meal.consumed || expanded) {
 
             children += MealCaloriesUiModel(
-                consumedShortUnitLabel = expandedCalories,
-                caloriesFactorColor = meal.caloriesTintResId(dailyPlan),
-                isExpanded = expanded
+                calories = expandedCalories,
+                caloriesTintResId = caloriesTintResId(meal, dailyPlan),
+                customDivider = expanded
             )
         }
 
 
         if (expanded) {
             children += meal.nutritionFacts.toNutritionFactsRowUiModelWithMealName(
-                applicationContext = resourceProvider,
                 locale = locale,
-                nameRes = meal.mealType.getStringResId()
+                resources = resourceProvider,
+                nameResId = meal.mealType.getStringResId()
             )
 
         }
@@ -864,7 +864,7 @@ class DashboardViewModel @Inject constructor(
 
         return MealListingUiModel(
             dailyPlanId = dailyPlan.id,
-            children = children,
+            items = children,
             id = meal.id,
             timelinePart = mealPosition
         )
@@ -896,7 +896,7 @@ class DashboardViewModel @Inject constructor(
                 dashboardSelectedDate
             )
         } else {
-            children +=
+            children.addAll(
                 trainingQueryResult.events.map { training ->
                     val sport = training.sport
                     val trainingProgram = training.trainingProgram
@@ -916,7 +916,7 @@ class DashboardViewModel @Inject constructor(
                             Any()
                         }
                     }
-                }
+                })
         }
 
         return TrainingsListingUiModel(dailyPlanId, children)
@@ -944,7 +944,7 @@ class DashboardViewModel @Inject constructor(
             )
 
         if (expanded) {
-            children += sortedMapOf<Int, Any>().also { map ->
+            children.addAll(sortedMapOf<Int, Any>().also { map ->
                 snacks.calories.forEach {
                     map[it.position] = MealChildUiModel(
                         it.name ?: "",
@@ -955,13 +955,13 @@ class DashboardViewModel @Inject constructor(
                         it.deleteAction()?.let { it ->
                             DeleteMealItemUiCommand(
                                 it,
-                                parentId = "snacks"
+                                mealId = "snacks"
                             )
                         },
                         null, //snacks do not have editions
                         null,
                         "snacks",
-                        stablePredefinedFilters.getSnack(),
+                        stablePredefinedFilters.snack,
                         it.nutritionFacts?.calories?.value?.toDouble() ?: 0.0,
                         id,
                         R.string.dashboard_Snacks,
@@ -980,13 +980,13 @@ class DashboardViewModel @Inject constructor(
                         it.deleteAction()?.let { it ->
                             DeleteMealItemUiCommand(
                                 it,
-                                parentId = "snacks"
+                                mealId = "snacks"
                             )
                         },
                         it.editHref(),
                         generateUrlHack.snack(id, it.id),
                         "snacks",
-                        stablePredefinedFilters.getSnack(),
+                        stablePredefinedFilters.snack,
                         it.nutritionFacts.calories.value?.toDouble() ?: 0.0,
                         id,
                         R.string.dashboard_Snacks,
@@ -1003,13 +1003,13 @@ class DashboardViewModel @Inject constructor(
                         it.deleteAction()?.let { it ->
                             DeleteMealItemUiCommand(
                                 it,
-                                parentId = "snacks"
+                                mealId = "snacks"
                             )
                         },
                         it.editHref(),
                         generateUrlHack.snack(id, it.id),
                         "snacks",
-                        stablePredefinedFilters.getSnack(),
+                        stablePredefinedFilters.snack,
                         it.nutritionFacts?.calories?.value?.toDouble() ?: 0.0,
                         id,
                         R.string.dashboard_Snacks,
@@ -1017,23 +1017,23 @@ class DashboardViewModel @Inject constructor(
                         it
                      )
                 }
-            }.values
+            }.values)
 
             children += AddFoodUiModel("snacks", R.string.dashboard_Snacks)
         }
 
         if (expanded || !dailyPlan.snacksConsumed) {
             children += MealCaloriesUiModel(
-                consumedShortUnitLabel = expandedCalories,
-                caloriesFactorColor = R.color.colorAccentSecondary,
-                isExpanded = true
+                calories = expandedCalories,
+                caloriesTintResId = R.color.colorAccentSecondary,
+                customDivider = true
             )
         }
 
         if (expanded) {
            children += expandedNutritionFacts.toNutritionFactsRowUiModel(
-               applicationContext = resourceProvider,
-               locale = locale
+               locale = locale,
+               resources = resourceProvider
            )
         }
 
@@ -1087,7 +1087,7 @@ class DashboardViewModel @Inject constructor(
 
             lookupCoordinator.startAddingToMeal(
                 mealId = addFoodUiModel.mealId,
-                mealNameRes = addFoodUiModel.mealNameResId
+                mealNameResId = addFoodUiModel.mealNameResId
             )
         }
     }
@@ -1103,10 +1103,10 @@ class DashboardViewModel @Inject constructor(
                   displaySnackEditionDtoUseCase.start(
                       DisplaySnackCommand.EditMealItem(
                           editionHref = editionHref,
-                          snackDetails = SnackDetails.ReadOnly.from(
+                          readOnlySnackDetails = SnackDetails.ReadOnly.from(
                               mealChildUiModel.snack!!
                           ),
-                          parentId = mealChildUiModel.parentId,
+                          mealId = mealChildUiModel.parentId,
                           replaceCommand = createReplaceCommand(mealChildUiModel) ?: return
                       )
                   )
@@ -1117,8 +1117,8 @@ class DashboardViewModel @Inject constructor(
                           dishDetails = DishDetails.ReadOnly.from(
                               mealChildUiModel.userDish!!
                           ),
-                          editionHref = editionHref,
-                          parentId = mealChildUiModel.parentId,
+                          href = editionHref,
+                          mealId = mealChildUiModel.parentId,
                           replaceCommand = createReplaceCommand(mealChildUiModel) ?: return
                       )
                   )

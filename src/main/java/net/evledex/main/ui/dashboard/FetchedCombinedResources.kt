@@ -12,7 +12,7 @@ import net.evledex.main.ui.dashboard.waterguard.WaterGuardDrinkTypes
  * consistent snapshot. currentConsumption may be absent. expandedMeals lists the meal ids to show
  * expanded.
  */
-private data class FetchedCombinedResources(
+data class FetchedCombinedResources(
         val dailyPlan: DailyPlanDto,
         val trainings: TrainingQueryResult,
         val requiredConsumption: Amount,

@@ -6,11 +6,11 @@ import net.evledex.core.Resource
 /**
  * While the flag is true, Fetching replaces whatever resource arrives.
  */
-private class FetchingOrResource : BiFunction<Boolean, Resource, Resource?> {
+private class FetchingOrResource : BiFunction<Boolean, Resource<*>, Resource<*>?> {
     override fun apply(
         t1: Boolean,
-        t2: Resource
-    ): Resource {
+        t2: Resource<*>
+    ): Resource<*> {
         return if (t1) {
             Resource.Fetching
         } else {

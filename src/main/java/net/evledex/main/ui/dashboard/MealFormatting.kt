@@ -26,9 +26,9 @@ import net.evledex.api.registration.ImagePerspectiveType
 import net.evledex.api.shoppinglist.Amount
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
-import net.evledex.core.ui.units.getG
-import net.evledex.core.ui.units.getKcal
-import net.evledex.core.ui.units.getMl
+import net.evledex.core.ui.units.g
+import net.evledex.core.ui.units.kcal
+import net.evledex.core.ui.units.ml
 import net.evledex.main.ui.dashboard.mealdetails.asString
 import net.evledex.main.ui.dashboard.meals.edition.SnackDetails
 import net.evledex.main.ui.dashboard.newflow.ContainerMealUiModel
@@ -50,7 +50,7 @@ fun MealType.getStringResId(): Int = when (cn.uppercase()) {
 fun Meal.typeNameTime(): String = "$timeADay \u2022 ${mealType.name}"
 
 fun Meal.smallImageUrl(imageUrlGenerator: ImageUrlGenerator): String? =
-    generateSmall(mainImage, imageUrlGenerator)
+    mainImage.generateSmall(imageUrlGenerator)
 
 fun Map<String, List<String>>.smallImageUrlFromStringsMap(imageUrlGenerator: ImageUrlGenerator): String? {
     return get(ImagePerspectiveType.SIDE.name)?.getOrNull(0)?.let {
@@ -95,7 +95,7 @@ fun Meal.toContainerUiModel(
         // With no suggested range the text stays empty, which in turn hides the meal circle. A
         // null bound prints as 0, e.g. "0-650 kcal".
         suggestedCaloriesRange(dailyPlan)?.let {
-            "${resourceProvider.getString(R.string.mealDetails_recommended)} ${it.minimum.value?.roundToInt() ?: 0}-${it.maximum.value?.roundToInt() ?: 0} ${getKcal(resourceProvider)}"
+            "${resourceProvider.getString(R.string.mealDetails_recommended)} ${it.minimum.value?.roundToInt() ?: 0}-${it.maximum.value?.roundToInt() ?: 0} ${resourceProvider.kcal}"
         } ?: ""
     }
     val mealType = mealType
@@ -104,20 +104,20 @@ fun Meal.toContainerUiModel(
         id = id,
         dailyPlanId = dailyPlan.id,
         time = mealTime.toString(),
-        showTime = showingTime,
-        type = mealType,
-        mealTypeStringResId = this.mealType.getStringResId(),
+        timeVisible = showingTime,
+        mealType = mealType,
+        mealTypeResId = this.mealType.getStringResId(),
         recommendedCalorficValue = caloriesText,
-        showMealCircle = false,
-        smallImageUrl = smallImageUrl(imageUrlGenerator),
-        viewIsVisible = viewIsVisible,
+        recommendationVisible = false,
+        photoUrl = smallImageUrl(imageUrlGenerator),
+        photoVisible = viewIsVisible,
         expanded = expanded,
-        shouldShow = expanded,
-        mealIsEaten = consumed
+        moreVisible = expanded,
+        isConsumed = consumed
     )
     // The meal circle is shown exactly when there is calorie text, i.e. the meal is eaten or a
     // suggested range exists for its type.
-    return model.copy(showMealCircle = model.recommendedCalorficValue.isNotEmpty())
+    return model.copy(recommendationVisible = model.recommendedCalorficValue.isNotEmpty())
 }
 
 fun Meal.suggestedCaloriesRange(dailyPlan: DailyPlanDto): AmountRange? =
@@ -148,17 +148,17 @@ fun SnacksDtoResource.toContainerUiModel(
         id = "snacks",
         dailyPlanId = dailyPlanId,
         time = "",
-        showTime = false,
-        showMealCircle = false,
-        type = null,
-        mealTypeStringResId = R.string.dashboard_Snacks,
+        timeVisible = false,
+        recommendationVisible = false,
+        mealType = null,
+        mealTypeResId = R.string.dashboard_Snacks,
         recommendedCalorficValue =
         if (snacksConsumed) resourceProvider.getString(R.string.dashboard_eaten) else "",
-        smallImageUrl = null,
-        viewIsVisible = false,
+        photoUrl = null,
+        photoVisible = false,
         expanded = expanded,
-        shouldShow = false,
-        mealIsEaten = snacksConsumed
+        moreVisible = false,
+        isConsumed = snacksConsumed
     )
 
 /**
@@ -175,11 +175,11 @@ fun UserFavouriteProduct.nutritionFactsSummary(resources: ResourceProvider): Str
             }
         }
     } ?: productNutritionDetails?.calories?.value?.let {
-        "${Math.ceil(it).toInt()} ${getKcal(resources)} / 100 ${unit(physicalForm, resources)}"
+        "${Math.ceil(it).toInt()} ${resources.kcal} / 100 ${unit(physicalForm, resources)}"
     } ?: ""
 
 fun Amount.caloriesFor100OfUnitAsString(locale: Locale, resources: ResourceProvider, physicalForm: String?) =
-    "${asString(locale, getKcal(resources), "-")} / 100 ${unit(physicalForm, resources)}"
+    "${asString(locale, resources.kcal, "-")} / 100 ${unit(physicalForm, resources)}"
 
 /**
  * Only the exact lowercase "liquid" is shown in millilitres; every other form, including null,
@@ -189,17 +189,17 @@ private fun unit(
     physicalForm: String?,
     resources: ResourceProvider
 ): String =
-    if (physicalForm == "liquid") getMl(resources)
-    else getG(resources)
+    if (physicalForm == "liquid") resources.ml
+    else resources.g
 
 /**
  * Known symbols are replaced by localized unit strings; any other symbol is shown unchanged.
  */
 fun Amount.translateUnitSymbol(resources: ResourceProvider): String =
     when (unitSymbol) {
-        "g" -> getG(resources)
-        "ml" -> getMl(resources)
-        "kcal" -> getKcal(resources)
+        "g" -> resources.g
+        "ml" -> resources.ml
+        "kcal" -> resources.kcal
         else -> unitSymbol
     }
 
@@ -330,10 +330,10 @@ fun ElasticUsageUnit?.volumeOrWeightAsRoundedString(resources: ResourceProvider)
  * A null value prints as 0 rather than being omitted.
  */
 fun Double?.asMilliliters(resources: ResourceProvider): String =
-    "${(this ?: 0.0).roundToInt()} ${getMl(resources)}"
+    "${(this ?: 0.0).roundToInt()} ${resources.ml}"
 
 fun Double?.asGrams(resources: ResourceProvider): String =
-    "${(this ?: 0.0).roundToInt()} ${getG(resources)}"
+    "${(this ?: 0.0).roundToInt()} ${resources.g}"
 
 fun Amount?.asCalories(resources: ResourceProvider): String =
     (this?.value ?: 0.0).asCalories(resources)
@@ -342,4 +342,4 @@ fun Amount?.asCalories(resources: ResourceProvider): String =
  * Rounds half up to a whole number, e.g. 35.5 gives 36 kcal.
  */
 fun Double.asCalories(resources: ResourceProvider): String =
-    "${roundToInt()} ${getKcal(resources)}"
+    "${roundToInt()} ${resources.kcal}"

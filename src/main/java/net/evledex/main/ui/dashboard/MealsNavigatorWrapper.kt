@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE
 
 import net.evledex.common.showAsFullScreenDialog
-import net.evledex.core.getTAG
+import net.evledex.core.TAG
 import net.evledex.main.ui.dashboard.datepicker.DatePickerFragment
 import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.CaloriesUpdateParameters
@@ -37,7 +37,7 @@ class MealsNavigatorWrapper(private val supportFragmentManager: FragmentManager)
     override fun showDatePicker() {
         val datePickerFragment = DatePickerFragment()
 
-        datePickerFragment.show(supportFragmentManager, datePickerFragment.getTAG())
+        datePickerFragment.show(supportFragmentManager, datePickerFragment.TAG)
     }
 
     override fun hideMealDetails() {
@@ -49,7 +49,7 @@ class MealsNavigatorWrapper(private val supportFragmentManager: FragmentManager)
     override fun showMealActions(mealId: String) {
         val mealActionsFragment = MealActionsFragment.newInstance(mealId)
 
-        mealActionsFragment.show(supportFragmentManager, mealActionsFragment.getTAG())
+        mealActionsFragment.show(supportFragmentManager, mealActionsFragment.TAG)
     }
 
     override fun showWaterGuardDetails() {
@@ -106,13 +106,13 @@ class MealsNavigatorWrapper(private val supportFragmentManager: FragmentManager)
     override fun showModifyCalorificValue(caloriesUpdateParameters: CaloriesUpdateParameters) {
         val updateMealItemCaloriesFragment = UpdateMealItemCaloriesFragment.newInstance(caloriesUpdateParameters)
 
-        updateMealItemCaloriesFragment.show(supportFragmentManager, updateMealItemCaloriesFragment.getTAG())
+        updateMealItemCaloriesFragment.show(supportFragmentManager, updateMealItemCaloriesFragment.TAG)
     }
 
     override fun showModifyIngredientValue(caloriesUpdateParameters: CaloriesUpdateParameters) {
         val updateIngredientCaloriesFragment = UpdateIngredientCaloriesFragment.newInstance(caloriesUpdateParameters)
 
-        updateIngredientCaloriesFragment.show(supportFragmentManager, updateIngredientCaloriesFragment.getTAG())
+        updateIngredientCaloriesFragment.show(supportFragmentManager, updateIngredientCaloriesFragment.TAG)
     }
 
     override fun showNutritionFactsBottomDialog(args: NutritionFactsBottomDialogArgs) {
@@ -121,7 +121,7 @@ class MealsNavigatorWrapper(private val supportFragmentManager: FragmentManager)
 
         nutritionFactsBottomDialogFragment.show(
             supportFragmentManager,
-            nutritionFactsBottomDialogFragment.getTAG()
+            nutritionFactsBottomDialogFragment.TAG
         )
     }
 }

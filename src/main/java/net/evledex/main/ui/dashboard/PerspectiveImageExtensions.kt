@@ -8,13 +8,13 @@ import net.evledex.core.ui.image.ImageUrlGenerator
  * can build the right url.
  */
 fun PerspectiveImage?.generateSmall(imageUrlGenerator: ImageUrlGenerator): String? {
-    return this?.url?.let { imageUrlGenerator.generateSmall(it, isCustom) }
+    return this?.url?.let { imageUrlGenerator.generateSmall(it, isCustom()) }
 }
 
 fun PerspectiveImage?.generateThumbnail(imageUrlGenerator: ImageUrlGenerator): String? {
-    return this?.url?.let { imageUrlGenerator.generateThumbnail(it, isCustom) }
+    return this?.url?.let { imageUrlGenerator.generateThumbnail(it, isCustom()) }
 }
 
 fun PerspectiveImage?.generateLarge(imageUrlGenerator: ImageUrlGenerator): String? {
-    return this?.url?.let { imageUrlGenerator.generateLarge(it, isCustom) }
+    return this?.url?.let { imageUrlGenerator.generateLarge(it, isCustom()) }
 }

@@ -3,4 +3,4 @@ package net.evledex.main.ui.dashboard
 /**
  * Keeps a percentage, its display text and whether the limit was exceeded together as one value.
  */
-private data class Progress(val percentage: Int, val value: String, val exceeded: Boolean)
+data class Progress(val percentage: Int, val value: String, val exceeded: Boolean)

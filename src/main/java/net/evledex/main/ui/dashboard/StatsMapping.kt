@@ -13,8 +13,8 @@ import net.evledex.api.dietplan.SuggestedNutritionFacts
 import net.evledex.api.shoppinglist.Amount
 import net.evledex.core.config.Tenant
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getG
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.g
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.ui.dashboard.stats.NutrientStatsUiModel
 
 const val EXCEEDED_THRESHOLD_OTHER = 100
@@ -44,7 +44,7 @@ class StatsMapping @Inject constructor(
         val total = suggestedCalories.roundToInt()
         // Shown without sign; whether it means left or over comes from the label chosen below.
         val left = abs(caloriesLeft).toString()
-        val leftKcal = "${abs(caloriesLeft)} ${resources.getKcal()}"
+        val leftKcal = "${abs(caloriesLeft)} ${resources.kcal}"
         val burned = burnedCalories.roundToInt()
 
         val labelResId = if (isCaloriesExceeded) {
@@ -57,7 +57,7 @@ class StatsMapping @Inject constructor(
             when {
                 // The tenant check must come before the plain exceeded branch, or the
                 // tenant-specific red is never picked.
-                isCaloriesExceeded && tenant.isMyBestShape() -> R.color.red_calories_over_progress
+                isCaloriesExceeded && tenant.isMyBestShape -> R.color.red_calories_over_progress
                 isCaloriesExceeded -> R.color.pomegranate
                 else -> R.color.colorAccentSecondary
             }
@@ -65,7 +65,7 @@ class StatsMapping @Inject constructor(
 
         val progressColor = resources.getColor(
             when {
-                isCaloriesExceeded && tenant.isMyBestShape() -> R.color.red_calories_over_progress
+                isCaloriesExceeded && tenant.isMyBestShape -> R.color.red_calories_over_progress
                 isCaloriesExceeded -> R.color.pomegranate
                 else -> R.color.dark_indigo
             }
@@ -94,17 +94,17 @@ class StatsMapping @Inject constructor(
         )
 
         return DailyStatsUiModel(
-            proteins = proteinModel,
-            carbs = carbsModel,
-            fat = fatModel,
-            eaten = eaten,
-            total = total,
-            caloriesLeftProgress = caloriesLeftProgress,
-            left = left,
-            leftKcal = leftKcal,
-            burned = burned,
-            caloriesLeftLabelResId = labelResId,
-            caloriesLeftColor = caloriesLeftColor,
+            proteinsRange = proteinModel,
+            carbsRange = carbsModel,
+            fatsRange = fatModel,
+            caloriesEaten = eaten,
+            caloriesToConsume = total,
+            caloriesProgress = caloriesLeftProgress,
+            caloriesLeft = left,
+            caloriesLeftWithUnit = leftKcal,
+            caloriesBurned = burned,
+            subLabelResId = labelResId,
+            shortCaloriesTextColor = caloriesLeftColor,
             progressColor = progressColor
         )
     }
@@ -120,7 +120,7 @@ class StatsMapping @Inject constructor(
         val (percentage, left, isExceeded) = calculateProgress(
             eaten = dailyPlanDto.eaten(extractFromNutritionFacts),
             range = extractSuggestedRange(dailyPlanDto.suggestedNutritionFacts),
-            valueSuffix = " ${resources.getG()}",
+            valueSuffix = " ${resources.g}",
             exceedThreshold = EXCEEDED_THRESHOLD_OTHER
         )
 
@@ -131,9 +131,9 @@ class StatsMapping @Inject constructor(
             when {
                 // Same ordering as the calorie colors; the lifestyle accent only applies when not
                 // exceeded.
-                isExceeded && tenant.isMyBestShape() -> R.color.red_calories_over_progress
+                isExceeded && tenant.isMyBestShape -> R.color.red_calories_over_progress
                 isExceeded -> R.color.pomegranate
-                tenant.isLifeStyle() -> R.color.colorAccentSecondary
+                tenant.isLifeStyle -> R.color.colorAccentSecondary
                 else -> R.color.colorAccent
             }
         )

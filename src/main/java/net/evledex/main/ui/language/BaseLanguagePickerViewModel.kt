@@ -101,7 +101,7 @@ abstract class BaseLanguagePickerViewModel(
 
     private class UiMapper(
         val currentLanguage: String
-    ) : BaseResourceMapping() {
+    ) : BaseResourceMapping<List<CountryLanguage>>() {
 
         /**
          * Name falls back in order: translation in the language itself, then in the current

@@ -35,7 +35,7 @@ internal sealed class DisplayDishStreamSource : Parcelable {
                 // differ from the requested value; otherwise the fetched dish passes through
                 // unchanged.
                 if (it.nutritionFacts.calories.value != calories)
-                    privateApi.prepareDishForInsertion(it.copy(calories = calories))
+                    privateApi.prepareDishForInsertion(it.copy(targetCalories = calories))
                 else
                     Single.just(it)
             }

@@ -62,14 +62,14 @@ class UserDishResource(
 
     init {
         fetchedDish = setupResourceStream(
-            fetchSignal = editionDtoByHrefFetchSignal,
-            inputSource = Observables.combineLatest(
+            retrySignal = editionDtoByHrefFetchSignal,
+            trigger = Observables.combineLatest(
                 editionDtoByHrefFetchSignal,
                 displayDishStreamSource
             ).map { it.second },
-            schedulers = schedulers,
+            schedulersFacade = schedulers,
             compositeDisposable = compositeDisposable,
-            produceSingleFromInput = { displayUserDishSource ->
+            source = { displayUserDishSource ->
                 displayUserDishSource.produceStream(privateApi)
             }
         )
@@ -77,14 +77,14 @@ class UserDishResource(
         // Emitting on this signal re-runs the calculation for the latest edited input.
         editedSignal = BehaviorSubject.createDefault(true)
         editedDish = setupResourceStream(
-            fetchSignal = editedSignal,
-            inputSource = Observables.combineLatest(
+            retrySignal = editedSignal,
+            trigger = Observables.combineLatest(
                 editedSignal,
                 editedInput
             ).map { it.second },
-            schedulers = schedulers,
+            schedulersFacade = schedulers,
             compositeDisposable = compositeDisposable,
-            produceSingleFromInput = { editedDishInput ->
+            source = { editedDishInput ->
                 when (val value = editedDishInput.value) {
                     // A null input emits nothing, so an empty edited slot never overrides the
                     // fetched dish with a result.
@@ -133,23 +133,23 @@ class UserDishResource(
     override fun updateIngredient(caloriesUpdate: CaloriesUpdate, ingredientIndex: Int) {
         updateEdited { dto ->
             userDishFactory.withEditedIngredient(
-                userDishEdition = dto,
-                update = caloriesUpdate,
-                index = ingredientIndex
+                dish = dto,
+                caloriesUpdate = caloriesUpdate,
+                ingredientIndex = ingredientIndex
             )
         }
     }
 
     override fun insertIngredient(updated: IngredientEdition) {
         updateEdited { dto ->
-            userDishFactory.withExtraIngredient(userDishEdition = dto, updated = updated)
+            userDishFactory.withExtraIngredient(dish = dto, extraIngredient = updated)
         }
     }
 
     override fun deleteIngredient(ingredientIndex: Int) {
         updateEdited { dto ->
             userDishFactory.withoutIngredientByIndex(
-                ingredientEditions = dto,
+                dish = dto,
                 ingredientIndex = ingredientIndex
             )
         }
@@ -183,9 +183,9 @@ class UserDishResource(
      */
     fun UserDishEditionDto.updated(caloriesUpdate: CaloriesUpdate): UserDishEditionDto =
         when (caloriesUpdate) {
-            is CaloriesUpdate.WithCalories -> copy(calories = Math.round(caloriesUpdate.targetCalories).toDouble())
-            is CaloriesUpdate.WithWeight -> copy(weight = caloriesUpdate.targetWeight)
-            is CaloriesUpdate.WithUnit -> copy(weight = caloriesUpdate.targetWeight)
+            is CaloriesUpdate.WithCalories -> copy(targetCalories = Math.round(caloriesUpdate.targetCalories).toDouble())
+            is CaloriesUpdate.WithWeight -> copy(targetTotalWeight = caloriesUpdate.targetWeight)
+            is CaloriesUpdate.WithUnit -> copy(targetTotalWeight = caloriesUpdate.targetWeight)
         }
 
     fun getDetailsSource(): Observable<Resource<out UserDishEditionDto>> = detailsSource

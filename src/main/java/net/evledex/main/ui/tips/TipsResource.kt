@@ -33,8 +33,7 @@ class TipsResource(
       .distinctUntilChanged()
 
   init {
-    compositeDisposable += fetchSignal
-      .setupResourceStream(fetchSignal, schedulersFacade, compositeDisposable, { it }) {
+    compositeDisposable += setupResourceStream(fetchSignal, fetchSignal, schedulersFacade, compositeDisposable, { it }) {
         tipsRepo.tips()
           .map { it.shuffled().take(TIPS_COUNT) }
       }

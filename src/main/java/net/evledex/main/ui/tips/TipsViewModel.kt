@@ -23,7 +23,7 @@ class TipsViewModel @Inject constructor(
   private val mainNavigator: MainNavigator
 ) : ViewModel() {
 
-  private val uiMapping = object : BaseResourceMapping() {
+  private val uiMapping = object : BaseResourceMapping<List<Tip>>() {
     override fun map(data: List<Tip>) =
       data.map {
         TipItemUiModel(

@@ -24,7 +24,7 @@ abstract class BaseDashboardUseCase(private val schedulers: SchedulersFacade,
                 .observeOn(schedulers.observeOn)
                 .compose(schedulers.provideCompletableTransformer())
                 .subscribeBy(onError = {
-                    eventBus.send(ShowError(retry = { performAction() }))
+                    eventBus.send(ShowError(retryCallback = { performAction() }))
                 }) {
                     onCompletion()
                 }

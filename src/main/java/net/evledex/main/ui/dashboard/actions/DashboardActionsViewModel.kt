@@ -25,9 +25,9 @@ class DashboardActionsViewModel @Inject constructor(dashboardResource: Dashboard
      */
     private val removeDayFromFavourites: ActionUiModel by lazy {
         ActionUiModel(
-                title = R.string.dashboard_contextMenu_removeFromFavourites,
-                iconResId = R.drawable.icon_favourite_full_green_small,
-                action = {
+                nameResId = R.string.dashboard_contextMenu_removeFromFavourites,
+                drawableResId = R.drawable.icon_favourite_full_green_small,
+                handler = {
                     mainNavigator.hideDashboardActions()
                     useCases.get(RemoveDayFromFavouritesUseCase::class).performAction()
                 }
@@ -36,9 +36,9 @@ class DashboardActionsViewModel @Inject constructor(dashboardResource: Dashboard
 
     private val addDayToFavourites: ActionUiModel by lazy {
         ActionUiModel(
-                title = R.string.dashboard_contextMenu_addToFavourites,
-                iconResId = R.drawable.icon_favourite_empty_green,
-                action = {
+                nameResId = R.string.dashboard_contextMenu_addToFavourites,
+                drawableResId = R.drawable.icon_favourite_empty_green,
+                handler = {
                     mainNavigator.hideDashboardActions()
                     useCases.get(AddDayToFavouritesUseCase::class).performAction()
                 }
@@ -50,9 +50,9 @@ class DashboardActionsViewModel @Inject constructor(dashboardResource: Dashboard
      */
     private val exchangeDayFromFavourites: ActionUiModel by lazy {
         ActionUiModel(
-                title = R.string.dashboard_contextMenu_exchangeFromFavourites,
-                iconResId = R.drawable.icon_change_from_favourite_green,
-                action = {
+                nameResId = R.string.dashboard_contextMenu_exchangeFromFavourites,
+                drawableResId = R.drawable.icon_change_from_favourite_green,
+                handler = {
                     dailyPlanId?.let {
 
                         mainNavigator.hideDashboardActions()
@@ -64,9 +64,9 @@ class DashboardActionsViewModel @Inject constructor(dashboardResource: Dashboard
 
     private val replaceDailyPlan: ActionUiModel by lazy {
         ActionUiModel(
-                title = R.string.dashboard_contextMenu_randomlyExchangeDay,
-                iconResId = R.drawable.icon_replace_random_green,
-                action = {
+                nameResId = R.string.dashboard_contextMenu_randomlyExchangeDay,
+                drawableResId = R.drawable.icon_replace_random_green,
+                handler = {
                     mainNavigator.hideDashboardActions()
                     useCases.get(ReplaceDailyPlanUseCase::class).performAction()
                 }
@@ -75,9 +75,9 @@ class DashboardActionsViewModel @Inject constructor(dashboardResource: Dashboard
 
     private val restoreDailyPlanUse: ActionUiModel by lazy {
         ActionUiModel(
-                title = R.string.dashboard_contextMenu_revertToPreviousVersion,
-                iconResId = R.drawable.icon_restore_green,
-                action = {
+                nameResId = R.string.dashboard_contextMenu_revertToPreviousVersion,
+                drawableResId = R.drawable.icon_restore_green,
+                handler = {
                     mainNavigator.hideDashboardActions()
                     useCases.get(RestoreDailyPlanUseCase::class).performAction()
                 }
@@ -86,9 +86,9 @@ class DashboardActionsViewModel @Inject constructor(dashboardResource: Dashboard
 
     private val eraseDayUseCase: ActionUiModel by lazy {
         ActionUiModel(
-                title = R.string.dashboard_contextMenu_eraseDay,
-                iconResId = R.drawable.icon_erase_green,
-                action = {
+                nameResId = R.string.dashboard_contextMenu_eraseDay,
+                drawableResId = R.drawable.icon_erase_green,
+                handler = {
                     mainNavigator.hideDashboardActions()
                     useCases.get(EraseDayUseCase::class).performAction()
                 }

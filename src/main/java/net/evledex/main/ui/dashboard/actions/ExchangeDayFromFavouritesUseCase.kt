@@ -47,13 +47,13 @@ class ExchangeDayFromFavouritesUseCase(private val tabsNavigator: TabsNavigator,
                     progressNavigator.hideProgress()
                     eventBus.send(
                         ShowError (
-                        retry = { choose(replaceMe, dailyPlanId, backToStrategy) }
+                        retryCallback = { choose(replaceMe, dailyPlanId, backToStrategy) }
                     ))
                 },
                 onComplete = {
                     progressNavigator.hideProgress()
                     eventBus.send(ShowConfirmation(
-                        message = R.string.alert_favouriteDaySuccessfullyInserted
+                        textResId = R.string.alert_favouriteDaySuccessfullyInserted
                     ))
                     backToStrategy.execute(this)
                 })

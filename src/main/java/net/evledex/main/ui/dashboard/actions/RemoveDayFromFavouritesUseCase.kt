@@ -17,14 +17,14 @@ class RemoveDayFromFavouritesUseCase(private val dashboardResource: DashboardRes
                                      private val eventBus: EventBus,
                                      compositeDisposable: CompositeDisposable
 ) : BaseDashboardUseCase(schedulers, eventBus, compositeDisposable) {
-    override fun getAction() = dashboardResource.removeDayFromFavourites()
+    override val action get() = dashboardResource.removeDayFromFavourites()
 
     /**
      * Only success sends a confirmation here; failure is left to the base class.
      */
     override fun onCompletion() {
         eventBus.send(ShowConfirmation(
-            message = R.string.alert_dayRemovedFromFavourites
+            textResId = R.string.alert_dayRemovedFromFavourites
         ))
     }
 }

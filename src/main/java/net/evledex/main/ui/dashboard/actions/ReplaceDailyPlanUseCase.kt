@@ -15,5 +15,5 @@ class ReplaceDailyPlanUseCase(private val dashboardResource: DashboardResource,
                               eventBus: EventBus,
                               compositeDisposable: CompositeDisposable
 ) : BaseDashboardUseCase(schedulers, eventBus, compositeDisposable) {
-    override fun getAction() = dashboardResource.replaceDailyPlan()
+    override val action get() = dashboardResource.replaceDailyPlan()
 }

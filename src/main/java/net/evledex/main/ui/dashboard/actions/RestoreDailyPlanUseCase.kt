@@ -14,5 +14,5 @@ class RestoreDailyPlanUseCase(private val dashboardResource: DashboardResource,
                               eventBus: EventBus,
                               compositeDisposable: CompositeDisposable
 ) : BaseDashboardUseCase(schedulers, eventBus, compositeDisposable) {
-    override fun getAction() = dashboardResource.restoreDailyPlan()
+    override val action get() = dashboardResource.restoreDailyPlan()
 }

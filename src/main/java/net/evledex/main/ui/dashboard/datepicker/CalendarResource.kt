@@ -26,7 +26,7 @@ class CalendarResource(
      */
     val calendar: Observable<out CalendarData> =
         retrySignal
-            .flatMap { dailyPlanRepo.calendar
+            .flatMap { dailyPlanRepo.getCalendar()
                 .map<CalendarData> { CalendarData.Fetched(it) }
                 .onErrorReturnItem(CalendarData.Failure(retry))
                 .toObservable()

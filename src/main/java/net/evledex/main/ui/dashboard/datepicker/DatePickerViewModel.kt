@@ -62,7 +62,7 @@ class DatePickerViewModel @Inject constructor(
                             _config.value = CalendarPickerViewConfig(
                                 minDate = minDate.toDate(),
                                 maxDate = maxDate.plusDays(1).toDate(), // one day past the last plan day
-                                date = selectedDate.toDate()
+                                selectedDate = selectedDate.toDate()
                             )
                             viewState.value = BaseViewState.Fetched
                         }

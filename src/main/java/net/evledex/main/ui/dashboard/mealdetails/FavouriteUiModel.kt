@@ -3,7 +3,7 @@ package net.evledex.main.ui.dashboard.mealdetails
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 
-internal interface FavouriteUiModel {
+interface FavouriteUiModel {
     val isFavourite: Boolean
     @get:DrawableRes
     val drawableResId: Int?

@@ -10,7 +10,7 @@ import net.evledex.main.ui.dashboard.meals.dish.DishDetails
  * Each variant fixes its own calories update mode, so callers read the mode from the details
  * instead of choosing it.
  */
-internal sealed class FullDishDetails {
+sealed class FullDishDetails {
     abstract val source: DishDetails
     abstract val caloriesUpdateMode: CaloriesUpdateMode
 
@@ -30,7 +30,7 @@ internal sealed class FullDishDetails {
      */
     data class HardEdition(
         override val source: DishDetails.Editable,
-        val name: NonNullMutableLiveData<String?>,
+        val name: NonNullMutableLiveData<String>,
         val nameError: NonNullMutableLiveData<String>,
         val steps: List<String>,
         val tips: List<String>,

@@ -43,7 +43,7 @@ class IngredientsUiMapper @Inject constructor(
         val widestAmountInPixels = textPaintHelper.calculateWidestAmountInPixels(uiAmounts)
         // The index is kept as the ingredient's position in the dish, so rows must stay in input
         // order.
-        list += ingredients.mapIndexed { index, ingredient ->
+        list.addAll(ingredients.mapIndexed { index, ingredient ->
             IngredientUiModel(
                 name = ingredient.name.orEmpty(),
                 amount = uiAmounts[index],
@@ -56,7 +56,7 @@ class IngredientsUiMapper @Inject constructor(
                 ingredientPositionInDish = index,
                 caloriesUpdateParameters = ingredient.caloriesUpdate(index, caloriesUpdateMode)
             )
-        }
+        })
         return list
     }
 
@@ -72,7 +72,7 @@ class IngredientsUiMapper @Inject constructor(
         // Map and add ingredients
         val uiAmounts = ingredients.map { it.amount.amountString() }
         val widestAmountInPixels = textPaintHelper.calculateWidestAmountInPixels(uiAmounts)
-        list += ingredients.mapIndexed { index, ingredient ->
+        list.addAll(ingredients.mapIndexed { index, ingredient ->
             IngredientUiModel(
                 name = ingredient.name,
                 amount = uiAmounts[index],
@@ -81,7 +81,7 @@ class IngredientsUiMapper @Inject constructor(
                 ingredientPositionInDish = index,
                 caloriesUpdateParameters = CaloriesUpdateParameters.dummy()
             )
-        }
+        })
         return list
     }
 

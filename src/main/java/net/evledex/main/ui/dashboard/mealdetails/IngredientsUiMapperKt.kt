@@ -32,11 +32,11 @@ internal fun IngredientEdition.caloriesUpdate(
             .orEmpty()
     return CaloriesUpdateParameters(
         caloriesPerGram = caloriesPerGram,
-        currentWeight = initialUiEditionWeight,
+        weightOrVolume = initialUiEditionWeight,
         usageUnits = parcelableUsageUnits,
-        ingredientPositionInDish = positionInDish,
+        modifiedIngredientIndex = positionInDish,
         caloriesUpdateMode = caloriesUpdateMode,
         physicalForm = PhysicalForm.fromApiValue(physicalForm),
-        titleStringResId = R.string.ingredientEdition_setValue
+        headerResId = R.string.ingredientEdition_setValue
     )
 }

@@ -41,9 +41,9 @@ class MealDetailsUiMapper @Inject constructor(
                     // The editable edition replaces the read-only header with a name field that
                     // carries its own hint and validation error.
                     add(MutableTextViewModel(
-                        textHint = R.string.mealEdit_dishNamePlaceholder,
+                        hintResId = R.string.mealEdit_dishNamePlaceholder,
                         text = input.name,
-                        textError = input.nameError
+                        error = input.nameError
                     ))
                 }
             }
@@ -102,11 +102,11 @@ class MealDetailsUiMapper @Inject constructor(
         totalWeight: Double?,
         onClick: () -> Unit
     ) = NutritionFactsUiModel(
-        nutritionFactsSummary = resources.dishNutritionFactsSummary(this, totalWeight),
+        calories = dishNutritionFactsSummary(resources, this, totalWeight),
         proteins = proteins.asString(locale, resources.g),
         carbohydrates = carbohydrates.asString(locale, resources.g),
         fats = fats.asString(locale, resources.g),
         fiber = fiber.asString(locale, resources.g),
-        onUpdateValueClick = onClick
+        onClick = onClick
     )
 }

@@ -91,9 +91,9 @@ class RecipeUiMapper @Inject constructor(private val resources: ResourceProvider
     private fun List<String>.toRecipeStepsUiModels(): List<DishRecipeStepUiModel> =
         mapIndexed { index, item ->
             DishRecipeStepUiModel(
-                step = (index + 1).toString(),
-                description = item,
-                stepBackgroundColor = resources.getColor(R.color.colorAccent)
+                indexLabel = (index + 1).toString(),
+                content = item,
+                colorInt = resources.getColor(R.color.colorAccent)
             )
         }
 

@@ -89,7 +89,7 @@ class HardDishEditionUseCase(
      * new local photo without reloading the dish.
      */
     val detailsSource: Observable<Resource<FullDishDetails.HardEdition>> =
-            Observables.combineLatest(userDishResource.detailsSource, customPhotoFile)
+            Observables.combineLatest(userDishResource.getDetailsSource(), customPhotoFile)
                     .map { (resource, optional) ->
                         resource.toOtherResource(HardDishEditionUseCaseDetailsSourceClosure1x1(this, optional))
                     }
@@ -203,7 +203,7 @@ class HardDishEditionUseCase(
     fun onCtaClicked() {
         val name = editionName.value
 
-        if (!editionNameError.validate(resources.getString(R.string.editDish_emptyName),
+        if (!validate(editionNameError, resources.getString(R.string.editDish_emptyName),
                         HardDishEditionUseCaseOnCtaClickedClosure(name))) {
             return
         }
@@ -232,7 +232,7 @@ class HardDishEditionUseCase(
                         .compose(schedulers.provideSingleTransformer())
                         .hideProgressSingle(progressNavigator)
                         .subscribeBy(
-                                onError = { eventBus.send(ShowError(retryAction = HardDishEditionUseCaseOnCtaClickedClosure2x1(this))) },
+                                onError = { eventBus.send(ShowError(retryCallback = HardDishEditionUseCaseOnCtaClickedClosure2x1(this))) },
                                 onSuccess = HardDishEditionUseCaseOnCtaClickedClosure3(updateStrategy)
                         )
                         .let(compositeDisposable::plusAssign)
@@ -242,11 +242,11 @@ class HardDishEditionUseCase(
 
     // Attaches the local photo, encoded as Base64, to the edited dish if one was picked
     private fun withCustomPhotoAsStream(dto: UserDishEditionDto, customPhoto: File?): Single<UserDishEditionDto> {
-        // With no photo this yields an empty optional, which sets customPhotoImageBase64 to null
+        // With no photo this yields an empty optional, which sets customImageBase64 to null
         // on the copy.
         val photoStream = customPhoto?.let { convertFileToBase64(it).map { RxOptional(it) } }
                 ?: Single.just(RxOptional<String>(null))
-        return photoStream.map { dto.copy(customPhotoImageBase64 = it.value) }
+        return photoStream.map { dto.copy(customImageBase64 = it.value) }
     }
 
     /**

@@ -124,16 +124,16 @@ class WaterGuardCollapsibleToolbar @JvmOverloads constructor(context: Context,
     }
 
     private fun View.applyDisappearingProperties(interpolatedProgress: Float) {
-        scaleX = forScale(interpolatedProgress)
-        scaleY = forScale(interpolatedProgress)
+        scaleX = interpolatedProgress.forScale()
+        scaleY = interpolatedProgress.forScale()
         // Alpha falls from 1 to 0 as the bar collapses, reaching fully transparent at full
         // collapse.
         alpha = 1f - interpolatedProgress
     }
 
     private fun View.applyAppearingProperties(interpolatedProgress: Float) {
-        scaleX = forOriginScale(interpolatedProgress)
-        scaleY = forOriginScale(interpolatedProgress)
+        scaleX = interpolatedProgress.forOriginScale()
+        scaleY = interpolatedProgress.forOriginScale()
         // The reverse of the details fade: waterShort is invisible when expanded and opaque when
         // collapsed.
         alpha = interpolatedProgress

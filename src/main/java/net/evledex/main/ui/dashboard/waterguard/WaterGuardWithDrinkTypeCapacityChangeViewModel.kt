@@ -14,7 +14,7 @@ import net.evledex.base.ui.BaseViewModel
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getL
+import net.evledex.core.ui.units.l
 
 open class WaterGuardWithDrinkTypeCapacityChangeViewModel @Inject constructor(
     private val subscribeOn: Scheduler,
@@ -73,7 +73,7 @@ open class WaterGuardWithDrinkTypeCapacityChangeViewModel @Inject constructor(
         // Capacity updates arrive as (drink type name, millilitres) pairs and are delivered on the
         // observe scheduler so the LiveData values are set there; the subscription lives in
         // compositeDisposable.
-        compositeDisposable += waterGuardResource.getWaterGuardDrinkTypeCapacityUpdates()
+        compositeDisposable += waterGuardResource.waterGuardDrinkTypeCapacityUpdates
             .observeOn(schedulers.observeOn)
             .subscribe {
                 // Names that match none of the four drink types are ignored, leaving every label
@@ -105,7 +105,7 @@ open class WaterGuardWithDrinkTypeCapacityChangeViewModel @Inject constructor(
     ): String {
         // Locale.ROOT keeps the upper-casing of the unit symbol independent of the device
         // language.
-        val symbol = resourceProvider.getL().toUpperCase(Locale.ROOT)
+        val symbol = resourceProvider.l.toUpperCase(Locale.ROOT)
         // Negative amounts clamp to zero litres; for example 1500 ml becomes 1.5 before rounding
         // and -200 ml becomes 0.0.
         val literValue =

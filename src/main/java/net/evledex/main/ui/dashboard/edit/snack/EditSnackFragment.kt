@@ -31,7 +31,7 @@ internal class EditSnackFragment : BaseBindingFragment<EditSnackViewModel, EditS
         showCloseIcon()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         // The !! throws if the fragment was built without newInstance, because the argument would

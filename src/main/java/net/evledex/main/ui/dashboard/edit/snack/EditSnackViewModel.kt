@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
+import me.tatarka.bindingcollectionadapter2.map
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import net.evledex.R
 import net.evledex.api.dietplan.SnackCreationUsageUnit
@@ -17,7 +18,7 @@ import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getG
+import net.evledex.core.ui.units.g
 import net.evledex.main.ui.common.validate
 import net.evledex.main.ui.dashboard.DailyPlanRepo
 import net.evledex.main.ui.dashboard.mealdetails.DividerUiModel
@@ -66,7 +67,7 @@ class EditSnackViewModel @Inject constructor(
      * onCleared.
      */
     private val usageUnits =
-        usageUnitsRetrySignal.setupResourceStream(usageUnitsRetrySignal, schedulersFacade, compositeDisposable) {
+        setupResourceStream(usageUnitsRetrySignal, usageUnitsRetrySignal, schedulersFacade, compositeDisposable) {
             dashboardRepo.usageUnits().map {
                 val result = it.toMutableList()
                 // The placeholder goes first, so index 0 of the spinner always means "no usage
@@ -87,7 +88,7 @@ class EditSnackViewModel @Inject constructor(
             // the values entered survive a remap, such as after a retry. Only the unit spinner
             // depends on data, and its order must match displayedUsageUnits, because
             // selectedUsageUnitIndex is read against that list when saving.
-            override fun map(data: List<SnackCreationUsageUnit>): List<Any?> {
+            override fun map(data: List<SnackCreationUsageUnit>): List<Any> {
                 createProductUseCase.snackEdition.run {
                     return listOf(
                         MutableTextWithUnitViewModel(
@@ -97,7 +98,7 @@ class EditSnackViewModel @Inject constructor(
                             null,
                             "",
                             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,
-                            productName = R.string.productEdit_name_placeholder
+                            hintResId = R.string.productEdit_name_placeholder
                         ),
                         DividerUiModel,
                         SpinnerViewModel(
@@ -131,7 +132,7 @@ class EditSnackViewModel @Inject constructor(
                             R.string.common_defaultKCALunit,
                             per100g(),
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
-                            icon = R.drawable.icon_calorie_green
+                            iconResId = R.drawable.icon_calorie_green
                         ),
                         MutableTextWithUnitViewModel(
                             R.string.productDatabase_proteins,
@@ -140,8 +141,8 @@ class EditSnackViewModel @Inject constructor(
                             R.string.common_defaultGramUnit,
                             per100g(),
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
-                            icon = R.drawable.icon_protein_grey_smaller,
-                            iconTint = R.color.tangerine
+                            iconResId = R.drawable.icon_protein_grey_smaller,
+                            iconTintResId = R.color.tangerine
                         ),
                         MutableTextWithUnitViewModel(
                             R.string.productDatabase_carbohydrates,
@@ -150,8 +151,8 @@ class EditSnackViewModel @Inject constructor(
                             R.string.common_defaultGramUnit,
                             per100g(),
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
-                            icon = R.drawable.icon_carbohydrates_grey_smaller,
-                            iconTint = R.color.yellow_sea
+                            iconResId = R.drawable.icon_carbohydrates_grey_smaller,
+                            iconTintResId = R.color.yellow_sea
                         ),
                         MutableTextWithUnitViewModel(
                             R.string.productDatabase_fats,
@@ -160,8 +161,8 @@ class EditSnackViewModel @Inject constructor(
                             R.string.common_defaultGramUnit,
                             per100g(),
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
-                            icon = R.drawable.icon_fat_grey_smaller,
-                            iconTint = R.color.pomegranate
+                            iconResId = R.drawable.icon_fat_grey_smaller,
+                            iconTintResId = R.color.pomegranate
                         ),
                         MutableTextWithUnitViewModel(
                             R.string.productDatabase_fiber,
@@ -170,8 +171,8 @@ class EditSnackViewModel @Inject constructor(
                             R.string.common_defaultGramUnit,
                             per100g(),
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
-                            icon = R.drawable.icon_roughage_grey_smaller,
-                            iconTint = R.color.st_tropaz
+                            iconResId = R.drawable.icon_roughage_grey_smaller,
+                            iconTintResId = R.color.st_tropaz
                         ),
                         SectionNameUiModel(resourceProvider.getString(R.string.productDatabase_proteins)),
                         MutableTextWithUnitViewModel(
@@ -406,14 +407,14 @@ class EditSnackViewModel @Inject constructor(
     private val items = usageUnits.doOnNext {
         // Remembers the list that backs the unit spinner, with the "none" entry at index 0. Any
         // non-Fetched resource sets it back to null, which blocks saving until data arrives again.
-        displayedUsageUnits = (it as? Resource.Fetched)?.data
+        displayedUsageUnits = (it as? Resource.Fetched<List<SnackCreationUsageUnit>>)?.data
     }.map(uiMapping::map).toLiveData()
 
     /**
      * The suffix shown next to every nutrient field, for example " / 100g" when getG() returns
      * "g"; the values entered are taken as per 100 grams of the product.
      */
-    private fun per100g() = " / 100${resourcesProvider.getG()}"
+    private fun per100g() = " / 100${resourcesProvider.g}"
     fun getItems() = items
 
     // Entry with id -1 stands for "no usage unit selected"

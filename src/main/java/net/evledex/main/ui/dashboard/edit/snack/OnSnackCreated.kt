@@ -11,7 +11,7 @@ import net.evledex.main.ui.dashboard.meals.edition.SnackDetails
 /**
  * A parcelable action passed through fragment arguments. It runs once a snack has been created.
  */
-internal sealed class OnSnackCreated: Parcelable {
+sealed class OnSnackCreated: Parcelable {
 
     @Parcelize
     internal object GoBack: OnSnackCreated() {

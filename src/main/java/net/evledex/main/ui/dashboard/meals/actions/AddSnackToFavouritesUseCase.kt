@@ -79,7 +79,10 @@ class AddSnackToFavouritesUseCase(
             UserProductDto(
                 name = name,
                 physicalForm = physicalForm,
-                productNutritionFacts = snack.productNutritionDetails
+                nutritionFactsPer100g = snack.productNutritionDetails,
+                unitValue = null,
+                unitId = null,
+                favouriteId = null
             )
         ).toCompletable()
     }

@@ -80,14 +80,14 @@ class MealActionsViewModel @Inject constructor(
     private fun createActions(meal: Meal): MutableList<Any> {
         val result = mutableListOf<Any>()
         result.add(ActionHeaderUiModel(
-                typeNameTime = meal.typeNameTime(),
-                dishName = meal.name,
-                picture = meal.smallImageUrl(imageUrlGenerator)
+                mealTypeNameTime = meal.typeNameTime(),
+                name = meal.name,
+                photoUrl = meal.smallImageUrl(imageUrlGenerator)
         ))
         result.add(ActionUiModel(
-                nameId = R.string.dashboard_buttonContextMenu_changeHour,
-                iconId = R.drawable.icon_change_time_green,
-                onClick = {
+                nameResId = R.string.dashboard_buttonContextMenu_changeHour,
+                drawableResId = R.drawable.icon_change_time_green,
+                handler = {
                     sendFinishSignal()
                     val umtuc = useCases[UpdateMealTimeUseCase::class]
                     umtuc.showTimePickerFor(mealId)
@@ -96,9 +96,9 @@ class MealActionsViewModel @Inject constructor(
         // A null link map, or one without "clearMeal", leaves that action out.
         meal._links?.get("clearMeal")?.let { action ->
             result.add(ActionUiModel(
-                    nameId = R.string.dashboard_buttonContextMenu_clearMeal,
-                    iconId = R.drawable.icon_trash_red,
-                    onClick = {
+                    nameResId = R.string.dashboard_buttonContextMenu_clearMeal,
+                    drawableResId = R.drawable.icon_trash_red,
+                    handler = {
                         sendFinishSignal()
                         val dashboard = useCases[ActionThatRefreshesDashboard::class]
                         dashboard.execute(action, mealId)

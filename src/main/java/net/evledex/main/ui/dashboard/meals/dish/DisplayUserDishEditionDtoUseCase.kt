@@ -69,7 +69,7 @@ class DisplayUserDishEditionDtoUseCase(
      * This throws if neither start nor restore has created a resource yet.
      */
     val detailsSource: Observable<Resource<UserDishEditionDto>>
-        get() = userDishResource!!.detailsSource
+        get() = userDishResource!!.getDetailsSource()
 
     val label: String
         get() = resources.getString(labelResId)
@@ -279,7 +279,7 @@ class DisplayUserDishEditionDtoUseCase(
  * holding only the unit id, dropping its other fields.
  */
 fun IngredientEdition.updated(caloriesUpdate: CaloriesUpdate) = when(caloriesUpdate) {
-    is CaloriesUpdate.WithCalories -> copy( calories = caloriesUpdate.targetCalories )
+    is CaloriesUpdate.WithCalories -> copy( targetCalories = caloriesUpdate.targetCalories )
     is CaloriesUpdate.WithWeight -> copy( amount = newAmount(caloriesUpdate.targetWeight) )
     is CaloriesUpdate.WithUnit -> copy(
             amount = newAmount(caloriesUpdate.targetWeight),

@@ -34,9 +34,9 @@ class ReplaceMealItemUiAction(
         // The replace is requested before the finish signal, so it starts while the host is still
         // active.
         return ActionUiModel(
-            titleResId = R.string.mealEdit_replace,
+            nameResId = R.string.mealEdit_replace,
             drawableResId = R.drawable.ic_replace,
-            onClick = {
+            handler = {
                 lookupCoordinator.replace(replaceCommand, displaySnackCommandToStash, softDishEditionCommandToStash)
                 hasFinishSignal.sendFinishSignal()
             }

@@ -3,6 +3,7 @@ package net.evledex.main.ui.dashboard.meals.dish
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 import net.evledex.api.domain.UserDishEditionDto
 import net.evledex.main.ui.dashboard.meals.actions.replace.ReplaceCommand
 
@@ -32,7 +33,7 @@ sealed class SoftDishEditionCommand : Parcelable {
                 // The nested creators read their own fields inline from the same parcel, so the
                 // order here must match writeToParcel step for step.
                 override fun createFromParcel(parcel: Parcel) = EditDashboardDish(
-                        DishDetails.ReadOnly.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<DishDetails.ReadOnly>().createFromParcel(parcel),
                         parcel.readString()!!,
                         parcel.readString()!!,
                         ReplaceCommand.CREATOR.createFromParcel(parcel)
@@ -68,7 +69,7 @@ sealed class SoftDishEditionCommand : Parcelable {
                 // Reads details, href, calories, then the flag, mirroring writeToParcel; a Double
                 // takes 8 bytes, so a misplaced read shifts everything after it.
                 override fun createFromParcel(parcel: Parcel) = Replace(
-                        DishDetails.ReadOnly.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<DishDetails.ReadOnly>().createFromParcel(parcel),
                         parcel.readString()!!,
                         parcel.readDouble(),
                         parcel.readInt() != 0
@@ -101,7 +102,7 @@ sealed class SoftDishEditionCommand : Parcelable {
                 // The non-null assertion holds because writeToParcel always writes a non-null
                 // href.
                 override fun createFromParcel(parcel: Parcel) = Insert(
-                        DishDetails.ReadOnly.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<DishDetails.ReadOnly>().createFromParcel(parcel),
                         parcel.readString()!!,
                         parcel.readInt() != 0
                 )

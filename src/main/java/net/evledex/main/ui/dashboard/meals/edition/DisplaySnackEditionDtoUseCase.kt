@@ -79,10 +79,10 @@ class DisplaySnackEditionDtoUseCase(
     private val editionDtoByHrefFetchSignal: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(true)
     private val editionHref: BehaviorSubject<RxOptional<String>> = BehaviorSubject.create()
     private val editionDtoByHref: BehaviorSubject<Resource<SnackEditionDto>> = setupResourceStream(
-            fetchSignal = editionDtoByHrefFetchSignal,
-            dependency =  Observables.combineLatest(editionDtoByHrefFetchSignal, editionHref)
+            retrySignal = editionDtoByHrefFetchSignal,
+            trigger =  Observables.combineLatest(editionDtoByHrefFetchSignal, editionHref)
                     .map(Pair<Boolean, RxOptional<String>>::second),
-            schedulers = schedulers,
+            schedulersFacade = schedulers,
             compositeDisposable = compositeDisposable
     ) { optional ->
         when (val value = optional.value) {
@@ -101,9 +101,9 @@ class DisplaySnackEditionDtoUseCase(
             BehaviorSubject.createDefault(RxOptional<EditedSnackInput>(null))
     private val retryEditedSnack: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(true)
     private val editedSnack: BehaviorSubject<Resource<SnackEditionDto>> = setupResourceStream(
-            fetchSignal = retryEditedSnack,
-            dependency = Observables.combineLatest(editedSnackInput, retryEditedSnack),
-            schedulers = schedulers,
+            retrySignal = retryEditedSnack,
+            trigger = Observables.combineLatest(editedSnackInput, retryEditedSnack),
+            schedulersFacade = schedulers,
             compositeDisposable = compositeDisposable
             ) { (input) ->
                 when (val value = input.value) {
@@ -160,9 +160,9 @@ class DisplaySnackEditionDtoUseCase(
                 // A meal item is saved at once; the returned DTO is already final, so it skips
                 // recalculation.
                 updateDashboardMealItemUseCase.updateSnack(
-                        updatedDto = it.updated(caloriesUpdate),
-                        itemUri = command.editionHref,
-                        fromMeal = command.mealId
+                        snackEditionDto = it.updated(caloriesUpdate),
+                        editionHref = command.editionHref,
+                        mealId = command.mealId
                 ) { snackEditionDto -> editedSnackInput.onNext(RxOptional(EditedSnackInput.AlreadyCalculated(snackEditionDto))) }
             }
         }

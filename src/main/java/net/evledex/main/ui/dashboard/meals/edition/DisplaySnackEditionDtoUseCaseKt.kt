@@ -18,15 +18,15 @@ private const val DEFAULT_STARTING_AMOUNT = 100.0
  * the unit id in the quantity and clears the other fields.
  */
 fun SnackEditionDto.updated(caloriesUpdate: CaloriesUpdate) = when (caloriesUpdate) {
-    is CaloriesUpdate.WithCalories -> copy(calories = Math.round(caloriesUpdate.targetCalories).toInt())
+    is CaloriesUpdate.WithCalories -> copy(targetCalories = Math.round(caloriesUpdate.targetCalories).toInt())
     is CaloriesUpdate.WithWeight -> copy(amount = newAmount(caloriesUpdate.targetWeight))
     is CaloriesUpdate.WithUnit -> copy(
             amount = newAmount(caloriesUpdate.targetWeight),
             quantity = Quantity(
-                    type = null,
-                    unit = caloriesUpdate.unitId,
-                    label = null,
-                    amount = null
+                    value = null,
+                    unitId = caloriesUpdate.unitId,
+                    displayUnit = null,
+                    usageUnit = null
             )
     )
 }

@@ -7,7 +7,7 @@ import net.evledex.core.ui.NonNullMutableLiveData
  * Holds the snack edit form as one observable field per input, with text fields kept as strings so
  * partial or invalid input can be shown and flagged without parsing.
  */
-internal class EditSnackLiveData {
+class EditSnackLiveData {
 
     val name = NonNullMutableLiveData("")
     /**

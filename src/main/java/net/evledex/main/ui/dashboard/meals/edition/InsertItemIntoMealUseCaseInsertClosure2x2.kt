@@ -7,7 +7,7 @@ import org.threeten.bp.LocalDate
  */
 internal class InsertItemIntoMealUseCaseInsertClosure2x2(
     private val useCase: InsertItemIntoMealUseCase,
-    private val dashboardDateToSelect: LocalDate
+    private val dashboardDateToSelect: LocalDate?
 ) : () -> Unit {
 
     override fun invoke() {

@@ -40,8 +40,7 @@ class MealForFamilyViewModel
 
     // Each call adds another subscription to the same disposable, so calling it twice loads twice.
     fun start(id: String) {
-        compositeDisposable += retrySignal
-            .setupResourceStream(retrySignal, schedulers, compositeDisposable, { it }) {
+        compositeDisposable += setupResourceStream(retrySignal, retrySignal, schedulers, compositeDisposable, { it }) {
                 dailyPlanRepo.getMealForFamily(id)
             }
             .observeOn(schedulers.observeOn)

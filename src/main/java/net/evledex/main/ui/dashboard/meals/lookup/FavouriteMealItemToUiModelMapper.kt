@@ -37,29 +37,29 @@ class FavouriteMealItemToUiModelMapper @Inject constructor(
                 val recipeHref = input.favouritesEditDishHref
                 if (recipeHref != null) {
                     LookupItemUiModel(
-                        navigate = LookupItemNavigationCommand.ToRecipe(
+                        navigationCommand = LookupItemNavigationCommand.ToRecipe(
                             recipeHref,
                             DishDetails.ReadOnly.from(input)
                         ),
-                        title = input.name ?: "",
-                        image = input.imageUrl(imageUrlGenerator),
-                        nutritionSummary = input.nutritionFactsSummary(resources)
+                        name = input.name ?: "",
+                        photoUrl = input.imageUrl(imageUrlGenerator),
+                        calories = input.nutritionFactsSummary(resources)
                     )
                 } else {
                     null
                 }
             }
             is UserFavouriteProduct -> {
-                val productHref = input.editDtoHref
+                val productHref = input.getEditDtoHref()
                 if (productHref != null) {
                     LookupItemUiModel(
-                        navigate = LookupItemNavigationCommand.ToProduct(
+                        navigationCommand = LookupItemNavigationCommand.ToProduct(
                             productHref,
                             SnackDetails.ReadOnly.from(input)
                         ),
-                        title = input.name,
-                        image = input.imageUrl(imageUrlGenerator),
-                        nutritionSummary = input.nutritionFactsSummary(resources)
+                        name = input.name,
+                        photoUrl = input.imageUrl(imageUrlGenerator),
+                        calories = input.nutritionFactsSummary(resources)
                     )
                 } else {
                     null

@@ -29,7 +29,7 @@ class FiltersViewModel(
 
     private fun recalculateCounter() {
         val filters = checkedItemsStreams.countActive() + mealsCatalogFilters.countActive()
-        update(filtersCount, filters)
+        filtersCount.update(filters)
     }
 
     /**
@@ -44,7 +44,7 @@ class FiltersViewModel(
         val filters = ArrayList<ChipUi>()
         filters.addAll(getCheckListChipFilters())
         filters.addAll(getSeekBarChipFilters())
-        update(this.filters, filters)
+        this.filters.update(filters)
     }
 
     private fun getCheckListChipFilters(): ArrayList<ChipUi> {
@@ -54,12 +54,12 @@ class FiltersViewModel(
             filters.add(
                 ChipUi(
                     text = filterOption.name,
-                    icon = filterOption.image,
-                    close = {
+                    iconSvg = filterOption.image,
+                    onCloseClicked = {
                         val checked = checkedItemsStreams.categories.value.filter {
                             filterOption.name != it.name
                         }
-                        update(checkedItemsStreams.categories, checked)
+                        checkedItemsStreams.categories.update(checked)
                     }
                 )
             )
@@ -69,11 +69,11 @@ class FiltersViewModel(
             filters.add(
                 ChipUi(
                     text = filterOption.name,
-                    close = {
+                    onCloseClicked = {
                         val checked = checkedItemsStreams.tags.value.filter {
                             filterOption.name != it.name
                         }
-                        update(checkedItemsStreams.tags, checked)
+                        checkedItemsStreams.tags.update(checked)
                     }
                 )
             )
@@ -82,12 +82,12 @@ class FiltersViewModel(
             filters.add(
                 ChipUi(
                     text = filterOption.name,
-                    icon = filterOption.image,
-                    close = {
+                    iconSvg = filterOption.image,
+                    onCloseClicked = {
                         val checked = checkedItemsStreams.exclusions.value.filter {
                             filterOption.name != it.name
                         }
-                        update(checkedItemsStreams.exclusions, checked)
+                        checkedItemsStreams.exclusions.update(checked)
                     }
                 )
             )
@@ -100,28 +100,28 @@ class FiltersViewModel(
 
         // Only ranges that isFilterActive reports as active get a chip; the order below sets their
         // order in the row.
-        if (mealsCatalogFilters.ingredientsCount.isFilterActive()) {
+        if (mealsCatalogFilters.ingredientsCount.isFilterActive) {
             filters.add(chipProvider.getIngredientsChipUi(mealsCatalogFilters.ingredientsCount))
         }
 
-        if (mealsCatalogFilters.preparationTime.isFilterActive()) {
+        if (mealsCatalogFilters.preparationTime.isFilterActive) {
             filters.add(chipProvider.getPreparationChipUi(mealsCatalogFilters.preparationTime))
         }
 
-        if (mealsCatalogFilters.calories.isFilterActive()) {
+        if (mealsCatalogFilters.calories.isFilterActive) {
             filters.add(chipProvider.getCaloriesChipUi(mealsCatalogFilters.calories))
         }
 
-        if (mealsCatalogFilters.proteins.isFilterActive()) {
+        if (mealsCatalogFilters.proteins.isFilterActive) {
             filters.add(chipProvider.getProteinsChipUi(mealsCatalogFilters.proteins))
         }
-        if (mealsCatalogFilters.carbs.isFilterActive()) {
+        if (mealsCatalogFilters.carbs.isFilterActive) {
             filters.add(chipProvider.getCarbsChipUi(mealsCatalogFilters.carbs))
         }
-        if (mealsCatalogFilters.fats.isFilterActive()) {
+        if (mealsCatalogFilters.fats.isFilterActive) {
             filters.add(chipProvider.getFatsChipUi(mealsCatalogFilters.fats))
         }
-        if (mealsCatalogFilters.fiber.isFilterActive()) {
+        if (mealsCatalogFilters.fiber.isFilterActive) {
             filters.add(chipProvider.getFiberChipUi(mealsCatalogFilters.fiber))
         }
 

@@ -39,7 +39,7 @@ class LookupFragment : BaseBindingFragment<LookupViewModel, LookupFragmentBindin
         super.onCreateView(inflater, container, savedInstanceState)
 
         binding.filtersViewModel = viewModel.filtersViewModel
-        binding.lookupRecyclerView.adapter = BindingRecyclerViewAdapterWithState()
+        binding.lookupRecyclerView.adapter = BindingRecyclerViewAdapterWithState<Any>()
 
         // Re-applies the filter badge whenever filter visibility changes; the direct call below
         // covers the initial state.
@@ -59,9 +59,9 @@ class LookupFragment : BaseBindingFragment<LookupViewModel, LookupFragmentBindin
 
         viewModel.requestSearchFocus.observe(viewLifecycleOwner, EventObserver {
             if (it) {
-                activity?.let { showKeyboard(it, binding.search) }
+                activity?.showKeyboard(binding.search)
             } else {
-                activity?.let { hideKeyboard(it) }
+                activity?.hideKeyboard()
                 binding.search.clearFocus()
             }
         })
@@ -72,15 +72,15 @@ class LookupFragment : BaseBindingFragment<LookupViewModel, LookupFragmentBindin
     }
 
     private fun updateBadge() {
-        setupBadge(
-            binding, viewModel.filtersViewModel.filtersCount, this, binding.toolbarIconFilter,
+        binding.setupBadge(
+            viewModel.filtersViewModel.filtersCount, this, binding.toolbarIconFilter,
         )
     }
 
     private fun setupAppBarLayoutOffsetListener() {
         binding.appbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             val isScrolledTillEnd = (abs(verticalOffset) - appBarLayout.totalScrollRange) == 0
-            viewModel.isViewExpanded update !isScrolledTillEnd
+            viewModel.isViewExpanded.update(!isScrolledTillEnd)
         }
 
         // Reports the screen matching the selected tab each time the source changes, so the

@@ -36,7 +36,7 @@ class LookupItemToUiModelMapper @Inject constructor(
 
             LookupItemType.PRODUCT -> input
                 .let {
-                    when (source.isAdminSource) {
+                    when (source.isAdminSource()) {
                         // Admin sources require a non-null item id; a null id here throws instead
                         // of yielding null.
                         true -> urlHack.adminSnack(it.id!!)

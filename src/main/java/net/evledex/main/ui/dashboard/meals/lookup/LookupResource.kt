@@ -202,7 +202,7 @@ class LookupResource(
 
                                      null,
 
-                                     { null },
+                                     { null as Int? },
 
                                      schedulers,
                                      null,

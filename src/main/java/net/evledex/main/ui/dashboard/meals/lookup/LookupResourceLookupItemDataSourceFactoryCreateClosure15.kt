@@ -14,7 +14,7 @@ internal class LookupResourceLookupItemDataSourceFactoryCreateClosure15(
 ) : () -> Single<List<BaseUserFavourite>> {
     override operator fun invoke(): Single<List<BaseUserFavourite>>
     {
-        return resource.favouritesResource.getFavouriteFood()
+        return resource.favouritesResource.favouriteFood
             .filter { it !is Resource.Fetching }
             .flatMap {
                 when (it) {

@@ -76,8 +76,8 @@ class LookupViewModel @Inject constructor(
 
     private val resource: LookupResource by lazy {
         LookupResource(
-                lookupItemSource = lookupItemSource,
-                querySource = querySource,
+                sourceType = lookupItemSource,
+                query = querySource,
                 lookupRepo = lookupRepo,
                 checkedItemsStreams = checkedItemsStreams,
                 mealsCatalogFilters = mealsCatalogFilters,
@@ -85,9 +85,9 @@ class LookupViewModel @Inject constructor(
                 favouritesResource = favouritesResource,
                 uiMapping = uiMapping,
                 favouritesUiMapping = favouritesUiMapping,
-                recentsUiMapping = recentsUiMapping,
+                recentUiMapping = recentsUiMapping,
                 schedulers = schedulers,
-                searchedProductToLookupItemUiModel = searchedProductToLookupItemUiModel,
+                productUiMapping = searchedProductToLookupItemUiModel,
                 recentResource = recentResource
         )
     }
@@ -101,10 +101,10 @@ class LookupViewModel @Inject constructor(
     private val lookupItemSourceObserverForRefreshingResources: Observer<LookupItemSource> = Observer {
         when (it) {
             LookupItemSource.LATEST -> {
-                recentResource.refresh(force = false)
+                recentResource.refresh(showFetching = false)
             }
             LookupItemSource.FAVOURITE -> {
-                favouritesResource.refresh(force = false)
+                favouritesResource.refresh(updateFetching = false)
             }
             else -> {
                 // no refresh
@@ -123,7 +123,7 @@ class LookupViewModel @Inject constructor(
     val query: NonNullMutableLiveData<String> = NonNullMutableLiveData("")
 
     val lookupTitleText: String = resourceProvider.getString(
-            lookupCoordinator.getMealNameResId() ?: R.string.empty
+            lookupCoordinator.mealNameResId ?: R.string.empty
     )
 
     private val clearQueryEvent = MutableLiveData<Event<Any>>(Event(Any()))
@@ -192,7 +192,7 @@ class LookupViewModel @Inject constructor(
     }
 
     val showFilterIcon: LiveData<Boolean> =
-            Transformations.map(lookupItemSource, LookupViewModelSpecialInlinedMapClosure())
+            Transformations.map(lookupItemSource, LookupViewModelSpecialInlinedMapClosure<LookupItemSource, Boolean>())
 
     val isToolbarVisible = NonNullMutableLiveData(true)
 

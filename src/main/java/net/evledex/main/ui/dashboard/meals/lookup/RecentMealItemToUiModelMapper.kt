@@ -58,7 +58,7 @@ class RecentMealItemToUiModelMapper @Inject constructor(
         // non-empty URL. Otherwise the image is null.
         val imageUrl =
             if (input is UserDish) input.imageUrlsByPerspective.smallImageUrlFromStringsMap(imageUrlGenerator)
-                ?: generateSmall(input.image, imageUrlGenerator)
+                ?: input.image.generateSmall(imageUrlGenerator)
             else if (input is Snack) input.imageUrl?.takeIf(String::isNotEmpty)?.let {  imageUrlGenerator.generateSmall(it, false) }
             else null
 

@@ -33,9 +33,9 @@ class SearchedProductToLookupItemUiModel @Inject constructor(
             if (input.id != null) urlHack.adminRecipe(input.id!!) else urlHack.editionDishHref(sourceId.id),
             DishDetails.ReadOnly.from(input)
         ),
-        imageUrl = extractPhotoUrl(input, imageUrlGenerator),
+        photoUrl = input.extractPhotoUrl(imageUrlGenerator),
         name = input.name,
-        nutritionFactsSummary = input.nutritionFactsSummary(resources)
+        calories = input.nutritionFactsSummary(resources)
     )
 
 }

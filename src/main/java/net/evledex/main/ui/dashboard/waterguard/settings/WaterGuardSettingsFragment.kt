@@ -25,7 +25,7 @@ class WaterGuardSettingsFragment : BaseBindingFragment<WaterGuardSettingsViewMod
         showBackIcon()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The base class must run first so that binding and viewModel are ready before they are
         // used below.
         super.onCreateView(inflater, container, savedInstanceState)

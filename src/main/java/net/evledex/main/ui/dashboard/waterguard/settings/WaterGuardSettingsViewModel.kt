@@ -109,7 +109,7 @@ class WaterGuardSettingsViewModel @Inject constructor(
     private fun setAmountDayProgressValues() {
         // Integer division drops any remainder under 100 ml, so 2550 ml shows as progress 25.
         amountDayProgress.value = requiredConsumption / SCALE
-        amountDayProgressMax.value = waterGuardResource.waterGuardMaxConsumption / SCALE
+        amountDayProgressMax.value = waterGuardResource.getWaterGuardMaxConsumption() / SCALE
     }
 
     fun onRestoreToInitialSettingsClicked() {

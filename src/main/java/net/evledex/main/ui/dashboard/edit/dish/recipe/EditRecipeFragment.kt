@@ -8,8 +8,8 @@ import net.evledex.base.ui.temporarilyUpdateSoftInputMode
 import net.evledex.databinding.EditRecipeFragmentBinding
 
 class EditRecipeFragment : BaseBindingFragment<EditRecipeViewModel, EditRecipeFragmentBinding>(
-    layout = R.layout.edit_recipe_fragment,
-    viewModel = EditRecipeViewModel::class
+    layoutId = R.layout.edit_recipe_fragment,
+    vmKClass = EditRecipeViewModel::class
 ) {
 
     override fun onResume() {

@@ -29,9 +29,9 @@ import net.evledex.core.ui.HasFinishSignal
 import net.evledex.core.ui.HasFinishSignalHelper
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getG
-import net.evledex.core.ui.units.getKcal
-import net.evledex.core.ui.units.getMl
+import net.evledex.core.ui.units.g
+import net.evledex.core.ui.units.kcal
+import net.evledex.core.ui.units.ml
 import net.evledex.main.ui.dashboard.meals.actions.caloriesupdate.mealitem.HandlesMealItemCaloriesUpdate
 import net.evledex.main.ui.meals.CaloriesUpdate
 
@@ -39,7 +39,7 @@ import net.evledex.main.ui.meals.CaloriesUpdate
  * Dialog state for editing a meal item's amount in calories, weight/volume or a usage unit;
  * subclasses decide how the resulting CaloriesUpdate is applied.
  */
-internal abstract class BaseEditCaloriesViewModel(
+abstract class BaseEditCaloriesViewModel(
 	private val locale: Locale,
 	private val resources: ResourceProvider
 ) : ViewModel(), HasFinishSignal, HandlesMealItemCaloriesUpdate {
@@ -207,10 +207,10 @@ internal abstract class BaseEditCaloriesViewModel(
 	private fun unitAbbreviationSuffix(): String {
 		// Empty until the combined unit has been computed.
 		return when(combinedUnit.value ?: return "") {
-			is CombinedUsageUnit.Calories -> " ${getKcal(resources)}"
+			is CombinedUsageUnit.Calories -> " ${resources.kcal}"
 			is CombinedUsageUnit.Weight -> when (params.physicalForm) {
-				PhysicalForm.SOLID -> " ${getG(resources)}"
-				PhysicalForm.LIQUID -> " ${getMl(resources)}"
+				PhysicalForm.SOLID -> " ${resources.g}"
+				PhysicalForm.LIQUID -> " ${resources.ml}"
 			}
 			is CombinedUsageUnit.Custom -> ""
 		}

@@ -18,7 +18,7 @@ fun ElasticUsageUnit.parcelable(): ParcelableUsageUnit? {
 /**
  * Null unless unit id, unit name and amount are all present.
  */
-fun UsageUnit.parcelable(quantity: Quantity?): ParcelableUsageUnit? = ParcelableUsageUnit(unit?.id ?: return null, unit?.name ?: return null, amount?.value ?: return null, this.isDefault(quantity))
+fun UsageUnit.parcelable(quantity: Quantity?): ParcelableUsageUnit? { return ParcelableUsageUnit(unit?.id ?: return null, unit?.name ?: return null, amount?.value ?: return null, this.isDefault(quantity)) }
 
 /**
  * With both ids null, such as a null quantity and a unit without id, this returns true.

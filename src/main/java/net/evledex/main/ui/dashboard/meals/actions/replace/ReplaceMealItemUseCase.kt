@@ -49,7 +49,7 @@ class ReplaceMealItemUseCase(private val mainNavigator: MainNavigator,
      */
     fun start(replaceCommand: ReplaceCommand) {
         state = replaceCommand.state
-        recipeFiltersCoordinator.filter = replaceCommand.filter
+        recipeFiltersCoordinator.setFilter(replaceCommand.filter)
         mainNavigator.showLookup()
     }
 
@@ -108,7 +108,7 @@ class ReplaceMealItemUseCase(private val mainNavigator: MainNavigator,
                             eventBus.send(ShowError { proceed(completable) })
                         },
                         onComplete = {
-                            dashboardResource.refresh(force = true)
+                            dashboardResource.refresh(showFetching = true)
 
                             progressNavigator.hideProgress()
                             mainNavigator.backToMain()
