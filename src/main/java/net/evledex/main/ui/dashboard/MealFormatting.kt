@@ -50,7 +50,7 @@ fun MealType.getStringResId(): Int = when (cn.uppercase()) {
 fun Meal.typeNameTime(): String = "$timeADay \u2022 ${mealType.name}"
 
 fun Meal.smallImageUrl(imageUrlGenerator: ImageUrlGenerator): String? =
-    generateSmall(mainImage, imageUrlGenerator)
+    mainImage.generateSmall(imageUrlGenerator)
 
 fun Map<String, List<String>>.smallImageUrlFromStringsMap(imageUrlGenerator: ImageUrlGenerator): String? {
     return get(ImagePerspectiveType.SIDE.name)?.getOrNull(0)?.let {
@@ -104,20 +104,20 @@ fun Meal.toContainerUiModel(
         id = id,
         dailyPlanId = dailyPlan.id,
         time = mealTime.toString(),
-        showTime = showingTime,
-        type = mealType,
-        mealTypeStringResId = this.mealType.getStringResId(),
+        timeVisible = showingTime,
+        mealType = mealType,
+        mealTypeResId = this.mealType.getStringResId(),
         recommendedCalorficValue = caloriesText,
-        showMealCircle = false,
-        smallImageUrl = smallImageUrl(imageUrlGenerator),
-        viewIsVisible = viewIsVisible,
+        recommendationVisible = false,
+        photoUrl = smallImageUrl(imageUrlGenerator),
+        photoVisible = viewIsVisible,
         expanded = expanded,
-        shouldShow = expanded,
-        mealIsEaten = consumed
+        moreVisible = expanded,
+        isConsumed = consumed
     )
     // The meal circle is shown exactly when there is calorie text, i.e. the meal is eaten or a
     // suggested range exists for its type.
-    return model.copy(showMealCircle = model.recommendedCalorficValue.isNotEmpty())
+    return model.copy(recommendationVisible = model.recommendedCalorficValue.isNotEmpty())
 }
 
 fun Meal.suggestedCaloriesRange(dailyPlan: DailyPlanDto): AmountRange? =
@@ -148,17 +148,17 @@ fun SnacksDtoResource.toContainerUiModel(
         id = "snacks",
         dailyPlanId = dailyPlanId,
         time = "",
-        showTime = false,
-        showMealCircle = false,
-        type = null,
-        mealTypeStringResId = R.string.dashboard_Snacks,
+        timeVisible = false,
+        recommendationVisible = false,
+        mealType = null,
+        mealTypeResId = R.string.dashboard_Snacks,
         recommendedCalorficValue =
         if (snacksConsumed) resourceProvider.getString(R.string.dashboard_eaten) else "",
-        smallImageUrl = null,
-        viewIsVisible = false,
+        photoUrl = null,
+        photoVisible = false,
         expanded = expanded,
-        shouldShow = false,
-        mealIsEaten = snacksConsumed
+        moreVisible = false,
+        isConsumed = snacksConsumed
     )
 
 /**

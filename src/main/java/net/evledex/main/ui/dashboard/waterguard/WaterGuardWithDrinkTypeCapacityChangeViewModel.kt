@@ -73,7 +73,7 @@ open class WaterGuardWithDrinkTypeCapacityChangeViewModel @Inject constructor(
         // Capacity updates arrive as (drink type name, millilitres) pairs and are delivered on the
         // observe scheduler so the LiveData values are set there; the subscription lives in
         // compositeDisposable.
-        compositeDisposable += waterGuardResource.getWaterGuardDrinkTypeCapacityUpdates()
+        compositeDisposable += waterGuardResource.waterGuardDrinkTypeCapacityUpdates
             .observeOn(schedulers.observeOn)
             .subscribe {
                 // Names that match none of the four drink types are ignored, leaving every label

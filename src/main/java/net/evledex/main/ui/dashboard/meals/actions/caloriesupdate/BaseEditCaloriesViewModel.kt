@@ -39,7 +39,7 @@ import net.evledex.main.ui.meals.CaloriesUpdate
  * Dialog state for editing a meal item's amount in calories, weight/volume or a usage unit;
  * subclasses decide how the resulting CaloriesUpdate is applied.
  */
-internal abstract class BaseEditCaloriesViewModel(
+abstract class BaseEditCaloriesViewModel(
 	private val locale: Locale,
 	private val resources: ResourceProvider
 ) : ViewModel(), HasFinishSignal, HandlesMealItemCaloriesUpdate {
