@@ -1,0 +1,40 @@
+package net.evledex.main.ui.trainings.video.addsuccess
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import net.evledex.core.di.ViewModelFactory
+import net.evledex.databinding.AddVideoTrainingSuccessDialogBinding
+
+class AddVideoTrainingSuccessDialogFragment : DialogFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = AddVideoTrainingSuccessDialogBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = this
+
+        val model = ViewModelProvider(this, viewModelFactory)[AddVideoTrainingSuccessDialogViewModel::class.java]
+        // OK sends the finish signal, which dismisses this dialog.
+        model.observeFinishSignal(this)
+        binding.viewModel = model
+
+        return binding.root
+    }
+}

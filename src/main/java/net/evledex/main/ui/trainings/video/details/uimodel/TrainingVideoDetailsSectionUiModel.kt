@@ -1,0 +1,5 @@
+package net.evledex.main.ui.trainings.video.details.uimodel
+
+class TrainingVideoDetailsSectionUiModel(
+    val title: String
+)
