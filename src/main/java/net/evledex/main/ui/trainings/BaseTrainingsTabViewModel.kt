@@ -8,5 +8,5 @@ import net.evledex.main.ui.trainings.list.TrainingMutationCallback
  */
 interface BaseTrainingsTabViewModel : TrainingMutationCallback {
 
-    fun getItems(): LiveData<List<Any>>
+    val items: LiveData<List<Any>>
 }

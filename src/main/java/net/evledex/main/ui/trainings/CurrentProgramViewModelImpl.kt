@@ -59,7 +59,7 @@ class CurrentProgramViewModelImpl @Inject constructor(
                         internalUserId = userId!!,
                         programId = trainingProgram.id,
                         dayId = dayId,
-                        videoId = videoTrainingId
+                        trainingId = videoTrainingId
                 )
                         .map {
                             RxOptional(
@@ -83,7 +83,7 @@ class CurrentProgramViewModelImpl @Inject constructor(
             RxOptional(null)
         }
         .map {
-            val value = it.getValue()
+            val value = it.value
             if (value == null) {
                 emptyList<CurrentTrainingProgramUiModel>()
             } else {
@@ -197,7 +197,7 @@ class CurrentProgramViewModelImpl @Inject constructor(
 
         // Falls back to 0 when the program has no days.
         val dayId = nextToWatch?.id ?: 0
-        val internalTrainingListingImage = trainingProgram.trainingCurrentImage
+        val internalTrainingListingImage = trainingProgram.getTrainingCurrentImage()
 
 
         // Integer percentage truncated toward zero, e.g. 45 000 ms watched of 60 000 ms gives 75;
@@ -208,20 +208,20 @@ class CurrentProgramViewModelImpl @Inject constructor(
 
 
         return CurrentTrainingProgramUiModel(
-                title = trainingProgram.name,
+                name = trainingProgram.name,
                 id = trainingProgram.id,
                 imageUrl = internalTrainingListingImage?.let {
                     imageUrlGenerator.generateTrainingListingImage(it)
                 } ?: "",
-                totalProgress = progress) {
+                progress = progress) {
             // Click handler: opens the details screen starting at the first day with unwatched
             // videos.
             Timber.d(">>go to instructions?")
 
             val args = VideoTrainingDetailsArgs(
-                trainingProgramId = trainingProgram.id,
-                firstDayId = dayId,
-                isSingleDayTraining = trainingProgram.isMultiDay,
+                programId = trainingProgram.id,
+                dayId = dayId,
+                isMultiDay = trainingProgram.isMultiDay(),
                 isOneFilm = trainingProgram.isOneFilm()
                         )
             trainingsNavigator.showVideoTrainingDetails(args)

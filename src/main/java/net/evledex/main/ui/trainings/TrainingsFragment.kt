@@ -25,7 +25,7 @@ class TrainingsFragment :
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Runs before the binding and view model are used on the next line, so the base setup must
         // come first.
         super.onCreateView(inflater, container, savedInstanceState)

@@ -32,7 +32,7 @@ interface TrainingsNavigator {
     fun goBackToVideoProgramDetails()
     fun backToSpotifyPlayerFromSelectTrack()
     fun showEditActivityForm(training: CommandForTrainingActions)
-    fun showNewActivityForm(date: LocalDate, time: LocalTime?)
+    fun showNewActivityForm(date: LocalDate?, time: LocalTime?)
     fun hideTrainingActions()
     fun hideDescriptionPopup()
     fun hideChallengeFinished()

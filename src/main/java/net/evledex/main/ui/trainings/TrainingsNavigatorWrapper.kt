@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 
 import net.evledex.api.trainings.Sport
 import net.evledex.common.showAsFullScreenDialog
-import net.evledex.core.getTAG
+import net.evledex.core.TAG
 import net.evledex.main.ui.trainings.actions.TrainingActionsFragment
 import net.evledex.main.ui.trainings.actions.TrainingsActionsFragment
 import net.evledex.main.ui.trainings.activityform.ActivityFormCommand
@@ -57,7 +57,7 @@ class TrainingsNavigatorWrapper(
         private val supportFragmentManager: FragmentManager
 ) : TrainingsNavigator {
 
-    override fun showNewActivityForm(date: LocalDate, time: LocalTime) {
+    override fun showNewActivityForm(date: LocalDate?, time: LocalTime?) {
         // New activities start from the sports list; the create command is carried through so the
         // form opens once a sport is picked.
         showSportsList(SportsListFragment.Args.AddNew(ActivityFormCommand.Create(date, time)))
@@ -174,7 +174,7 @@ class TrainingsNavigatorWrapper(
 
     override fun showAddOneDayVideoTraining(args: AddOneDayVideoTrainingArgs) {
         val fragment = AddOneDayVideoTrainingFragment.newInstance(args)
-        fragment.show(supportFragmentManager, AddOneDayVideoTrainingFragment.getTAG())
+        fragment.show(supportFragmentManager, AddOneDayVideoTrainingFragment.TAG)
     }
 
     override fun showVideoTrainingSuccess() {
@@ -188,7 +188,7 @@ class TrainingsNavigatorWrapper(
     }
 
     override fun showVideoPlayer(args: VideoPlayerFragment.Args) {
-        supportFragmentManager.showAsFullScreenDialog(VideoPlayerFragment.newInstance(args), VideoPlayerFragment.getTAG())
+        supportFragmentManager.showAsFullScreenDialog(VideoPlayerFragment.newInstance(args), VideoPlayerFragment.TAG)
     }
 
     override fun showLightVideoPlayer(args: LightVideoPlayerFragment.Args) {
@@ -225,7 +225,7 @@ class TrainingsNavigatorWrapper(
         // Drops the player and the finish screen above it in one step; without a player entry the
         // activity handles back instead.
         if (!supportFragmentManager.popBackStackImmediate(
-                VideoPlayerFragment.getTAG(),
+                VideoPlayerFragment.TAG,
                 FragmentManager.POP_BACK_STACK_INCLUSIVE
             )
         ) {
@@ -246,23 +246,23 @@ class TrainingsNavigatorWrapper(
 
     override fun showVideoSettings(args: VideoPlayerSettingsFragment.Args) {
         val fragment = VideoPlayerSettingsFragment.newInstance(args)
-        fragment.show(supportFragmentManager, fragment.getTAG())
+        fragment.show(supportFragmentManager, fragment.TAG)
     }
 
     override fun showShare(args: BaseVideoShareArgs) {
-        TrainingVideoShareFragment.newInstance(args).show(supportFragmentManager, TrainingVideoShareFragment.getTAG())
+        TrainingVideoShareFragment.newInstance(args).show(supportFragmentManager, TrainingVideoShareFragment.TAG)
     }
 
     override fun hideShare() {
         val fragment = supportFragmentManager.findFragmentByTag(
-            TrainingVideoShareFragment.getTAG()
+            TrainingVideoShareFragment.TAG
         )
         (fragment as TrainingVideoShareFragment).dismiss()
     }
 
     override fun showDayChallengesShare(args: TrainingVideoShareDayChallengesArgs) {
         TrainingVideoShareFragment.newInstance(args)
-            .show(supportFragmentManager, TrainingVideoShareFragment.getTAG())
+            .show(supportFragmentManager, TrainingVideoShareFragment.TAG)
     }
 
     override fun showSpotifyPlaylist(spotifyAuthorizeAtStart: Boolean) {
@@ -293,17 +293,17 @@ class TrainingsNavigatorWrapper(
         } else {
             // Outside the player activity, returns to the player by keeping its entry and popping
             // the track and playlist screens above it.
-            supportFragmentManager.popBackStack(VideoPlayerFragment.getTAG(), 0)
+            supportFragmentManager.popBackStack(VideoPlayerFragment.TAG, 0)
         }
     }
 
     override fun showDescriptionPopup(description: String) {
         DescriptionBottomFragment.newInstance(description)
-            .show(supportFragmentManager, DescriptionBottomFragment.getTAG())
+            .show(supportFragmentManager, DescriptionBottomFragment.TAG)
     }
 
     override fun hideDescriptionPopup() {
-        val fragment = supportFragmentManager.findFragmentByTag(DescriptionBottomFragment.getTAG())
+        val fragment = supportFragmentManager.findFragmentByTag(DescriptionBottomFragment.TAG)
         (fragment as DescriptionBottomFragment).dismiss()
     }
 

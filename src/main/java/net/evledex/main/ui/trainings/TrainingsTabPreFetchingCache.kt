@@ -30,7 +30,7 @@ class TrainingsTabPreFetchingCache constructor(
     private val timeStepLocalDatePairsObservable: Observable<Pair<TimeStep, LocalDate>>,
     private val compositeDisposable: CompositeDisposable,
     private val trainingsRepo: TrainingsRepo
-) : Cache<TrainingQueryResult, Pair<TimeStep, LocalDate>> {
+) : Cache<Pair<TimeStep, LocalDate>, TrainingQueryResult?> {
     /**
      * Holds at most 15 ranges; LruCache evicts the least recently used entry once a 16th is put,
      * so get() may return null for a range fetched earlier.
@@ -79,7 +79,7 @@ class TrainingsTabPreFetchingCache constructor(
      * so a failed range stays absent until fetched again.
      */
     private fun fetch(stepWithStartDate: Pair<TimeStep, LocalDate>) {
-        compositeDisposable += trainingsRepo.getTrainings(stepWithStartDate.startDate(), stepWithStartDate.endDate())
+        compositeDisposable += trainingsRepo.getTrainings(startDate(stepWithStartDate), endDate(stepWithStartDate))
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .compose(schedulers.provideSingleTransformer())

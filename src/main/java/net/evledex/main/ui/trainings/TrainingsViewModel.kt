@@ -165,7 +165,7 @@ class TrainingsViewModel
     // isPlannedSelected.
     val typePagerIndex: NonNullMutableLiveData<Int> = NonNullMutableLiveData(0)
     private val typeObserver = Observer<Int?> { index ->
-        trainingsSelection.isPlannedSelected.postValue(index != null && index == 1)
+        trainingsSelection.isPlannedSelected().postValue(index != null && index == 1)
     }
 
     // Must come after pagerIndexObserver, segmentedControlObserver and typeObserver are declared,
@@ -250,19 +250,19 @@ class TrainingsViewModel
 fun topItemBinding(viewModel: ViewModel): OnItemBindClass<Any> {
     return baseAnyBinding()
         .map(CurrentTrainingProgramUiModel::class.java) { itemBinding, _, _ ->
-            itemBinding.set(BR.item, R.layout.current_training_program)
+            itemBinding.set(BR.uiModel, R.layout.current_training_program)
         }
         .map(LongCurrentChallengeUiModel::class.java) { itemBinding, _, _ ->
-            itemBinding.set(BR.item, R.layout.long_current_challenge).bindExtra(BR.vm, viewModel)
+            itemBinding.set(BR.uiModel, R.layout.long_current_challenge).bindExtra(BR.viewModel, viewModel)
         }
         .map(ShortCurrentChallengeUiModel::class.java) { itemBinding, _, _ ->
-            itemBinding.set(BR.item, R.layout.short_current_challenge).bindExtra(BR.vm, viewModel)
+            itemBinding.set(BR.uiModel, R.layout.short_current_challenge).bindExtra(BR.viewModel, viewModel)
         }
         .map(ChipUi::class.java) { itemBinding, _, _ ->
-            itemBinding.set(BR.item, R.layout.chip_item)
+            itemBinding.set(BR.uiModel, R.layout.chip_item)
         }
         .map(EmptyTrainingObject::class.java) { itemBinding, _, _ ->
-            itemBinding.set(BR.item, R.layout.empty_training)
+            itemBinding.set(BR.uiModel, R.layout.empty_training)
         }
 }
 
@@ -273,7 +273,7 @@ fun topItemBinding(viewModel: ViewModel): OnItemBindClass<Any> {
 fun itemBinding(viewModel: TrainingsViewModel): OnItemBindClass<Any> {
     return baseAnyBinding()
         .map(VideoTrainingListUiModel::class.java) { itemBinding, _, _ ->
-            itemBinding.set(BR.item, R.layout.video_training_item).bindExtra(BR.vm, viewModel)
+            itemBinding.set(BR.uiModel, R.layout.video_training_item).bindExtra(BR.viewModel, viewModel)
         }
         .map(EmptyVideoSpace::class.java, INITIAL_PAGER_INDEX, R.layout.empty_video_space)
 }

@@ -3,7 +3,7 @@ package net.evledex.main.ui.trainings
 /**
  * Tells apart repeats of one training on the same day by their position.
  */
-private data class VideoInDayKey(
+internal data class VideoInDayKey(
     val trainigId: Int,
     val positionInDay: Int
 )

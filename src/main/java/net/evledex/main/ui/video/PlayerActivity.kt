@@ -17,7 +17,7 @@ import kotlinx.android.parcel.Parcelize
 import net.evledex.R
 import net.evledex.base.App
 import net.evledex.core.CoreApp
-import net.evledex.core.getTAG
+import net.evledex.core.TAG
 import net.evledex.core.ui.BaseActivity
 import net.evledex.core.ui.EventObserver
 import net.evledex.main.di.DaggerMainComponent
@@ -80,7 +80,7 @@ class PlayerActivity : BaseActivity(),HasSupportFragmentInjector{
             //MainComponent is created and injected
             val fragment:Fragment = OneFilmPlayerFragment.newInstance(args!!.toPlayerArgs())
             supportFragmentManager.beginTransaction().
-                add(R.id.mainContainer,fragment,fragment.getTAG()).commit()
+                add(R.id.mainContainer,fragment,fragment.TAG).commit()
         }
         trainingsNavigatorWrapper  = TrainingsNavigatorWrapper(this, supportFragmentManager)
         // Each navigation event is a function applied to the wrapper; the observer is tied to this

@@ -919,7 +919,7 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
             .addTo(compositeDisposable)
 
         trainingNavigator.showVideoPlayerFinished(
-            TrainingVideoFinishFragmentArgs(args.programId, args.dayId, justTrainingFinished = true)
+            TrainingVideoFinishFragmentArgs(args.programId, args.dayId, shouldShowAddToPlan = true)
         )
     }
 

@@ -50,7 +50,7 @@ class CopyTrainingUseCase(
                 .observeOn(schedulers.observeOn).subscribeOn(schedulers.subscribeOn).subscribeBy(
                         onError = {
                             progressNavigator.hideProgress()
-                            eventBus.send(ShowError(onRetry = { copyActivity(copyActivityCommand) }))
+                            eventBus.send(ShowError(retryCallback = { copyActivity(copyActivityCommand) }))
                         },
                         onSuccess = {
                             progressNavigator.hideProgress()

@@ -63,14 +63,14 @@ class EditAddActivityUseCase(
                 .createActivity(
                     NewActivityCommandDto(
                         name = snapshot.name,
-                        sportId = snapshot.sportId,
-                        occursAt = LocalDateTime.of(
+                        sport = snapshot.sportId,
+                        startDate = LocalDateTime.of(
                             snapshot.trainingDate,
                             snapshot.trainingTime
                         ).atOffset(
                             ZoneOffset.from(offsetDateTime.get().offset)
                         ),
-                        recurrencePattern = snapshot.recurrence,
+                        recurrenceRule = snapshot.recurrence,
                         distance = snapshot.distance,
                         burnedCalories = snapshot.burnedCalories,
                         duration = snapshot.duration
@@ -96,14 +96,14 @@ class EditAddActivityUseCase(
                         mode = ActivityModifyMode.ALL_OCCURRENCES,
                         id = id,
                         name = snapshot.name,
-                        sportId = snapshot.sportId,
-                        occursAt = LocalDateTime.of(
+                        sport = snapshot.sportId,
+                        startDate = LocalDateTime.of(
                             snapshot.trainingDate,
                             snapshot.trainingTime
                         ).atOffset(
                             ZoneOffset.from(offsetDateTime.get().offset)
                         ),
-                        recurrencePattern = snapshot.recurrence,
+                        recurrenceRule = snapshot.recurrence,
                         distance = snapshot.distance,
                         burnedCalories = snapshot.burnedCalories,
                         duration = snapshot.duration
@@ -127,8 +127,8 @@ class EditAddActivityUseCase(
         progressNavigator.hideProgress()
         eventBus.send(
             ShowError(
-                onResetRequested = { reset() },
-                onRetryRequested = retryCallback
+                onCancel = { reset() },
+                retryCallback = retryCallback
             )
         )
     }

@@ -358,3 +358,8 @@ class ActivityFormViewModel @Inject constructor(
     }
 
 }
+
+/**
+ * A missing duration counts as zero.
+ */
+private fun Duration?.getOrZero(): Duration = this ?: Duration.ZERO

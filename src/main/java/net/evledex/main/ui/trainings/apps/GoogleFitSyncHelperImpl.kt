@@ -78,7 +78,7 @@ class GoogleFitSyncHelperImpl @Inject constructor(
             }
             else -> {
                 // Retry runs the whole sync again, progress included.
-                eventBus.send(ShowError(onRetry = { syncWithGoogleFit() }))
+                eventBus.send(ShowError(retryCallback = { syncWithGoogleFit() }))
             }
         }
     }

@@ -42,7 +42,7 @@ class TrainingAppsFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         val state = requireArguments().getSerializable(ARGS_KEY) as GoogleFitIntegrationState
@@ -58,7 +58,7 @@ class TrainingAppsFragment :
             requestFitScopes()
         })
 
-        setupShowSyncDialogObserver(this, viewModel)
+        setupShowSyncDialogObserver(viewModel)
 
         return binding.root
     }
@@ -96,11 +96,11 @@ class TrainingAppsFragment :
     }
 
     override fun initLeftTear() {
-        setHideLeftTearOnPause(false)
+        hideLeftTearOnPause = false
         showBackIcon {
             // Restores hiding on pause before leaving, because initLeftTear turned it off while
             // this screen is shown.
-            setHideLeftTearOnPause(true)
+            hideLeftTearOnPause = true
             activity?.onBackPressed()
         }
     }

@@ -39,24 +39,24 @@ internal class FinishedMonthlyTrainingsDataSourceFactory(
                 mapping = { result ->
                     trainingsUiModelMapping.map(result, expandedItems)
                 },
-                initialLoader = {
+                initialSource = {
                     trainingsRepo.getMonthlyFinishedTrainings(
                         0,
                         40
                     )
                 },
-                loader = { page ->
+                subsequentSource = { page ->
                     trainingsRepo.getMonthlyFinishedTrainings(
                         page,
                         40
                     )
                 },
                 // Next page number, or null once the last page has been loaded
-                pageExtractor = { result ->
+                extractNextKey = { result ->
                     result.takeIf { !it.last }?.let { it.number + 1 }
                 },
                 schedulers = schedulers,
-                resourceStateSubject = resourceState,
+                resourceState = resourceState,
                 cache = cache,
                 loadInitialFromCache = loadInitialFromCache
         )

@@ -49,12 +49,12 @@ class FinishedMonthlyTrainingsListResource(
      * call.
      */
     val listing: Listing<MonthlyGroupedTrainingsUiModel> = Listing(
-        pageLiveData = LivePagedListBuilder(
+        pagedList = LivePagedListBuilder(
             dataSourceFactory,
             40
         ).build(),
-        resourceStateLiveData = resourceState,
-        retry = {
+        resourceState = resourceState,
+        retryCallback = {
             dataSourceFactory.createdSubject.value?.retryFailed()
         }
     )

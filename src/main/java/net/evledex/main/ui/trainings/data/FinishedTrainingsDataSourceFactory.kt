@@ -37,20 +37,20 @@ internal class FinishedTrainingsDataSourceFactory(
             mapping = { result ->
                 trainingsUiModelMapping.map(result.content)
             },
-            initialLoader = { trainingsRepo.getFinishedTrainings(
+            initialSource = { trainingsRepo.getFinishedTrainings(
                 0,
                 40
             ) },
-            loader = { page -> trainingsRepo.getFinishedTrainings(
+            subsequentSource = { page -> trainingsRepo.getFinishedTrainings(
                 page,
                 40
             ) },
             // Next page number, or null once the last page has been loaded
-            pageExtractor = { result ->
+            extractNextKey = { result ->
                 result.takeIf { !it.last }?.let { it.number + 1 }
             },
             schedulers = schedulers,
-            resourceStateSubject = resourceState
+            resourceState = resourceState
         )
         // Emitted on every create(), so subscribers always see the source that is currently live.
         createdSubject.onNext(source)

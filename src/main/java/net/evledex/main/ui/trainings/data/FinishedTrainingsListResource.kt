@@ -34,7 +34,7 @@ constructor(
     // reloads; before the first create() there is no source and nothing happens.
     init {
         compositeDisposable += trainingsResourceHasChanged.subscribeBy(
-            onNext = { dataSourceFactory.createdSubject.value?.invalidate() }
+            onNext = { dataSourceFactory.getCreatedSubject().value?.invalidate() }
         )
     }
 
@@ -45,14 +45,14 @@ constructor(
             LivePagedListBuilder(dataSourceFactory, 40).build(),
             resourceState,
             {
-                dataSourceFactory.createdSubject.value?.retryFailed()
+                dataSourceFactory.getCreatedSubject().value?.retryFailed()
             }
         )
 
     // Only invalidates; the change subscription lives in the injected CompositeDisposable and is
     // disposed by its owner.
     override fun clear() {
-        dataSourceFactory.createdSubject.value?.invalidate()
+        dataSourceFactory.getCreatedSubject().value?.invalidate()
     }
 
 }

@@ -37,10 +37,10 @@ internal class PlannedMonthlyTrainingsDataSourceFactory(
 
     override fun create(): DataSource<Int, MonthlyGroupedTrainingsUiModel> {
         return BasePageKeyedDataSource(
-            itemMapping = { trainingsUiModelMapping.map(it, expandedItems) },
-            initPageCall = { trainingsRepo.getMonthlyPlannedTrainings(page = 0, pageSize = 40) },
-            pagePageCall = { trainingsRepo.getMonthlyPlannedTrainings(it, pageSize = 40) },
-            getNextPage = { input -> if (!input.last) input.number + 1 else null },
+            mapping = { trainingsUiModelMapping.map(it, expandedItems) },
+            initialSource = { trainingsRepo.getMonthlyPlannedTrainings(page = 0, pageSize = 40) },
+            subsequentSource = { trainingsRepo.getMonthlyPlannedTrainings(it, pageSize = 40) },
+            extractNextKey = { input -> if (!input.last) input.number + 1 else null },
             schedulers = schedulers,
             resourceState = resourceState,
             cache = cache,

@@ -21,20 +21,20 @@ internal class PlannedTrainingsDataSourceFactory(
      * Holds the most recently created data source so callers can invalidate it or retry failed
      * loads; a new source is pushed on every create().
      */
-    val createdSubject = BehaviorSubject.create<BasePageKeyedDataSource<Int, TrainingUiModel, TrainingEventsDto>>()
+    val createdSubject = BehaviorSubject.create<BasePageKeyedDataSource<Int, TrainingEventsDto, TrainingUiModel>>()
 
     override fun create(): DataSource<Int, TrainingUiModel> {
-        val source = BasePageKeyedDataSource<Int, TrainingUiModel, TrainingEventsDto>(
-            mapper = { events ->
+        val source = BasePageKeyedDataSource<Int, TrainingEventsDto, TrainingUiModel>(
+            mapping = { events ->
                 trainingsUiModelMapping.map(events.content)
             },
-            dataGetter = {
-                trainingsRepo.getPlannedTrainings(page = 0, size = PlannedTrainingsListResource.PAGE_SIZE)
+            initialSource = {
+                trainingsRepo.getPlannedTrainings(page = 0, pageSize = PlannedTrainingsListResource.PAGE_SIZE)
             },
-            dataGetterWithStartFrom = { page ->
+            subsequentSource = { page ->
                 trainingsRepo.getPlannedTrainings(page, PlannedTrainingsListResource.PAGE_SIZE)
             },
-            pageKeyGetter = { events ->
+            extractNextKey = { events ->
                 if (events.last) {
                     // Null page key tells paging there is nothing after the last page, so loading
                     // stops.
@@ -45,7 +45,7 @@ internal class PlannedTrainingsDataSourceFactory(
                 }
             },
             schedulers = schedulers,
-            _resourceState = resourceState
+            resourceState = resourceState
         )
         // Publish before returning so invalidation always targets the source the pager is using.
         createdSubject.onNext(source)

@@ -65,7 +65,7 @@ class PlannedTrainingsListResource(
         listing = Listing(
             pagedList = data,
             resourceState = resourceState,
-            retry = {
+            retryCallback = {
                 dataSourceFactory.createdSubject.value?.retryFailed()
             }
         )

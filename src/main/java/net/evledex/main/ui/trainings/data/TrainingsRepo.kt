@@ -135,30 +135,29 @@ class TrainingsRepo @Inject constructor(
         trainingsFiltersSearchCriteria: TrainingsFiltersSearchCriteria,
         type: VideoTrainingType?
     ): Single<MyVideoTrainings> {
-        // A null filter property is passed as null, so that parameter is left unset instead of
-        // being sent as an empty list.
+        // A null filter property is passed empty; an empty list adds no query parameter.
         return privateApi.getMyVideoTrainings(
-            type = type?.toApiValue(),
-            duration = trainingsFiltersSearchCriteria.duration?.generateDuration(),
-            lessons = trainingsFiltersSearchCriteria.daysNumber?.generateDaysNumberRange(),
-            influencer = trainingsFiltersSearchCriteria.influencers?.map { it.id },
-            difficulty = trainingsFiltersSearchCriteria.difficulties?.map { it.id },
-            category = trainingsFiltersSearchCriteria.categoryIds,
-            kind = trainingsFiltersSearchCriteria.kinds?.map { it.id },
-            equipment = trainingsFiltersSearchCriteria.equipments?.map { it.id }
+            type = type?.toApiValue().orEmpty(),
+            duration = trainingsFiltersSearchCriteria.duration?.let { generateDuration(it) }.orEmpty(),
+            daysNumber = trainingsFiltersSearchCriteria.daysNumber?.let { generateDaysNumberRange(it) }.orEmpty(),
+            influencerIds = trainingsFiltersSearchCriteria.influencers?.map { it.id }.orEmpty(),
+            difficultyIds = trainingsFiltersSearchCriteria.difficulties?.map { it.id }.orEmpty(),
+            categoryIds = trainingsFiltersSearchCriteria.categoryIds.orEmpty(),
+            kindIds = trainingsFiltersSearchCriteria.kinds?.map { it.id }.orEmpty(),
+            equipmentIds = trainingsFiltersSearchCriteria.equipments?.map { it.id }.orEmpty()
         )
             .map {
                 // Any section the server omits becomes empty (empty lists, totals of 0), so
                 // callers never see null here. Categories and challenges whose toValidModel()
                 // returns null are dropped one by one instead of failing the whole response.
                 MyVideoTrainings(
-                    latest = it.latest?.toValidModel() ?: LatestDto(emptyList(), total = 0),
+                    latest = it.latest?.let { latest -> toValidModel(latest) } ?: LatestDto(emptyList(), total = 0),
                     categories = it.categories?.mapNotNull { corruptedTraining ->
-                        corruptedTraining.toValidModel()
+                        toValidModel(corruptedTraining)
                     } ?: emptyList(),
-                    recent = it.recent?.toValidModel() ?: RecentDto(emptyList(), total = 0),
+                    recent = it.recent?.let { recent -> toValidModel(recent) } ?: RecentDto(emptyList(), total = 0),
                     challenges = it.challenges?.mapNotNull { corruptedChallenge ->
-                        corruptedChallenge.toValidModel()
+                        toValidModel(corruptedChallenge)
                     } ?: emptyList()
                 )
             }
@@ -176,13 +175,13 @@ class TrainingsRepo @Inject constructor(
                 // Uses the same null-to-empty handling as getMyVideoTrainings, so both endpoints
                 // give callers the same shape.
                 MyVideoTrainings(
-                    latest = it.latest?.toValidModel() ?: LatestDto(emptyList(), total = 0),
+                    latest = it.latest?.let { latest -> toValidModel(latest) } ?: LatestDto(emptyList(), total = 0),
                     categories = it.categories?.mapNotNull { corruptedTraining ->
-                        corruptedTraining.toValidModel()
+                        toValidModel(corruptedTraining)
                     } ?: emptyList(),
-                    recent = it.recent?.toValidModel() ?: RecentDto(emptyList(), total = 0),
+                    recent = it.recent?.let { recent -> toValidModel(recent) } ?: RecentDto(emptyList(), total = 0),
                     challenges = it.challenges?.mapNotNull { corruptedChallenge ->
-                        corruptedChallenge.toValidModel()
+                        toValidModel(corruptedChallenge)
                     } ?: emptyList()
                 )
             }
@@ -196,7 +195,7 @@ class TrainingsRepo @Inject constructor(
         return privateApi.beginChallenge(trainingProgramId)
             .map { challengeList ->
                 challengeList.mapNotNull { corruptedChallenge ->
-                    corruptedChallenge.toValidModel()
+                    toValidModel(corruptedChallenge)
                 }
             }
     }
@@ -214,7 +213,7 @@ class TrainingsRepo @Inject constructor(
         )
             .map { challengeList ->
                 challengeList.mapNotNull { corruptedChallenge ->
-                    corruptedChallenge.toValidModel()
+                    toValidModel(corruptedChallenge)
                 }
             }
     }
@@ -225,7 +224,7 @@ class TrainingsRepo @Inject constructor(
         return privateApi.completeChallenge(trainingProgramId)
             .map { challengeList ->
                 challengeList.mapNotNull { corruptedChallenge ->
-                    corruptedChallenge.toValidModel()
+                    toValidModel(corruptedChallenge)
                 }
             }
     }
@@ -250,10 +249,10 @@ class TrainingsRepo @Inject constructor(
         privateApi.getTrainingProgramSearch(
             size = size,
             page = page,
-            lessons = daysNumber,
-            category = categoryIds,
-            type = type,
-            name = name
+            daysNumber = daysNumber,
+            categoryIds = categoryIds,
+            type = type.orEmpty(),
+            name = name.orEmpty()
         )
 
     fun getTrainingProgramSearch(
@@ -263,20 +262,20 @@ class TrainingsRepo @Inject constructor(
         type: String?
     ): Single<TrainingFiltersSearchDTO> {
         // Unlike getMyVideoTrainings, a null duration or daysNumber is replaced with an empty list
-        // before being converted, so the generated value is always passed. The name is always null
+        // before being converted, so the generated value is always passed. The name is always empty
         // on this path.
         return privateApi.getTrainingProgramSearch(
             size = pageSize,
             page = page,
-            duration = (trainingsFiltersSearchCriteria.duration ?: emptyList()).generateDuration(),
-            lessons = (trainingsFiltersSearchCriteria.daysNumber ?: emptyList()).generateDaysNumberRange(),
-            influencer = trainingsFiltersSearchCriteria.influencers?.map { it.id },
-            difficulty = trainingsFiltersSearchCriteria.difficulties?.map { it.id },
-            category = trainingsFiltersSearchCriteria.categoryIds,
-            kind = trainingsFiltersSearchCriteria.kinds?.map { it.id },
-            equipment = trainingsFiltersSearchCriteria.equipments?.map { it.id },
-            type = type,
-            name = null
+            duration = generateDuration(trainingsFiltersSearchCriteria.duration ?: emptyList()),
+            daysNumber = generateDaysNumberRange(trainingsFiltersSearchCriteria.daysNumber ?: emptyList()),
+            influencerIds = trainingsFiltersSearchCriteria.influencers?.map { it.id },
+            difficultyIds = trainingsFiltersSearchCriteria.difficulties?.map { it.id },
+            categoryIds = trainingsFiltersSearchCriteria.categoryIds,
+            kindIds = trainingsFiltersSearchCriteria.kinds?.map { it.id },
+            equipmentIds = trainingsFiltersSearchCriteria.equipments?.map { it.id },
+            type = type.orEmpty(),
+            name = ""
         )
     }
 
@@ -285,7 +284,7 @@ class TrainingsRepo @Inject constructor(
     ): Single<TrainingProgram> {
         return privateApi.getTrainingProgram(programId)
             .map { corruptedTrainingProgram ->
-                corruptedTrainingProgram.toValidModel()?: throw IllegalArgumentException()
+                toValidModel(corruptedTrainingProgram)?: throw IllegalArgumentException()
             }
     }
 
@@ -309,7 +308,7 @@ class TrainingsRepo @Inject constructor(
         privateApi.getLatestTrainingPrograms(
             size = size,
             page = page,
-            type = type
+            type = type.orEmpty()
         )
 
     /**
@@ -323,7 +322,7 @@ class TrainingsRepo @Inject constructor(
         privateApi.getRecentTrainingPrograms(
             size = size,
             page = page,
-            type
+            type.orEmpty()
         )
 
     /**
@@ -346,7 +345,7 @@ class TrainingsRepo @Inject constructor(
         )
             .map { challengeList ->
                 challengeList.mapNotNull { corruptedChallenge ->
-                    corruptedChallenge.toValidModel()
+                    toValidModel(corruptedChallenge)
                 }
             }
     }
@@ -356,11 +355,11 @@ class TrainingsRepo @Inject constructor(
         privateApi.getCompleteSingleInstructions()
             .map { list ->
                 list.map {
-                    // Renames id to trainingProgramId. The completed list is copied into a mutable
-                    // list, and a null completedTrainings or completed list stays null.
+                    // The completed list is copied into a mutable list, and a null
+                    // completedTrainings or completed list stays null.
                     CompletedSingleTrainings(
-                        trainingProgramId = it.id,
-                        completedTrainings = it.completedTrainings?.map { details ->
+                        id = it.id,
+                        completed = it.completedTrainings?.map { details ->
                             CompletedTrainings(details.dayId, details.completed?.toMutableList())
                         }
                     )

@@ -20,7 +20,7 @@ class TrainingsResource(
     timeStepLocalDatePairsObservable: Observable<Pair<TimeStep, LocalDate>>,
     trainingsResourceHasChanged: BehaviorSubject<Any>,
     private val compositeDisposable: CompositeDisposable,
-    private val cache: Cache<Pair<TimeStep, LocalDate>, TrainingQueryResult>
+    private val cache: Cache<Pair<TimeStep, LocalDate>, TrainingQueryResult?>
 ) {
     /**
      * Starts at true so the first load shows the fetching state; refresh pushes false to reload
@@ -40,12 +40,12 @@ class TrainingsResource(
         )
             .flatMap { (shouldShowFetching, _, selectedDate) ->
                 // A cached result is shown once while fresh data is loaded
-                val cachedTrainings = cache[selectedDate]
+                val cachedTrainings = cache.get(selectedDate)
                 // Removed so a cached result is shown once only; later emissions for the same
                 // selection wait for the network.
                 cache.remove(selectedDate)
                 var trainingsObservable = trainingsRepo
-                    .getTrainings(selectedDate.startDate(), selectedDate.endDate())
+                    .getTrainings(startDate(selectedDate), endDate(selectedDate))
                     .subscribeOn(schedulersFacade.subscribeOn)
                     .observeOn(schedulersFacade.observeOn)
                     .compose(schedulersFacade.provideSingleTransformer())

@@ -41,16 +41,16 @@ class DeleteOptionsViewModel @Inject constructor(
      */
     val items = listOf(
         ActionUiModel(
-            onClick = { delete(ActivityModifyMode.SINGLE_ONLY, eventDate); trainingsNavigator.hideDeleteOptions() },
-            textResId = R.string.editDeleteMode_singleOnly
+            handler = { delete(ActivityModifyMode.SINGLE_ONLY, eventDate); trainingsNavigator.hideDeleteOptions() },
+            nameResId = R.string.editDeleteMode_singleOnly
         ),
         ActionUiModel(
-            onClick = { delete(ActivityModifyMode.FUTURE_ONLY, eventDate); trainingsNavigator.hideDeleteOptions() },
-            textResId = R.string.editDeleteMode_futureOnly
+            handler = { delete(ActivityModifyMode.FUTURE_ONLY, eventDate); trainingsNavigator.hideDeleteOptions() },
+            nameResId = R.string.editDeleteMode_futureOnly
         ),
         ActionUiModel(
-            onClick = { delete(ActivityModifyMode.ALL_OCCURRENCES); trainingsNavigator.hideDeleteOptions() },
-            textResId = R.string.editDeleteMode_allOccurrences
+            handler = { delete(ActivityModifyMode.ALL_OCCURRENCES); trainingsNavigator.hideDeleteOptions() },
+            nameResId = R.string.editDeleteMode_allOccurrences
         )
     )
 }

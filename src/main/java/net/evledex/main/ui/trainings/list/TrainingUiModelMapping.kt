@@ -41,7 +41,7 @@ class TrainingUiModelMapping @Inject constructor(
      */
     private val formatter = DateTimeFormatter.ofPattern("EEEE, d MMM, HH:mm", locale)
 
-    private val decimalFormat = locale.kmDecimalFormat()
+    private val decimalFormat = kmDecimalFormat(locale)
     /**
      * The incoming month key is parsed as "2024-05" independent of locale, while display uses the
      * localized standalone month name.

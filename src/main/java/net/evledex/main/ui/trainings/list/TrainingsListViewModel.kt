@@ -28,11 +28,11 @@ import net.evledex.main.ui.trainings.data.FinishedMonthlyTrainingsListResource
 import net.evledex.main.ui.trainings.data.FinishedTrainingsListResource
 import net.evledex.main.ui.trainings.data.PlannedMonthlyTrainingsListResource
 import net.evledex.main.ui.trainings.data.PlannedTrainingsListResource
-import net.evledex.main.ui.trainings.list.grouping.TrainingGroupingMode
+import net.evledex.main.ui.trainings.list.grouping.GroupingMode
 import net.evledex.main.ui.trainings.list.grouping.TrainingSelectedGrouping
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragmentArgs
 
-internal class TrainingsListViewModel @Inject constructor(
+class TrainingsListViewModel @Inject constructor(
     private val finishedTrainingsResource: FinishedTrainingsListResource,
     private val plannedTrainingsResource: PlannedTrainingsListResource,
     private val finishedMonthlyTrainingsListResource: FinishedMonthlyTrainingsListResource,
@@ -55,8 +55,8 @@ internal class TrainingsListViewModel @Inject constructor(
     private val isMonthlyGroupingSelected: LiveData<Boolean> =
         selectedGrouping.groupingMode.toLiveData().map {
             when (it) {
-                TrainingGroupingMode.Simple -> false
-                is TrainingGroupingMode.Monthly -> true
+                GroupingMode.BY_DAY -> false
+                GroupingMode.BY_MONTH -> true
             }
         }
 
@@ -111,8 +111,8 @@ internal class TrainingsListViewModel @Inject constructor(
     }
 
     val placeholderViewModel = TrainingsPlaceholderViewModel(
-        itemsFlow = items,
-        resourceStateFlow = resourceState,
+        items = items,
+        resourceState = resourceState,
         isPlannedSelected = isPlannedSelected,
     )
 

@@ -6,7 +6,7 @@ import net.evledex.core.auth.BaseResourceMapping
 
 class TrainingsUiModelMapping @Inject constructor(
     private val trainingUiModelMapping: TrainingUiModelMapping
-) : BaseResourceMapping<List<Training>, List<TrainingUiModel>>() {
+) : BaseResourceMapping<List<Training>>() {
 
     override fun map(data: List<Training>): List<TrainingUiModel> {
         return data.mapIndexed { index, training ->

@@ -11,7 +11,7 @@ import net.evledex.R
 import net.evledex.api.trainings.TrainingQueryResult
 import net.evledex.core.auth.BaseResourceMapping
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.ui.trainings.TrainingDurationFormatter
 import net.evledex.main.ui.trainings.asKmString
 import net.evledex.main.ui.trainings.asTrainingDurationString
@@ -38,7 +38,7 @@ class TrainingsStatsUiModelMapping @Inject constructor(
                         TrainingSingleStatUiModel(R.drawable.icon_training_quantity, label(R.string.stats_trainingsCount), data.stats.number.toString()),
                         TrainingSingleStatUiModel(R.drawable.icon_training_distance, label(R.string.stats_distance), data.stats.distance.asKmString(resources, decimalFormat)),
                         TrainingSingleStatUiModel(R.drawable.icon_training_time, label(R.string.stats_duration), data.stats.duration.asTrainingDurationString(resources, trainingDurationFormatter)),
-                        TrainingSingleStatUiModel(R.drawable.icon_training_calorie, label(R.string.stats_burnedCalories), "${data.stats.burnedCalories} ${getKcal(resources)}")
+                        TrainingSingleStatUiModel(R.drawable.icon_training_calorie, label(R.string.stats_burnedCalories), "${data.stats.burnedCalories} ${resources.kcal}")
                 ),
                 CurvedDropshadowUiModel
         ) + data.events.map { trainingUiModelMapping.map(it) }

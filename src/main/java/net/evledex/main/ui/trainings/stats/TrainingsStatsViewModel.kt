@@ -9,6 +9,7 @@ import io.reactivex.BackpressureStrategy
 import javax.inject.Inject
 import javax.inject.Named
 
+import net.evledex.api.trainings.TrainingQueryResult
 import net.evledex.core.Resource
 import net.evledex.main.ui.dashboard.trainings.ForMutatingTraining
 import net.evledex.main.ui.trainings.BaseTrainingsTabViewModel
@@ -37,7 +38,7 @@ class TrainingsStatsViewModel @Inject constructor(
         .toFlowable(BackpressureStrategy.LATEST)
         .toLiveData()
     
-    private fun mapItems(it: Resource) = trainingsStatsUiModelMapping.map(it)
+    private fun mapItems(it: Resource<TrainingQueryResult>) = trainingsStatsUiModelMapping.map(it)
     
     override fun delete(data: ForMutatingTraining) {
         trainingMutationCallback.delete(data)

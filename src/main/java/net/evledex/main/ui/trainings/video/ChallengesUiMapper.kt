@@ -31,7 +31,7 @@ class ChallengesUiMapper @Inject constructor(
                         // A zero day count becomes null so the percentage below never divides by
                         // zero.
                         val nbOfDays = trainingDto.trainingProgram.daysNumber.takeIf { it != 0 }
-                        val image = trainingDto.trainingProgram.trainingCurrentImage
+                        val image = trainingDto.trainingProgram.getTrainingCurrentImage()
                         val programId = trainingDto.trainingProgram.id
                         val imageUrl =
                                 image?.let { imageUrlGenerator.generateTrainingListingImage(it) }
@@ -50,15 +50,15 @@ class ChallengesUiMapper @Inject constructor(
                         // Integer percent, truncated: day 3 of 7 gives 300 / 7 = 42. With no day
                         // count it falls back to 0.
                         val progressPercent = nbOfDays?.let { currentDayPosition * 100 / it } ?: 0
-                        val isOneFilm = trainingDto.trainingProgram.isOneFilm
+                        val isOneFilm = trainingDto.trainingProgram.isOneFilm()
 
                         val stage = CurrentChallengeUiModel(
                                 imageUrl = imageUrl,
                                 name = name,
-                                subtitle = subtitle,
-                                progress = progress,
-                                progressPercent = progressPercent,
-                                programId = programId,
+                                currentTrainingTitle = subtitle,
+                                subtitle = progress,
+                                progress = progressPercent,
+                                trainingProgramId = programId,
                                 isOneFilm = isOneFilm
                         )
 

@@ -9,7 +9,7 @@ import net.evledex.base.utils.StorageUtils
 import net.evledex.core.ConnectivityManager
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.di.Clearable
-import net.evledex.core.ext.getDisplayWidthPx
+import net.evledex.core.ext.displayWidthPx
 import net.evledex.core.persistence.video.download.DownloadedVideoProgramFileDao
 import net.evledex.core.ui.audio.AudioUrlGenerator
 import net.evledex.core.ui.video.VideoUrlGenerator
@@ -53,7 +53,7 @@ class StartDownloadHelper constructor(
 
         // Size depends on display width, so the same day can need different byte counts on
         // different screens.
-        val downloadFilesSize: Long = trainingDay.getDownloadFilesSize(context.getDisplayWidthPx())
+        val downloadFilesSize: Long = trainingDay.getDownloadFilesSize(context.displayWidthPx)
         // Equal size and free space still counts as enough room.
         if (downloadFilesSize > StorageUtils.getStorageFreeSpaceInBytes(context)) {
             mainNavigator.showNoSpaceDialog(NoSpaceDialogArgs((downloadFilesSize)))

@@ -16,15 +16,15 @@ class TrainingVideoItemUiModelMapping @Inject constructor(
     override fun map(data: List<TrainingProgram>): List<VideoTrainingItemUiModel> = data.map {
         VideoTrainingItemUiModel(
             id = it.id,
-            title = it.name,
-            difficult = it.difficulty,
+            name = it.name,
+            difficulty = it.difficulty,
             tags = it.infoTags,
-            imageUrl = it.programListItemImage?.let(imageUrlGenerator::generateTrainingListingImage),
-            isMultiDay = it.isMultiDay,
-            isOneFilm = it.isOneFilm,
-            length = resources.getQuantityString(R.plurals.trainings_video_days, it.daysNumber ?: 0)
+            image = it.getProgramListItemImage()?.let(imageUrlGenerator::generateTrainingListingImage),
+            isMultiDay = it.isMultiDay(),
+            isOneFilm = it.isOneFilm(),
+            days = resources.getQuantityString(R.plurals.trainings_video_days, it.daysNumber ?: 0)
                 .format(it.daysNumber ?: 0),
-            time = "${it.duration?.toMinutes()?.toInt() ?: 0} ${resources.getString(R.string.common_defaultMinUnit)}"
+            duration = "${it.duration?.toMinutes()?.toInt() ?: 0} ${resources.getString(R.string.common_defaultMinUnit)}"
         )
     }
 }

@@ -56,7 +56,7 @@ class TrainingsVideoListDataSourceFactory(
     }
 
     /**
-     * The category picks the request: "recent", "latest", or otherwise a difficulty search. All
+     * The category picks the request: "recent", "latest", or otherwise a category search. All
      * three page 20 items at a time, starting from page 0.
      */
     override fun create(): DataSource<Int, VideoTrainingItemUiModel> {
@@ -65,13 +65,13 @@ class TrainingsVideoListDataSourceFactory(
             "recent" -> {
                 // Arguments in order: map a page to UI items, load the first page, load a page by
                 // key, and derive the next key, where null ends paging once a page reports isLast.
-                BasePageKeyedDataSource<ProgramGenericStructure, Int, VideoTrainingItemUiModel>(
+                BasePageKeyedDataSource<Int, ProgramGenericStructure, VideoTrainingItemUiModel>(
                         { data ->
                             trainingVideoItemUiModelMapping.map(data.programs)
                         },
                         {
                             trainingsRepo.getRecentTrainingPrograms(0, 20, source)
-                                    .map { toProgramGenericStructure(it) }
+                                    .map { it.toProgramGenericStructure() }
                                     .doOnSuccess {
                                         // Each fetched page updates both the shared program cache
                                         // and the listing cache under this source and category
@@ -82,7 +82,7 @@ class TrainingsVideoListDataSourceFactory(
                         },
                         { nextPage ->
                             trainingsRepo.getRecentTrainingPrograms(nextPage, 20, source)
-                                    .map { toProgramGenericStructure(it) }
+                                    .map { it.toProgramGenericStructure() }
                                     .doOnSuccess {
                                         trainingsVideoResource.cache.updateCache(it.programs)
                                         trainingsVideoResource.cache.updateListingCache(source, "recent", it.programs)
@@ -92,17 +92,17 @@ class TrainingsVideoListDataSourceFactory(
                             if (result.isLast) null
                             else result.page + 1
                         },
-                        schedulers, resourceState, localCache = localCache, loadInitialFromCache = loadInitialFromCache)
+                        schedulers, resourceState, cache = localCache, loadInitialFromCache = loadInitialFromCache)
                         .apply { createdSubject.onNext(this) }
             }
             "latest" -> {
-                BasePageKeyedDataSource<ProgramGenericStructure, Int, VideoTrainingItemUiModel>(
+                BasePageKeyedDataSource<Int, ProgramGenericStructure, VideoTrainingItemUiModel>(
                         { data ->
                             trainingVideoItemUiModelMapping.map(data.programs)
                         },
                         {
                             trainingsRepo.getLatestTrainingPrograms(0, 20, source)
-                                    .map { toProgramGenericStructure(it) }
+                                    .map { it.toProgramGenericStructure() }
                                     .doOnSuccess {
                                         trainingsVideoResource.cache.updateCache(it.programs)
                                         trainingsVideoResource.cache.updateListingCache(source, "latest", it.programs)
@@ -110,7 +110,7 @@ class TrainingsVideoListDataSourceFactory(
                         },
                         { nextPage ->
                             trainingsRepo.getLatestTrainingPrograms(nextPage, 20, source)
-                                    .map { toProgramGenericStructure(it) }
+                                    .map { it.toProgramGenericStructure() }
                                     .doOnSuccess {
                                         trainingsVideoResource.cache.updateCache(it.programs)
                                         trainingsVideoResource.cache.updateListingCache(source, "latest", it.programs)
@@ -120,7 +120,7 @@ class TrainingsVideoListDataSourceFactory(
                             if (result.isLast) null
                             else result.page + 1
                         },
-                        schedulers, resourceState, localCache = localCache, loadInitialFromCache = loadInitialFromCache)
+                        schedulers, resourceState, cache = localCache, loadInitialFromCache = loadInitialFromCache)
                         .apply { createdSubject.onNext(this) }
             }
             else -> {
@@ -128,15 +128,15 @@ class TrainingsVideoListDataSourceFactory(
                 // string, and the !! throws if no filter criteria have been emitted yet. The
                 // criteria are captured once per create(), so later filter emissions take effect
                 // only when a new data source is created.
-                val criteria = filtersBehaviorSubject.value!!.copy(difficulty = listOf(initialCategory.toInt()))
+                val criteria = filtersBehaviorSubject.value!!.copy(categoryIds = listOf(initialCategory.toInt()))
 
-                BasePageKeyedDataSource<ProgramGenericStructure, Int, VideoTrainingItemUiModel>(
+                BasePageKeyedDataSource<Int, ProgramGenericStructure, VideoTrainingItemUiModel>(
                         { data ->
                             trainingVideoItemUiModelMapping.map(data.programs)
                         },
                         {
                             trainingsRepo.getTrainingProgramSearch(0, 20, criteria, source)
-                                    .map { toProgramGenericStructure(it) }
+                                    .map { it.toProgramGenericStructure() }
                                     .doOnSuccess {
                                         trainingsVideoResource.cache.updateCache(it.programs)
                                         trainingsVideoResource.cache.updateListingCache(source, initialCategory, it.programs)
@@ -144,7 +144,7 @@ class TrainingsVideoListDataSourceFactory(
                         },
                         { nextPage ->
                             trainingsRepo.getTrainingProgramSearch(nextPage, 20, criteria, source)
-                                    .map { toProgramGenericStructure(it) }
+                                    .map { it.toProgramGenericStructure() }
                                     .doOnSuccess {
                                         trainingsVideoResource.cache.updateCache(it.programs)
                                         trainingsVideoResource.cache.updateListingCache(source, initialCategory, it.programs)
@@ -154,7 +154,7 @@ class TrainingsVideoListDataSourceFactory(
                             if (result.isLast) null
                             else result.page + 1
                         },
-                        schedulers, resourceState, localCache = localCache, loadInitialFromCache = loadInitialFromCache)
+                        schedulers, resourceState, cache = localCache, loadInitialFromCache = loadInitialFromCache)
                         .apply { createdSubject.onNext(this) }
             }
         }

@@ -61,7 +61,7 @@ class TrainingsVideoListResource(
         // Retries only on the most recently created data source, read from the factory's subject;
         // if none exists yet or it is not a BasePageKeyedDataSource, this does nothing.
         val retry: () -> Unit = {
-            (dataSourceFactory.createdSubject.value as? BasePageKeyedDataSource<*, *>)?.retryFailed()
+            (dataSourceFactory.createdSubject.value as? BasePageKeyedDataSource<*, *, *>)?.retryFailed()
         }
 
         listing = Listing(
@@ -78,8 +78,8 @@ fun TrainingFiltersSearchDTO.toProgramGenericStructure(): ProgramGenericStructur
     // follows.
     return ProgramGenericStructure(
         programs = content.map { it.source.toTrainingProgram() },
-        number = number,
-        last = last
+        page = number,
+        isLast = last
     )
 }
 
@@ -87,30 +87,30 @@ fun TrainingFiltersSearchDTO.toProgramGenericStructure(): ProgramGenericStructur
 fun TrainingRecentSearchDto.toProgramGenericStructure(): ProgramGenericStructure {
     return ProgramGenericStructure(
         programs = content.map { it.toTrainingProgram() },
-        number = number,
-        last = last
+        page = number,
+        isLast = last
     )
 }
 
 fun Source.toTrainingProgram(): TrainingProgram {
-    // Search results carry no progress or description, so progress is null and description is an
-    // empty string.
+    // Search results carry no training days or description, so trainingDays is null and description
+    // is an empty string.
     return TrainingProgram(
         id = id,
-        title = name,
-        thumbnail = icon,
-        kind = type,
+        name = name,
+        icon = icon,
+        type = type,
         videoType = videoType,
-        exercise = exercise,
+        exercises = exercise,
         equipmentTags = equipmentTags,
         categoryTags = categoryTags,
         kindTags = kindTags,
         infoTags = infoTags,
         goalTags = goalTags,
         daysNumber = daysNumber,
-        durationStr = duration,
-        difficultyDTO = difficulty,
-        trainingProgress = null,
+        duration = duration,
+        difficulty = difficulty,
+        trainingDays = null,
         images = images,
         description = "",
     )

@@ -99,7 +99,8 @@ class TrainingsVideoResource(
         // Re-fetches on every fetchSignal emission, but only on a filter change that differs from
         // the previous criteria. Setting the same filters twice does not refetch.
         fun behaviorSubject(): BehaviorSubject<Resource<out MyVideoTrainings>> =
-            this@TrainingsVideoResource.fetchSignal.setupResourceStream(
+            setupResourceStream(
+                this@TrainingsVideoResource.fetchSignal,
                 Observables.combineLatest(
                     this@TrainingsVideoResource.fetchSignal,
                     filtersBehaviorSubject.distinctUntilChanged()
@@ -196,7 +197,7 @@ class TrainingsVideoResource(
             latest = LatestDto(latestCache, latestCache.size),
             recent = RecentDto(recentCache, recentCache.size),
             categories = categories,
-            challenges = cache.getCurrentChallenges()
+            challenges = cache.currentChallenges
         )
     }
 
@@ -236,14 +237,14 @@ class TrainingsVideoResource(
         // Only challenge and category images are preloaded; latest and recent listings are
         // skipped. Entries without an image are ignored.
         videoTrainingsDto.challenges?.forEach {
-            it.trainingProgram.trainingCurrentImage?.let {
+            it.trainingProgram.getTrainingCurrentImage()?.let {
                 listers.add(imageUrlGenerator.generateTrainingListingImage(it))
             }
         }
 
         videoTrainingsDto.categories.forEach {
             it.trainingPrograms.forEach {
-                it.programListItemImage?.let {
+                it.getProgramListItemImage()?.let {
                     listers.add(imageUrlGenerator.generateTrainingListingImage(it))
                 }
             }
@@ -340,11 +341,11 @@ class TrainingsVideoResource(
             trainingsRepo = trainingsRepo,
             schedulers = schedulers,
             initialValues = initialValues,
-            sortOrder = category,
+            initialCategory = category,
             trainingType = trainingType.value!!,
             trainingVideoItemUiModelMapping = trainingVideoItemUiModelMapping,
             filtersBehaviorSubject = filtersBehaviorSubject,
-            resourceOwner = this
+            trainingsVideoResource = this
         )
     }
 
@@ -357,11 +358,11 @@ class TrainingsVideoResource(
             .flatMapCompletable { userId ->
                 watchedVideoDao.insert(
                     WatchedVideo(
-                        userId = userId,
+                        internalUserId = userId,
                         programId = exerciseId.trainingProgramId,
                         dayId = exerciseId.trainingDayId,
-                        exerciseId = exerciseId.exerciseId,
-                        trainingDayPosition = exerciseId.position,
+                        trainingId = exerciseId.exerciseId,
+                        positionInDay = exerciseId.position,
                         videoType = exerciseId.videoType,
                         durationInSeconds = exerciseId.durationInSeconds
                     )
@@ -514,11 +515,11 @@ class TrainingsVideoResource(
                         Timber.d(">>progress Store video progress")
                         videoProgressDao.insert(
                             VideoProgress(
-                                userId = userId,
+                                internalUserId = userId,
                                 programId = programId,
-                                trainingDayId = dayId,
-                                exerciseId = trainingId,
-                                lastVideoTimeSeconds = progress
+                                dayId = dayId,
+                                trainingId = trainingId,
+                                progressMs = progress
                             )
                         ).subscribeBy(
                             onError = TrainingsVideoResourceStoreVideoProgressClosure1x1x1

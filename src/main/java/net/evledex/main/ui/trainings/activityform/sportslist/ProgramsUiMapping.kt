@@ -20,13 +20,13 @@ class ProgramsUiMapping @Inject constructor(
         with(source) {
             TrainingProgramUiModel(
                 id = id,
-                url = images?.imageIcon?.let { imageUrlGenerator.generateVideoThumbnail(it) },
-                color = getHexColor(R.color.bluey_grey, keepTransparency = false),
-                title = name,
-                time = "${duration.toMinutes()} ${resources.min}",
-                influencerFullName = data.source.influencer.name,
+                image = images?.imageIcon?.let { imageUrlGenerator.generateVideoThumbnail(it) },
+                tint = getHexColor(R.color.bluey_grey, keepTransparency = false),
+                name = name,
+                duration = "${duration.toMinutes()} ${resources.min}",
+                influencerName = data.source.influencer.name,
                 difficulty = difficulty,
-                hasSingleVideo = this.isOneFilm
+                isOneFilm = this.isOneFilm()
             )
         }
     }

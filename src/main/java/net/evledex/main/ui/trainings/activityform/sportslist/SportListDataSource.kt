@@ -98,40 +98,40 @@ class SportListDataSource(
             return when (sourceTypeType.value) {
                 // Sports come in one page: the name filter is a case-insensitive substring match
                 // applied on the client, and getNextPage always returns null.
-                SportsListViewModel.SourceType.SPORT -> BasePageKeyedDataSource<List<Sport>, Sport, SportUiModel>(
+                SportsListViewModel.SourceType.SPORT -> BasePageKeyedDataSource<Int, List<Sport>, ActivityTypeUiModel>(
                     schedulers = schedulers,
-                    sharedResourceState = null,
-                    mapSingle = { list -> list.map { sportsUiModelsMapping.map(it) } },
-                    firstPageLoader = {
+                    resourceState = null,
+                    mapping = { list -> list.map { sportsUiModelsMapping.map(it) } },
+                    initialSource = {
                         sportsResource.singleFetched()
                             .map { list -> list.filter { it.name.contains(query.value, true) } }
                     },
-                    nextPageLoader = null,
-                    getNextPage = { null },
-                    retry = { sportsResource.retry() }
+                    subsequentSource = null,
+                    extractNextKey = { null },
+                    retryCallback = { sportsResource.retry() }
                 )
                 // Video search pages from 0, passing the current query to the server; shares
                 // trainingsResourceState so the listing can show it.
                 SportsListViewModel.SourceType.VIDEO -> {
-                    BasePageKeyedDataSource<TrainingFiltersSearchDTO, Content, TrainingProgramUiModel>(
+                    BasePageKeyedDataSource<Int, TrainingFiltersSearchDTO, ActivityTypeUiModel>(
                         schedulers = schedulers,
-                        sharedResourceState = trainingsResourceState,
-                        mapSingle = { it.content.map { programsUiMapping.map(it) } },
-                        firstPageLoader = {
+                        resourceState = trainingsResourceState,
+                        mapping = { it.content.map { programsUiMapping.map(it) } },
+                        initialSource = {
                             trainingsRepo.getTrainingProgramSearch(
                                 page = 0,
-                                types = VideoTrainingType.SINGLE_VIDEO.toApiValue(),
-                                queryString = query.value
+                                type = VideoTrainingType.SINGLE_VIDEO.toApiValue(),
+                                name = query.value
                             )
                         },
-                        nextPageLoader = { nextPage ->
+                        subsequentSource = { nextPage ->
                             trainingsRepo.getTrainingProgramSearch(
                                 page = nextPage,
-                                types = VideoTrainingType.SINGLE_VIDEO.toApiValue(),
-                                queryString = query.value
+                                type = VideoTrainingType.SINGLE_VIDEO.toApiValue(),
+                                name = query.value
                             )
                         },
-                        getNextPage = { loadedPage -> loadedPage.takeIf { !it.last }?.number?.plus(1) }
+                        extractNextKey = { loadedPage -> loadedPage.takeIf { !it.last }?.number?.plus(1) }
                     )
                 }
             }.also { dataSource -> createdSubject.onNext(dataSource) }

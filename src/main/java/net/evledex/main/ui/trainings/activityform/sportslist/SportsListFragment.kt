@@ -72,7 +72,7 @@ class SportsListFragment : BaseBindingFragment<SportsListViewModel, SportsListFr
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The base call comes first because binding and viewModel are used right after it.
         super.onCreateView(inflater, container, savedInstanceState)
         // Fails fast if the fragment was not created through newInstance, since the arguments are

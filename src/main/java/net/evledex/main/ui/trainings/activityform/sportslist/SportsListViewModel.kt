@@ -83,7 +83,7 @@ class SportsListViewModel @Inject constructor(
                         }
                     }
                     ?.let {
-                        sportsUiModelsMapping.map(it, latelySelectedSportsPersistence.latelySelectedIds)
+                        sportsUiModelsMapping.map(it, latelySelectedSportsPersistence.getLatelySelectedIds())
                     } ?: emptyList()
             }
 
@@ -116,8 +116,8 @@ class SportsListViewModel @Inject constructor(
         trainingsNavigator.showVideoTrainingDetails(
             VideoTrainingDetailsArgs(
                 programId = uiModel.id,
-                videoId = 0,
-                returnToChooserOnSuccess = false,
+                dayId = 0,
+                isMultiDay = false,
                 isOneFilm = uiModel.isOneFilm
             )
         )
@@ -135,7 +135,7 @@ class SportsListViewModel @Inject constructor(
         when (args) {
             is SportsListFragment.Args.AddNew -> {
                 (args as SportsListFragment.Args.AddNew).let { a ->
-                    trainingsNavigator.popAndShowCreateForm(a.createFormCommand.copy(parcelableSport = sport.toParcelableSport()))
+                    trainingsNavigator.popAndShowCreateForm(a.createFormCommand.copy(sport = sport.toParcelableSport()))
                 }
             }
             SportsListFragment.Args.EditActivity -> {
@@ -160,7 +160,7 @@ class SportsListViewModel @Inject constructor(
     }
 
     fun clearSearchClicked() {
-        nameFilter update ""
+        nameFilter.update("")
     }
 
     fun onBackPressed(): Boolean {

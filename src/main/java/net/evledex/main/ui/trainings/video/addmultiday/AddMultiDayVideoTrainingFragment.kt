@@ -29,7 +29,7 @@ class AddMultiDayVideoTrainingFragment : BaseBindingFragment<AddMultiDayVideoTra
     super.onAttach(context)
   }
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     // Super is called first for its side effects; the binding it prepares is what gets returned.
     super.onCreateView(inflater, container, savedInstanceState)
 

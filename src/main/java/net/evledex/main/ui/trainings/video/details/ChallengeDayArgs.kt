@@ -2,6 +2,7 @@ package net.evledex.main.ui.trainings.video.details
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import net.evledex.api.trainings.video.TrainingVideoType
 
@@ -46,7 +47,7 @@ data class ChallengeDayArgs(
         override fun createFromParcel(parcel: Parcel): ChallengeDayArgs {
             return ChallengeDayArgs(
                 parcel.readInt(), parcel.readInt(), parcel.readString()!!, parcel.readString()!!,
-                MinimalTrainingProgram.CREATOR.createFromParcel(parcel),
+                parcelableCreator<MinimalTrainingProgram>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else TrainingVideoType.valueOf(parcel.readString()!!)
             )
         }

@@ -11,8 +11,8 @@ import net.evledex.databinding.VideoTrainingChallengeDayDetailsFragmentBinding
 
 class ChallengeDayDetailsFragment : BaseBindingFragment<ChallengeDayDetailsViewModel,
         VideoTrainingChallengeDayDetailsFragmentBinding>(
-    layout = R.layout.video_training_challenge_day_details_fragment,
-    viewModelClass = ChallengeDayDetailsViewModel::class
+    layoutId = R.layout.video_training_challenge_day_details_fragment,
+    vmKClass = ChallengeDayDetailsViewModel::class
 ) {
     companion object {
         const val KEY_ARGS = "args"
@@ -34,7 +34,7 @@ class ChallengeDayDetailsFragment : BaseBindingFragment<ChallengeDayDetailsViewM
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The super call must run first so viewModel and binding exist before they are used below.
         super.onCreateView(inflater, container, savedInstanceState)
         // Throws if the fragment was created without newInstance, since the args are required.

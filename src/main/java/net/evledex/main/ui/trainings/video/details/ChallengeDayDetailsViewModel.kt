@@ -80,17 +80,18 @@ class ChallengeDayDetailsViewModel @Inject constructor(
     private val completedTrainingsBehavior = BehaviorSubject.create<List<CompletedTrainings>>()
 
     //Trigger to refetch requests
-    private val retrySubject = BehaviorSubject.createDefault(true)
+    internal val retrySubject = BehaviorSubject.createDefault(true)
 
     /**
     Base resource stream
      **/
-    private val dayResource: BehaviorSubject<Resource<TrainingDay>> = retrySubject
-        .setupResourceStream(
+    private val dayResource: BehaviorSubject<Resource<out TrainingDay>> =
+        setupResourceStream(
+            retrySubject,
             Observables.combineLatest(argsSubject, retrySubject),
             schedulersFacade = schedulers,
             compositeDisposable = compositeDisposable,
-            requestFunction = { (args, _) -> trainingsVideoResource.getDayById(args.dayId) }
+            source = { (args, _) -> trainingsVideoResource.getDayById(args.dayId) }
         )
 
     // Starts with an empty list so the combined item stream can render before the database emits,
@@ -111,8 +112,8 @@ class ChallengeDayDetailsViewModel @Inject constructor(
         audioUrlGenerator = audioUrlGenerator,
         videoUrlGenerator = videoUrlGenerator,
         downloadTrainingResource = downloadTrainingResource,
-        schedulersFacade = schedulers,
-        downloadedVideoFilesDao = downloadedVideoFilesDao
+        schedulers = schedulers,
+        downloadedFilesDao = downloadedVideoFilesDao
     )
 
     val title: LiveData<String> = argsSubject.map { it.dayName }
@@ -271,9 +272,9 @@ class ChallengeDayDetailsViewModel @Inject constructor(
         }
     }
 
-    override fun onPlayClicked(trainingId: Int, streamUrl: String?) {
+    override fun onPlayClicked(trainingId: Int, streamUrl: String) {
         // A stored download wins; when the lookup completes empty, the stream URL is played
-        // instead, and it may be null.
+        // instead.
         downloadedVideoFilesDao.getDownloadedVideoById(trainingId)
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
@@ -305,13 +306,13 @@ class ChallengeDayDetailsViewModel @Inject constructor(
     }
 
     internal fun showLightVideoPlayer(
-        videoUri: String?
+        videoUri: String
     ) {
-        // Instruction videos start playing on open; others wait for the user.
+        // Instruction videos play with their sound; others play without it.
         trainingsNavigator.showLightVideoPlayer(
             LightVideoPlayerFragment.Args(
-                url = videoUri,
-                playWhenReady = argsValue().videoType == TrainingVideoType.INSTRUCTIONS
+                videoUri = videoUri,
+                playWithAudio = argsValue().videoType == TrainingVideoType.INSTRUCTIONS
             )
         )
     }
@@ -423,7 +424,7 @@ class ChallengeDayDetailsViewModel @Inject constructor(
         // Marks the pending day as finished before the finish screen is shown.
         completeChallengeDayUseCase.onTrainingDayFinished()
 
-        val args = TrainingVideoFinishFragmentArgs(argsValue().programId, argsValue().dayId, completeParentChallenge = true)
+        val args = TrainingVideoFinishFragmentArgs(argsValue().programId, argsValue().dayId, shouldShowAddToPlan = true)
         trainingsNavigator.showVideoPlayerFinished(args)
     }
 

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Each section pairs a model LiveData with a visibility flag that is true only while the model
  * holds a non-null value, so clearing a model hides its section.
  */
-internal class DetailsHeadersDelegateImpl @Inject constructor() : DetailsHeadersDelegate {
+class DetailsHeadersDelegateImpl @Inject constructor() : DetailsHeadersDelegate {
 
     override val headerUiModel = MutableLiveData<TrainingVideoDetailsHeaderUiModel>()
     /**

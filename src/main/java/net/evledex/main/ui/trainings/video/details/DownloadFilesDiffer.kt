@@ -3,7 +3,7 @@ package net.evledex.main.ui.trainings.video.details
 import android.content.Context
 import net.evledex.api.trainings.video.TrainingDay
 import net.evledex.common.downloader.generateAudioFileNameNullable
-import net.evledex.core.ext.getDisplayWidthPx
+import net.evledex.core.ext.displayWidthPx
 import net.evledex.core.persistence.video.download.DownloadFilesStatus
 import net.evledex.core.persistence.video.download.DownloadedVideoProgramFile
 import net.evledex.core.persistence.video.download.DownloadingStatus
@@ -23,7 +23,7 @@ class DownloadFilesDiffer @Inject constructor(
         downloaded: List<DownloadedVideoProgramFile>,
     ): List<DownloadedVideoProgramFile> {
         val newTrainingFilesDetails = trainingDay
-            .toTrainingFileDetails(context.getDisplayWidthPx())
+            .toTrainingFileDetails(context.displayWidthPx)
 
         val deleteFiles = mutableListOf<DownloadedVideoProgramFile>()
 

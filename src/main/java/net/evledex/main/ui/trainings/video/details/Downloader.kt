@@ -11,7 +11,7 @@ import net.evledex.api.trainings.video.TrainingDay
 import net.evledex.api.trainings.video.VideoOptionDto
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.di.Clearable
-import net.evledex.core.ext.getDisplayWidthPx
+import net.evledex.core.ext.displayWidthPx
 import net.evledex.core.persistence.video.download.DownloadedVideoProgramFileDao
 import net.evledex.core.ui.audio.AudioUrlGenerator
 import net.evledex.core.ui.video.VideoUrlGenerator
@@ -41,12 +41,11 @@ class Downloader(
                 .subscribeOn(schedulers.subscribeOn)
                 .subscribeBy(
                         onSuccess = { downloadedVideoFiles ->
-                            val filesToDownload = generateFileListToDownload(
-                                    trainingDay = trainingDay,
-                                    screenWidthPx = getDisplayWidthPx(context),
+                            val filesToDownload = trainingDay.generateFileListToDownload(
+                                    displayWidthPx = context.displayWidthPx,
                                     audioUrlGenerator = audioUrlGenerator,
                                     videoUrlGenerator = videoUrlGenerator,
-                                    alreadyDownloadedFiles = downloadedVideoFiles
+                                    downloaded = downloadedVideoFiles
                             )
 
                             for (fileToDownload in filesToDownload) {
@@ -58,7 +57,7 @@ class Downloader(
                                         // A video file whose quality option resolves to null is
                                         // skipped without a log entry, unlike an unrecognized
                                         // type.
-                                        fileToDownload.getVideoOptionDto()
+                                        fileToDownload.videoOptionDto
                                                 ?.let { startVideoDownloading(fileToDownload, it) }
                                     }
                                     else -> Timber.w("Unrecognized type")
@@ -77,8 +76,8 @@ class Downloader(
                 trainingDayId = fileToDownload.trainingDayId,
                 trainingId = fileToDownload.trainingId,
                 positionInTrainingDay = fileToDownload.positionInTrainingDay,
-                offsetMs = fileToDownload.offsetMs,
-                type = fileToDownload.type,
+                mediaOffsetMs = fileToDownload.offsetMs,
+                fileType = fileToDownload.type,
                 md5 = fileToDownload.md5
         )
                 .subscribeOn(schedulers.subscribeOn)
@@ -97,8 +96,8 @@ class Downloader(
                 url = videoQualityDto.link,
                 trainingDayId = fileToDownload.trainingDayId,
                 trainingId = fileToDownload.trainingId,
-                videoOptionDto = videoQualityDto,
-                type = fileToDownload.type,
+                video = videoQualityDto,
+                fileType = fileToDownload.type,
                 md5 = videoQualityDto.md5
         )
                 .subscribeOn(schedulers.subscribeOn)

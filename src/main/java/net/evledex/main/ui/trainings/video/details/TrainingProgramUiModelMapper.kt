@@ -18,9 +18,9 @@ import net.evledex.base.rules.toWeightToKGValue
 import net.evledex.core.persistence.video.WatchedVideo
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
-import net.evledex.core.ui.units.getKcal
-import net.evledex.core.ui.units.getM
-import net.evledex.core.ui.units.getMin
+import net.evledex.core.ui.units.kcal
+import net.evledex.core.ui.units.m
+import net.evledex.core.ui.units.min
 import net.evledex.main.ui.trainings.video.details.uimodel.ChallengeDetailsHeaderUiModel
 import net.evledex.main.ui.trainings.video.details.uimodel.SingleChallengeBaseUiModel
 import net.evledex.main.ui.trainings.video.details.uimodel.SingleChallengeTrainingDaysDividerUiModel
@@ -58,24 +58,24 @@ class TrainingProgramUiModelMapper @Inject constructor(
         val stringFormat = resources.getQuantityString(R.plurals.trainings_video_days, days)
         return TrainingVideoDetailsHeaderUiModel(
             title = program.name,
-            itemImage = program.trainingHeaderImage?.let(imageUrlGenerator::generateWithAspectRatioH).orEmpty(),
-            trainingHeaderImageDimensionRatio = program.trainingHeaderImage?.toConstraintDimensionRatio(),
+            image = program.getTrainingHeaderImage()?.let(imageUrlGenerator::generateWithAspectRatioH).orEmpty(),
+            constraintDimensionRatio = program.getTrainingHeaderImage()?.toConstraintDimensionRatio(),
             difficulty = program.difficulty,
-            durationComponentValue = if (showDuration) {
-                "${program.duration?.toMinutes()?.toInt() ?: 0}${getM(resources)}"
+            duration = if (showDuration) {
+                "${program.duration?.toMinutes()?.toInt() ?: 0}${resources.m}"
             } else {
                 ""
             },
-            isDurationComponentVisible = showDuration,
-            daysComponentValue = if (showDays) {
+            isDurationIconVisible = showDuration,
+            days = if (showDays) {
                 // The plural string is expected to hold a single integer placeholder for the day
                 // count.
                 String.format(stringFormat, days)
             } else {
                 ""
             },
-            isDaysComponentVisible = showDays,
-            challengeTags = program.infoTags
+            isDaysIconVisible = showDays,
+            tags = program.infoTags
         )
     }
 
@@ -84,9 +84,9 @@ class TrainingProgramUiModelMapper @Inject constructor(
             ?.takeIf { it.isNotEmpty() }
             ?.let { nonNullDescription ->
                 TrainingVideoDetailsDescriptionUiModel(
-                    sectionTitle = resources.getString(R.string.trainings_videoDetails_trainingDescription),
+                    title = resources.getString(R.string.trainings_videoDetails_trainingDescription),
                     description = nonNullDescription.fixHtmlText(),
-                    openChallengeDescription = onClick
+                    onClick = onClick
                 )
             }
 
@@ -95,7 +95,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
             ?.takeIf { it.isNotEmpty() }
             ?.let { nonNullDescription ->
                 TrainingVideoFullDetailsDescriptionUiModel(
-                    sectionTitle = resources.getString(R.string.trainings_videoDetails_trainingDescription),
+                    title = resources.getString(R.string.trainings_videoDetails_trainingDescription),
                     description = nonNullDescription.fixHtmlText(),
                 )
             }
@@ -126,12 +126,12 @@ class TrainingProgramUiModelMapper @Inject constructor(
             trainingDay.calculateBurnedCalories(weight)
         }
 
-        val kCalLiteral = getKcal(resourceProvider)
+        val kCalLiteral = resourceProvider.kcal
         return ChallengeDetailsHeaderUiModel(
-            programId = program.id,
-            completedDaysNumber = "$completedDaysNumber / $allDaysNumber",
-            burnedCalories = "$totalCalories $kCalLiteral",
-            totalWorkoutTime = finishedDays
+            trainingId = program.id,
+            trainingsDaysCompletedValue = "$completedDaysNumber / $allDaysNumber",
+            burnedCaloriesValue = "$totalCalories $kCalLiteral",
+            timeInMotion = finishedDays
                 .map(BaseTrainingDay::timeInMotion)
                 .sum()
                 .asUiString()
@@ -214,19 +214,19 @@ class TrainingProgramUiModelMapper @Inject constructor(
         subTitle: String,
         wasAlreadyWatched: Boolean
     ) = TrainingSingleVideoUiModel(
-        trainingId = training.id,
+        id = training.id,
         dayId = dayId,
-        itemTitle = training.name,
-        itemImage = training.image?.let(imageUrlGenerator::generateVideoThumbnail).orEmpty(),
-        duration = DurationFormatUtils.formatDuration(
+        title = training.name,
+        image = training.image?.let(imageUrlGenerator::generateVideoThumbnail).orEmpty(),
+        trainings = DurationFormatUtils.formatDuration(
             duration,
             "mm:ss",
             true
         ),
-        description = subTitle.fixHtmlText(),
+        subTitle = subTitle.fixHtmlText(),
         isAlreadyWatched = wasAlreadyWatched,
-        streamingLink = training.video?.streamingLink,
-        positionInDay = training.position
+        videoUrl = training.video?.streamingLink,
+        position = training.position
     )
 
     private fun getTrainingInstructionsVideoUiModel(
@@ -251,31 +251,31 @@ class TrainingProgramUiModelMapper @Inject constructor(
         // the others.
         val completedTrainingDayLiveData = MutableLiveData(isCompleted)
 
-        if (training.isBreak) {
+        if (training.isBreak()) {
             TrainingInstructionsBreakVideoUiModel(
-                trainingId = training.id,
+                id = training.id,
                 dayId = dayId,
-                itemTitle = training.name,
-                itemImage = training.image?.let(imageUrlGenerator::generateVideoThumbnail).orEmpty(),
+                title = training.name,
+                image = training.image?.let(imageUrlGenerator::generateVideoThumbnail).orEmpty(),
                 duration = duration,
-                description = subTitle.fixHtmlText(),
+                subTitle = subTitle.fixHtmlText(),
                 isAlreadyWatched = wasAlreadyWatched,
-                streamingLink = training.video?.streamingLink,
-                positionInDay = training.position,
-                completedTrainingDay = completedTrainingDayLiveData
+                videoUrl = training.video?.streamingLink,
+                position = training.position,
+                watched = completedTrainingDayLiveData
             )
         } else {
             TrainingInstructionsVideoUiModel(
-                trainingId = training.id,
+                id = training.id,
                 dayId = dayId,
-                itemTitle = training.name,
-                itemImage = training.image?.let(imageUrlGenerator::generateVideoThumbnail).orEmpty(),
+                title = training.name,
+                image = training.image?.let(imageUrlGenerator::generateVideoThumbnail).orEmpty(),
                 duration = duration,
-                description = subTitle.fixHtmlText(),
+                subTitle = subTitle.fixHtmlText(),
                 isAlreadyWatched = wasAlreadyWatched,
-                streamingLink = training.video?.streamingLink,
-                positionInDay = training.position,
-                completedTrainingDay = completedTrainingDayLiveData
+                videoUrl = training.video?.streamingLink,
+                position = training.position,
+                watched = completedTrainingDayLiveData
             )
         }
     }
@@ -296,35 +296,35 @@ class TrainingProgramUiModelMapper @Inject constructor(
                 trainingDay.duration
             )
             val trainingDayImage =
-                trainingDay.trainingDayListingImage?.let(imageUrlGenerator::generateTrainingListingImage)
+                trainingDay.getTrainingDayListingImage()?.let(imageUrlGenerator::generateTrainingListingImage)
             if (trainingDay.type == TrainingDayType.EXERCISE) {
                 // Days before the current one get the completed model; days at or after it get the
-                // regular model, with isCurrentDay set only where position equals currentDay.
+                // regular model, with isStarted set only where position equals currentDay.
                 if (trainingDay.position < currentDay) {
                     // Keyed by trainingDay.id, so two days sharing an id leave only the last model
                     // in the map, and the second pass adds that same model for both.
                     positionToUiModelMap[trainingDay.id] =
                         SingleCompleteChallengeTrainingDaysUiModel(
-                            dayImage = trainingDayImage,
-                            dayTitle = trainingDay.dayLabel.orEmpty(),
-                            description = trainingDay.name,
-                            daySubTitle = description,
-                            program = program,
-                            position = trainingDay.id,
-                            listPosition = trainingDay.position,
+                            image = trainingDayImage,
+                            dayLabel = trainingDay.dayLabel.orEmpty(),
+                            title = trainingDay.name,
+                            exercisesDetails = description,
+                            trainingProgram = program,
+                            dayId = trainingDay.id,
+                            dayPosition = trainingDay.position,
                             videoType = program.videoType
                         )
                 } else {
                     positionToUiModelMap[trainingDay.id] =
                         SingleChallengeTrainingDaysUiModel(
-                            position = trainingDay.id,
-                            dayImage = trainingDayImage,
-                            dayTitle = trainingDay.dayLabel.orEmpty(),
-                            description = trainingDay.name,
-                            daySubTitle = description,
-                            isCurrentDay = currentDay == trainingDay.position,
-                            program = program,
-                            listPosition = trainingDay.position,
+                            dayId = trainingDay.id,
+                            image = trainingDayImage,
+                            dayLabel = trainingDay.dayLabel.orEmpty(),
+                            title = trainingDay.name,
+                            exercisesDetails = description,
+                            isStarted = currentDay == trainingDay.position,
+                            trainingProgram = program,
+                            dayPosition = trainingDay.position,
                             progress = 0,
                             videoType = program.videoType
                         )
@@ -357,8 +357,8 @@ class TrainingProgramUiModelMapper @Inject constructor(
                     val uiModel =
                         SingleChallengeTrainingRestDayUiModel(
                             dayId = trainingDay.id,
-                            dayTitle = trainingDay.dayLabel.orEmpty(),
-                            restDayLabel = trainingDay.name
+                            dayLabel = trainingDay.dayLabel.orEmpty(),
+                            name = trainingDay.name
                         )
                     // Also throws when a rest day is the first sorted entry, since result is still
                     // empty at that point.
@@ -377,8 +377,8 @@ class TrainingProgramUiModelMapper @Inject constructor(
 
     fun getTrainingVideoDetailsExerciseDurationUiModel(trainingDay: TrainingDay) =
         TrainingVideoDetailsExerciseDurationUiModel(
-            sectionTitle = resources.getString(R.string.trainings_singular).capitalize(),
-            exerciseDuration = getNoExercisesAndDuration(
+            title = resources.getString(R.string.trainings_singular).capitalize(),
+            exercisesDetails = getNoExercisesAndDuration(
                 numberOfExercises = trainingDay.trainings?.count(VideoTraining::isExercise),
                 duration = trainingDay.duration
             )
@@ -389,7 +389,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
         duration: Duration?
     ): String {
         val exercises = numberOfExercises ?: 0
-        val formattedDuration = "${duration?.toMinutes() ?: 0L} ${getMin(resources)}"
+        val formattedDuration = "${duration?.toMinutes() ?: 0L} ${resources.min}"
         // Gives e.g. "5 workouts  •  30 min", with two spaces on each side of the bullet. The
         // duration is truncated to whole minutes.
         return "${String.format(
@@ -402,8 +402,8 @@ class TrainingProgramUiModelMapper @Inject constructor(
     }
 
     fun getNumberOfExercises(exercises: Int?) = TrainingVideoDetailsNumberOfExercisesUiModel(
-        sectionTitle = resources.getString(R.string.trainings_videoDetails_numberOfExercises),
-        numberOfExercise = (exercises ?: 0).toString()
+        title = resources.getString(R.string.trainings_videoDetails_numberOfExercises),
+        numberOfExercises = (exercises ?: 0).toString()
     )
 
     fun getEquipmentTagsSection(equipmentTags: List<Tag>) =
@@ -411,8 +411,8 @@ class TrainingProgramUiModelMapper @Inject constructor(
             .takeIf { it.isNotEmpty() }
             ?.let {
                 TrainingVideoDetailsEquipmentUiModel(
-                    sectionTitle = resources.getString(R.string.trainings_videoDetails_equipmentRequired),
-                    equipmentTags = it
+                    title = resources.getString(R.string.trainings_videoDetails_equipmentRequired),
+                    tags = it
                 )
             }
 
@@ -421,8 +421,8 @@ class TrainingProgramUiModelMapper @Inject constructor(
             .takeIf { it.isNotEmpty() }
             ?.let {
                 TrainingVideoDetailsGoalUiModel(
-                    sectionTitle = resources.getString(R.string.trainings_videoDetails_goal),
-                    goalTags = it
+                    title = resources.getString(R.string.trainings_videoDetails_goal),
+                    tags = it
                 )
             }
 }

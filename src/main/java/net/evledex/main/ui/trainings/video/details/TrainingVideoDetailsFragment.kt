@@ -42,7 +42,7 @@ class TrainingVideoDetailsFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // The training id comes from the arguments set in newInstance; requireArguments throws if
         // the fragment was created without them. The second value is always 0 here.

@@ -109,7 +109,7 @@ class TrainingVideoDetailsViewModel @Inject constructor(
         detailsHeadersDelegate.equipmentUiModel.value = mapper.getEquipmentTagsSection(program.equipmentTags)
         // One-film programs show the exercise count, goals and full description. Other programs
         // get a short description that opens the full text on tap.
-        if (program.isOneFilm) {
+        if (program.isOneFilm()) {
             detailsHeadersDelegate.numberOfExercisesUiModel.value = mapper.getNumberOfExercises(program.exercises)
             detailsHeadersDelegate.goalUiModel.value = mapper.getGoalTagsSection(program.goalTags)
             detailsHeadersDelegate.fullDescriptionUiModel.value = mapper.getFullDescriptionsSection(program.description)
@@ -140,8 +140,9 @@ class TrainingVideoDetailsViewModel @Inject constructor(
     internal val retrySubject = BehaviorSubject.createDefault(true)
 
     // Each new program id or retry signal starts a new fetch of the program.
-    private val programResource = retrySubject
-        .setupResourceStream(
+    private val programResource =
+        setupResourceStream(
+            retrySubject,
             Observables.combineLatest(programIdSubject, retrySubject),
             schedulers, compositeDisposable)
         { (programId, _) ->
@@ -258,7 +259,7 @@ class TrainingVideoDetailsViewModel @Inject constructor(
             when (program) {
                 is Resource.Failure -> {
                     CompositeResourceFailureBuilder()
-                        .add(program)
+                        .apply { add(program) }
                         .build()
                 }
                 is Resource.Fetched -> {
@@ -303,7 +304,7 @@ class TrainingVideoDetailsViewModel @Inject constructor(
                             trainingProgramSubject.onNext(trainingProgram)
 
                             updateHeaders(trainingProgram)
-                            val progress = if (!trainingProgram.isOneFilm) {
+                            val progress = if (!trainingProgram.isOneFilm()) {
                                 val single = getSingleDayItems(
                                     trainingProgram,
                                     watchedByProgramId,
@@ -388,7 +389,7 @@ class TrainingVideoDetailsViewModel @Inject constructor(
         // e.g. 3 watched exercises in a day of 12 trainings gives 3 * 100 / 12 = 25.
         val day = trainingProgram.trainingDays
             ?.takeIf { it.isNotEmpty() }
-            ?.sortedBy { it.day }
+            ?.sortedBy { it.position }
             ?.first()
             ?: return 0
         // A day with zero exercises reports 0 instead of computing a percentage.
@@ -639,7 +640,7 @@ class TrainingVideoDetailsViewModel @Inject constructor(
     }
 
     fun finishedChallengeTitle(): String {
-        val title = if (tenant.isMyBestShape())
+        val title = if (tenant.isMyBestShape)
             R.string.trainings_videoFinish_finishedChallengeTitle_program
         else
             R.string.trainings_videoFinish_finishedChallengeTitle

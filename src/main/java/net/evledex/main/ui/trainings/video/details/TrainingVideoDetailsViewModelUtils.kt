@@ -3,6 +3,7 @@ package net.evledex.main.ui.trainings.video.details
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import net.evledex.R
+import me.tatarka.bindingcollectionadapter2.map
 import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.main.ui.trainings.video.details.uimodel.ChallengeDetailsHeaderUiModel
 import net.evledex.main.ui.trainings.video.details.uimodel.SingleChallengeTrainingDaysDividerUiModel

@@ -32,7 +32,7 @@ class TrainingVideoMultiDayDetailsFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         // Fails fast when the fragment was not built through newInstance, because the args bundle

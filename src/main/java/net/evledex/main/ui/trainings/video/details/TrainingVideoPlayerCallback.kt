@@ -9,7 +9,7 @@ import net.evledex.main.ui.trainings.video.details.uimodel.TrainingInstructionsV
  */
 interface TrainingVideoPlayerCallback {
     fun onPlayClicked(trainingId: Int, streamUrl: String)
-    fun onPlayClickedShowInLight(trainingId: Int, streamUrl: String)
+    fun onPlayClickedShowInLight(trainingId: Int, streamUrl: String?)
     fun onInstructionCheckboxChecked(item: TrainingInstructionsVideoUiModel)
     fun onInstructionBreakCheckboxChecked(item: TrainingInstructionsBreakVideoUiModel)
 }

@@ -58,7 +58,7 @@ private fun getFileToDownload(
         trainingId = trainingId,
         positionInTrainingDay = positionInTrainingDay,
         url = audioUrlGenerator.generate(audio.file),
-        fileName = generateAudioFileName(audio.file),
+        fileName = audio.file.generateAudioFileName(),
         type = outputDataType,
         size = audio.size,
         offsetMs = audio.offset?.toMillis(),
@@ -95,8 +95,8 @@ fun TrainingDay.generateFileListToDownload(
     val outroVideoAlreadyDownloaded = downloaded.find { it.type == OUTRO_VIDEO }
     if (outroVideoAlreadyDownloaded == null) {
         outroVideo?.let { video ->
-            val videoOption = video.selectVideo(displayWidthPx)
-            val fileName = generateVideoFileName(videoOption)
+            val videoOption = video.selectVideo(displayWidthPx) ?: return@let
+            val fileName = videoOption.generateVideoFileName()
             val itemInDb = downloaded.find {
                 it.type == OUTRO_VIDEO && it.trainingDayId == trainingDayId && it.fileName == fileName
             }
@@ -163,8 +163,8 @@ fun TrainingDay.generateFileListToDownload(
             }
 
             training.video?.let { video ->
-                val videoOption = video.selectVideo(displayWidthPx)
-                val fileName = generateVideoFileName(videoOption)
+                val videoOption = video.selectVideo(displayWidthPx) ?: return@let
+                val fileName = videoOption.generateVideoFileName()
                 val itemInDb = downloaded.find {
                     it.type == VIDEO && it.trainingId == trainingId && it.fileName == fileName
                 }

@@ -28,7 +28,7 @@ import net.evledex.core.config.Tenant
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.video.TrainingsVideoResource
 import net.evledex.main.ui.trainings.video.share.TrainingVideoShareDayChallengesArgs
@@ -51,7 +51,7 @@ class ChallengeFinishViewModel @Inject constructor(
     private var challengePosition = 0
     internal lateinit var trainingProgram: BaseTrainingProgram
 
-    internal val kcal: String = resourceProvider.getKcal()
+    internal val kcal: String = resourceProvider.kcal
     /**
      * The title resource is fixed at construction from the tenant and does not change afterwards.
      */

@@ -25,7 +25,7 @@ import net.evledex.core.SchedulersFacade
 import net.evledex.core.toOtherResource
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.ui.trainings.TrainingsNavigator
 import net.evledex.main.ui.trainings.video.TrainingsVideoResource
 import net.evledex.main.ui.trainings.video.addoneday.AddOneDayVideoTrainingArgs
@@ -52,7 +52,7 @@ class TrainingVideoFinishViewModel @Inject constructor(
     private lateinit var trainingDay: BaseTrainingDay
     var wasAccessedFromDetails: Boolean = false
 
-    private val kcal = getKcal(resourceProvider)
+    private val kcal = resourceProvider.kcal
 
     val challengeName = MutableLiveData<String>()
     val trainingDayName = MutableLiveData<String>()

@@ -5,10 +5,10 @@ import net.evledex.api.trainings.video.Tag
 import net.evledex.main.ui.catalog.ChipUi
 
 class TrainingVideoDetailsHeaderUiModel(
-    val title: String,
+    val title: String?,
     val image: String,
     val constraintDimensionRatio: String?,
-    val difficulty: Difficulty,
+    val difficulty: Difficulty?,
     val duration: String,
     val isDurationIconVisible: Boolean,
     val days: String,

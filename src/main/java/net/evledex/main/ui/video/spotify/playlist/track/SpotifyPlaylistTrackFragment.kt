@@ -66,7 +66,7 @@ class SpotifyPlaylistTrackFragment : SpotifyBaseFragment<SpotifyPlaylistTrackVie
      * The adapter is attached here, once the base class has set up binding, and before the layout
      * binds the paged items.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding.spotifyPlayListTracks.adapter = BindingRecyclerViewAdapterWithState<SpotifyPlayListTracksUiModel>()
         return binding.root
