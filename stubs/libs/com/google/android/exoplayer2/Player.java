@@ -54,6 +54,18 @@ public interface Player {
 
         default void onSeekProcessed() {
         }
+
+        default void onIsLoadingChanged(boolean isLoading) {
+        }
+
+        default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        }
+
+        default void onRepeatModeChanged(int repeatMode) {
+        }
+
+        default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        }
     }
 
     void addListener(EventListener listener);
@@ -73,6 +85,9 @@ public interface Player {
     boolean isPlaying();
 
     void seekTo(int windowIndex, long positionMs);
+
+    /** Seeks within the current window. */
+    void seekTo(long positionMs);
 
     void stop();
 

@@ -132,6 +132,11 @@ public class SimpleExoPlayer implements Player {
     }
 
     @Override
+    public void seekTo(long positionMs) {
+        seekTo(windowIndex, positionMs);
+    }
+
+    @Override
     public void stop() {
         setState(STATE_IDLE);
     }

@@ -16,6 +16,9 @@ import com.google.android.exoplayer2.Player;
 public class PlayerView extends FrameLayout {
     private final AspectRatioFrameLayout contentFrame;
     private Player player;
+    private boolean controllerAutoShow = true;
+    private boolean controllerHideOnTouch = true;
+    private boolean useController = true;
 
     public PlayerView(Context context) {
         this(context, null);
@@ -46,6 +49,31 @@ public class PlayerView extends FrameLayout {
 
     public void setResizeMode(int resizeMode) {
         contentFrame.setResizeMode(resizeMode);
+    }
+
+    /** There are no controls here; the flags are only kept. */
+    public boolean getControllerAutoShow() {
+        return controllerAutoShow;
+    }
+
+    public void setControllerAutoShow(boolean controllerAutoShow) {
+        this.controllerAutoShow = controllerAutoShow;
+    }
+
+    public boolean getControllerHideOnTouch() {
+        return controllerHideOnTouch;
+    }
+
+    public void setControllerHideOnTouch(boolean controllerHideOnTouch) {
+        this.controllerHideOnTouch = controllerHideOnTouch;
+    }
+
+    public boolean getUseController() {
+        return useController;
+    }
+
+    public void setUseController(boolean useController) {
+        this.useController = useController;
     }
 
     /** There is no time bar here. */

@@ -119,9 +119,9 @@ class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
     val isExtraSpacingForSpotifyControlsVisible: NonNullMutableLiveData<Boolean> =
         NonNullMutableLiveData(false)
 
-    private var binding: FragmentOneFilmPlayerBinding? = null
+    internal var binding: FragmentOneFilmPlayerBinding? = null
 
-    private var player: SimpleExoPlayer? = null
+    internal var player: SimpleExoPlayer? = null
 
     private var isVolumeMute = false
 
@@ -478,7 +478,7 @@ class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
 
                             val sec: Int = videoDuration.toInt() / progressStepMs
                             maxProgress.postValue(sec)
-                            binding!!.totalTimeRemaining.text = sec.formatTimeLeft()
+                            binding!!.totalTimeRemaining.text = formatTimeLeft(sec)
                         }
                         hidePlayerNavigationWhenNotPaused()
                     }
@@ -653,7 +653,7 @@ class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
                 Timber.d("XXX playbackProgress: (player?.currentPosition): ${player?.currentPosition}")
                 Timber.d("XXX playbackProgress: (progressInSec): $progressInSec")
 
-                binding!!.excerciseTimeRemaining.text = progressInSec.toInt().formatTimeLeft()
+                binding!!.excerciseTimeRemaining.text = formatTimeLeft(progressInSec.toInt())
 
                 progress.postValue(progressInSec.toInt())
 

@@ -11,6 +11,6 @@ class OneFilmPlayerFragmentShowOrHideVideoControllerWithDelayClosure1x2 construc
 {
     override fun invoke() {
         // Reads the binding when invoked, so the fragment's view must still exist at that point.
-        fragment.binding.playerController.fadeOut(500L)
+        fragment.binding!!.playerController.fadeOut(500L)
     }
 }

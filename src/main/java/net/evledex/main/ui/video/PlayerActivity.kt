@@ -85,7 +85,7 @@ class PlayerActivity : BaseActivity(),HasSupportFragmentInjector{
         trainingsNavigatorWrapper  = TrainingsNavigatorWrapper(this, supportFragmentManager)
         // Each navigation event is a function applied to the wrapper; the observer is tied to this
         // activity's lifecycle.
-        trainingNavigationEventsSource.getEvents().run { observe(this@PlayerActivity, EventObserver{ it(trainingsNavigatorWrapper)})}
+        trainingNavigationEventsSource.events.run { observe(this@PlayerActivity, EventObserver{ it(trainingsNavigatorWrapper)})}
         // The top-left button acts as back.
         getBtnTopLeftTearView()?.setOnClickListener {
             onBackPressed()

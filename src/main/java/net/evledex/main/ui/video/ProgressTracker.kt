@@ -43,7 +43,7 @@ class ProgressTracker(
    * non-break section; a count mismatch throws or shows the wrong name.
    */
   private val exerciseNames = sections
-    .filterNot { it.isBreak() }
+    .filterNot { it.isBreak }
     .mapNotNull { section ->
       section.exerciseName
     }
@@ -139,7 +139,7 @@ class ProgressTracker(
         val start = section.start
         val end = section.end
         // Breaks take priority over intro overlays when both cover the current time.
-        if (currentTime in start until end && section.isBreak()) {
+        if (currentTime in start until end && section.isBreak) {
           return PlayerOverlayType.BREAK
         }
       }

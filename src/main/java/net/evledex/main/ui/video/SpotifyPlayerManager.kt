@@ -64,7 +64,7 @@ class SpotifyPlayerManager(
 
     init {
         Spotify.getPlayer(
-            Config(context, videoSettingsStorage.getSpotifyToken(), "TODO"),
+            Config(context, videoSettingsStorage.spotifyToken, "TODO"),
             context,
             getSpotifyPlayerInitializationObserver()
         )
@@ -84,17 +84,17 @@ class SpotifyPlayerManager(
         }
         if (spotifyPlayer == null) {
             Spotify.getPlayer(
-                Config(context, videoSettingsStorage.getSpotifyToken(), "TODO"),
+                Config(context, videoSettingsStorage.spotifyToken, "TODO"),
                 context,
                 getSpotifyPlayerInitializationObserver(startPlaying)
             )
         } else {
             if (startPlaying) {
-                val trackPosition = videoSettingsStorage.getSpotifyTrackPosition().toLong()
+                val trackPosition = videoSettingsStorage.spotifyTrackPosition.toLong()
                 // Resume is only valid when the loaded context and track index still match the
                 // stored selection; otherwise the stored playlist is replayed from its saved track
                 // position.
-                if (spotifyPlayer?.metadata?.contextUri == videoSettingsStorage.getSpotifyPlayListUri()
+                if (spotifyPlayer?.metadata?.contextUri == videoSettingsStorage.spotifyPlayListUri
                     && spotifyPlayer?.metadata?.currentTrack?.indexInContext == trackPosition
                 ) {
                     spotifyPlayer?.resume(getPlayerOperationCallback("resume player", {
@@ -110,8 +110,8 @@ class SpotifyPlayerManager(
                     }))
                 } else {
                     startSpotifyPlaying(
-                        videoSettingsStorage.getSpotifyPlayListUri(),
-                        videoSettingsStorage.getSpotifyTrackPosition()
+                        videoSettingsStorage.spotifyPlayListUri,
+                        videoSettingsStorage.spotifyTrackPosition
                     )
                 }
             }
@@ -153,7 +153,7 @@ class SpotifyPlayerManager(
         if (isSpotifyPlaying) {
             pauseSpotify()
         } else {
-            val spotifyPlayListUri = videoSettingsStorage.getSpotifyPlayListUri()
+            val spotifyPlayListUri = videoSettingsStorage.spotifyPlayListUri
             // Without a stored playlist there is nothing to play, so the user is sent to pick one.
             if (spotifyPlayListUri.isNullOrBlank()) {
                 openSelectPlayList()
@@ -241,9 +241,9 @@ class SpotifyPlayerManager(
                 AuthorizationResponse.Type.TOKEN -> {
                     val accessToken = response.accessToken
                     val expiresIn = response.expiresIn
-                    videoSettingsStorage.setSpotifyToken(accessToken)
+                    videoSettingsStorage.spotifyToken = accessToken
                     // expiresIn is given in seconds
-                    videoSettingsStorage.setSpotifyTokenExpiration(nowInUtcProvider.get().epochMillis + expiresIn * 1000L)
+                    videoSettingsStorage.spotifyTokenExpiration = nowInUtcProvider.get().epochMillis + expiresIn * 1000L
 
                     spotifyRepo.getSpotifyUserMe()
                         .observeOn(schedulers.observeOn)
@@ -356,7 +356,7 @@ class SpotifyPlayerManager(
         // peekContent reads the flag without consuming the Event, so other observers still get it.
         isSpotifyPlayerPlaying.value?.let {
             if (!it.peekContent()) {
-                if (!videoSettingsStorage.getSpotifyPlayListUri().isNullOrBlank()) {
+                if (!videoSettingsStorage.spotifyPlayListUri.isNullOrBlank()) {
                     playSpotify()
                 }
             }

@@ -21,7 +21,7 @@ class SpotifyPlayerManagerGetSpotifyPlayerInitializationObserverOnInitializedClo
     }
 
     override fun onLoggedOut() {
-        manager.spotifyPlaying = false
+        manager.isSpotifyPlaying = false
     }
 
     override fun onLoginFailed(error: Error?) {
@@ -30,7 +30,7 @@ class SpotifyPlayerManagerGetSpotifyPlayerInitializationObserverOnInitializedClo
             // Bad credentials tear the player down and null it so a fresh player is created after
             // the user logs in again.
             Error.kSpErrorLoginBadCredentials -> {
-                manager.spotifyPlaying = false
+                manager.isSpotifyPlaying = false
                 Spotify.destroyPlayer(manager.context)
                 manager.spotifyPlayer = null
                 // Uses value, not postValue, so this callback must run on the main thread.
@@ -43,6 +43,7 @@ class SpotifyPlayerManagerGetSpotifyPlayerInitializationObserverOnInitializedClo
                     manager._showNeedSpotifyPremium.value = Event(true)
                 }
             }
+            else -> {}
         }
     }
 
@@ -52,6 +53,6 @@ class SpotifyPlayerManagerGetSpotifyPlayerInitializationObserverOnInitializedClo
 
     override fun onTemporaryError() {
         Timber.e(">>Spotify onTemporaryError()")
-        manager.spotifyPlaying = false
+        manager.isSpotifyPlaying = false
     }
 }

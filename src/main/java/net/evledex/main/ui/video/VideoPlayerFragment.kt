@@ -63,7 +63,7 @@ fun calculateExercisesRange(
 ): List<ExerciseGlobalTimestamps> {
   val list: MutableList<ExerciseGlobalTimestamps> = mutableListOf()
   var exerciseOffset = 0L
-  // Despite its name, this counts media windows, so exerciseIndex is the index of the exercise's
+  // Despite its name, this counts media windows, so videoStartsAtWindowIndex is the index of the exercise's
   // first window in the concatenated player timeline.
   var adjustedLocalTimestamp = 0
   exercises.forEach { exercise ->
@@ -76,11 +76,11 @@ fun calculateExercisesRange(
     }
     list.add(
         ExerciseGlobalTimestamps(
-            name = exercise.name,
-            exerciseIndex = adjustedLocalTimestamp,
+            exerciseName = exercise.name,
+            videoStartsAtWindowIndex = adjustedLocalTimestamp,
             exerciseId = exercise.id,
-            fromTimestamp = exerciseOffset,
-            toTimestamp = exerciseOffset + exercise.durationMsWithOverlay,
+            start = exerciseOffset,
+            end = exerciseOffset + exercise.durationMsWithOverlay,
             overlay = videoOverlay,
             isBreak = exercise.isBreak
         )
@@ -159,8 +159,8 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
                         },
                         intermediateAudios = downloadStatus.intermediateAudios[
                                 IndeterminateAudioId(
-                                    exerciseId = trainingDay.id,
-                                    index = exercise.position
+                                    trainingDayId = trainingDay.id,
+                                    positionOfTrainingInDay = exercise.position
                                 )
                         ]?.map { audioFile ->
                             AudioForPlayer(
@@ -170,18 +170,18 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
                             )
                         },
                         id = ExerciseId(
-                            programId = program.id,
-                            dayId = trainingDay.id,
-                            trainingId = exercise.id,
+                            trainingProgramId = program.id,
+                            trainingDayId = trainingDay.id,
+                            exerciseId = exercise.id,
                             position = exercise.position,
-                            type = if (exercise.isBreak) {
+                            videoType = if (exercise.isBreak()) {
                                 VideoType.BREAK
                             } else {
                                 VideoType.EXERCISE
                             },
                             durationInSeconds = TimeUnit.MILLISECONDS.toSeconds(duration.toMillis()).toInt()
                         ),
-                        isBreak = exercise.isBreak
+                        isBreak = exercise.isBreak()
                     )
                 }
 
@@ -202,8 +202,8 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
                 ?.takeIf { it.image.isNotBlank() }
                 ?.let {
                     imageUrlGenerator.generateWithPercent(
-                        baseUrl = it.image,
-                        withPng = false
+                        path = it.image,
+                        isCustom = false
                     )
                 }
 
@@ -477,17 +477,17 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
         progressTracker = ProgressTracker(
             view = requireView(),
             player = player!!,
-            counter = binding.counter,
-            title = binding.overlayText,
-            instructions = binding.overlayTextTwo,
-            remainingTime = binding.totalTimeRemaining,
-            exerciseTimeRemaining = binding.excerciseTimeRemaining,
-            progressBar = binding.progressBar,
-            breakTimer = binding.breakTimer,
+            counterView = binding.counter,
+            overlayText = binding.overlayText,
+            overlayTextTwo = binding.overlayTextTwo,
+            totalLeft = binding.totalTimeRemaining,
+            excerciseLeft = binding.excerciseTimeRemaining,
+            progress = binding.progressBar,
+            breakTimerView = binding.breakTimer,
             sections = sections,
-            videoMyWindows = videoMyWindows,
-            userHasPausedVideo = userHasPausedVideo,
-            whichUiIsVisible = whichUiIsVisible
+            myWindows = videoMyWindows,
+            isPlayerPausedByUser = userHasPausedVideo,
+            playerOverlayType = whichUiIsVisible
         )
     }
 
@@ -731,8 +731,8 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
     override fun onClickSettings() {
         super.onClickSettings()
         val args = VideoPlayerSettingsFragment.Args(
-            lectorSwitchTextResId = R.string.trainings_videoSettings_lector,
-            musicSwitchTextResId = R.string.trainings_videoSettings_voiceInstructionsForExercises,
+            optionTitleStrId = R.string.trainings_videoSettings_lector,
+            optionSubtitleStrId = R.string.trainings_videoSettings_voiceInstructionsForExercises,
         )
         trainingNavigator.showVideoSettings(args)
     }
@@ -762,7 +762,7 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
         // The tracker is stopped together with the player, because it holds a reference to the
         // released player.
         progressTracker?.run {
-            setActive(false)
+            isActive = false
             progressTracker = null
         }
     }
@@ -803,14 +803,14 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
         }
         // After toggling, the overlay shown follows the tracker's current section, or none when no
         // tracker exists yet.
-        whichUiIsVisible.setValue(progressTracker?.getCurrentUiSection() ?: PlayerOverlayType.NONE)
+        whichUiIsVisible.setValue(progressTracker?.currentUiSection ?: PlayerOverlayType.NONE)
     }
 
     fun onNextClicked() {
         Timber.d("XXX onNextClicked")
         player?.run {
             // Next and Prev do nothing while the played position cannot be computed.
-            val playedSoFarMs = playedSoFar(this, sections, videoMyWindows)?.playedSoFar ?: return
+            val playedSoFarMs = playedSoFar(sections, videoMyWindows)?.playedSoFar ?: return
 
             // The section containing the position is found using half-open ranges [start, end).
             // Skipping forward from the last section finishes the day instead.
@@ -835,7 +835,7 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
     fun onPrevClicked() {
         Timber.d("XXX onPrevClicked")
         player?.run {
-            val playedSoFarMs = playedSoFar(this, sections, videoMyWindows)?.playedSoFar ?: return
+            val playedSoFarMs = playedSoFar(sections, videoMyWindows)?.playedSoFar ?: return
 
             sections.forEachIndexed { index, exerciseGlobalTimestamps ->
                 val sectionStartIndex = exerciseGlobalTimestamps.start

@@ -1,6 +1,6 @@
 package net.evledex.main.ui.video
 
-class VideoPlayerFragmentSpecialInlinedMapClosure2 : androidx.arch.core.util.Function<VideoPlayerFragment.PlayerOverlayType?, Boolean?> {
+class VideoPlayerFragmentSpecialInlinedMapClosure2 : androidx.arch.core.util.Function<VideoPlayerFragment.PlayerOverlayType?, Boolean> {
   override fun apply(input: VideoPlayerFragment.PlayerOverlayType?): Boolean {
     // True only for PAUSE; null and any other overlay type give false.
     return input == VideoPlayerFragment.PlayerOverlayType.PAUSE

@@ -108,7 +108,7 @@ class VideoPlayerSettingsFragment : EvledexBottomSheetDialogFragment() {
                     AuthorizationResponse.Type.TOKEN -> {
                         val token = response.accessToken
                         Timber.d(">>spotyfy: type:TOKEN")
-                        viewModel.storeSpotifyToken(accessToken = token, expiresIn = response.expiresIn)
+                        viewModel.storeSpotifyToken(token = token, expiresInSeconds = response.expiresIn)
                     }
                     AuthorizationResponse.Type.ERROR -> {
                         Timber.e(">>spotify error:" + response.error)

@@ -113,7 +113,7 @@ class VideoPlayerSettingsViewModel @Inject constructor(
     }
 
     fun checkIsSpotifyUserIsPremium() {
-        spotifyRepo.spotifyUserMe
+        spotifyRepo.getSpotifyUserMe()
                 .observeOn(schedulersFacade.observeOn)
                 .subscribeOn(schedulersFacade.subscribeOn)
                 .subscribeBy(

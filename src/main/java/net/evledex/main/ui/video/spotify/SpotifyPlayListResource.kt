@@ -31,8 +31,8 @@ class SpotifyPlayListResource(
 
     val listing = Listing<SpotifyPlaylistUiModel>(
         pagedList = LivePagedListBuilder(dataSourceFactory, 10).build(),
-        initialLoadState = resourceState,
-        retry = { dataSourceFactory.createdSubject.value?.retryFailed() }
+        resourceState = resourceState,
+        retryCallback = { dataSourceFactory.createdSubject.value?.retryFailed() }
     )
 
     override fun clear() {
@@ -45,7 +45,7 @@ class SpotifyPlayListResource(
 
         val createdSubject = BehaviorSubject.create<BasePageKeyedDataSource<*, *, *>>()
         private val spotifyPlayListApiUiModelUiMapping = object :
-            BaseResourceMapping<List<SpotifyPlaylistsResponse.SpotifyPlaylistsItem>, List<SpotifyPlaylistUiModel>>() {
+            BaseResourceMapping<List<SpotifyPlaylistsResponse.SpotifyPlaylistsItem>>() {
             public override fun map(data: List<SpotifyPlaylistsResponse.SpotifyPlaylistsItem>): List<SpotifyPlaylistUiModel> {
                 val dataUi = mutableListOf<SpotifyPlaylistUiModel>()
                 // Items with a blank id or uri are dropped, so a page can map to fewer models than
@@ -72,10 +72,10 @@ class SpotifyPlayListResource(
         override fun create(): DataSource<Int, SpotifyPlaylistUiModel> {
 
             val dataSource = BasePageKeyedDataSource(
-                mapResponseToUi = {
+                mapping = {
                     spotifyPlayListApiUiModelUiMapping.map(it.items ?: listOf())
                 },
-                initialLoad = {
+                initialSource = {
                     spotifyRepo.getSpotifyPlayList(0, 10).doOnSuccess {
                         Timber.d(">>Spotify api size:${it.items?.size} total:${it.total}")
                         // Emits only after a first page succeeds; later pages never touch
@@ -92,11 +92,11 @@ class SpotifyPlayListResource(
                         }
                     }
                 },
-                loadData = {
+                subsequentSource = {
                     spotifyRepo.getSpotifyPlayList(it, 10)
                 },
                 // No next link means the last page has been loaded
-                getNextPageKey = { response ->
+                extractNextKey = { response ->
                     if (response.next.isNullOrBlank())
                         null
                     else

@@ -37,7 +37,7 @@ class SpotifyPlayListTracksResource(
         // one that was already invalidated.
         val createdSubject = BehaviorSubject.create<BasePageKeyedDataSource<*, *, *>>()
 
-        private val spotifyApiUiModelUiMapping = object : BaseResourceMapping<SpotifyPlaylistTrackItem, SpotifyPlayListTracksUiModel>() {
+        private val spotifyApiUiModelUiMapping = object : BaseResourceMapping<List<SpotifyPlaylistTrackItem>>() {
             override fun map(data: List<SpotifyPlaylistTrackItem>): List<SpotifyPlayListTracksUiModel> {
                 val list = mutableListOf<SpotifyPlayListTracksUiModel>()
                 if (data.isNotEmpty()) {
@@ -51,7 +51,7 @@ class SpotifyPlayListTracksResource(
                             }
                             .mapIndexed { index, resp ->
                                 SpotifyPlayListTracksUiModel(
-                                    resp.track.album.imageUrl,
+                                    resp.track.album.getImageUrl(),
                                     resp.track.album.name + " " + (resp.track.album.releaseDate?.year ?: ""),
                                     resp.track.album.artists.first().name,
                                     resp.track.album.uri,
@@ -65,7 +65,7 @@ class SpotifyPlayListTracksResource(
         }
 
         override fun create(): DataSource<Int, SpotifyPlayListTracksUiModel> {
-            val source = BasePageKeyedDataSource<SpotifyPlaylistTrackResponse, SpotifyPlaylistTrackItem, SpotifyPlayListTracksUiModel>(
+            val source = BasePageKeyedDataSource<Int, SpotifyPlaylistTrackResponse, SpotifyPlayListTracksUiModel>(
                 { spotifyApiUiModelUiMapping.map(it.items ?: emptyList()) },
                 {
                     spotifyRepo.getSpotifyPlaylistTracks(playListId, 0, SpotifyRepo.PAGE_SIZE_TRACKS)

@@ -212,7 +212,7 @@ class AddMultiDayVideoTrainingViewModel @Inject constructor(
     private fun displayTrainingProgramUI(trainingProgram: TrainingProgram) {
         this.trainingProgram = trainingProgram
         with(trainingProgram) {
-            trainingHeaderImage?.let {
+            getTrainingHeaderImage()?.let {
                 headerConstraintDimensionRatio.value = it.toConstraintDimensionRatio()
                 imageUrl.value = imageUrlGenerator.generateWithAspectRatioH(it)
             }
@@ -223,16 +223,16 @@ class AddMultiDayVideoTrainingViewModel @Inject constructor(
 
             headers.postValue(
                 TrainingVideoDetailsHeaderUiModel(
-                    name = name,
-                    imageUrl = trainingHeaderImage?.let { imageUrlGenerator.generateWithAspectRatioH(it) }
+                    title = name,
+                    image = getTrainingHeaderImage()?.let { imageUrlGenerator.generateWithAspectRatioH(it) }
                         ?: "",
-                    aspectRatio = trainingHeaderImage?.toConstraintDimensionRatio(),
+                    constraintDimensionRatio = getTrainingHeaderImage()?.toConstraintDimensionRatio(),
                     difficulty = difficulty,
-                    videoTrainingId = "",
-                    showFavorites = false,
-                    daysText = daysText,
-                    showCountDownTimer = true,
-                    programTags = categoryTags
+                    duration = "",
+                    isDurationIconVisible = false,
+                    days = daysText,
+                    isDaysIconVisible = true,
+                    tags = categoryTags
                 )
             )
             trainingDaysCount.value = programDays
@@ -411,8 +411,8 @@ class AddMultiDayVideoTrainingViewModel @Inject constructor(
                 val trainingDay =
                     trainingProgram.trainingDays?.get(index)
                 AddMultiDayVideoTrainingUseCase.AddMultiDayVideoTrainingDto(
-                    trainingDayId = trainingDay?.id ?: -1,
-                    localDate = localDate
+                    trainingDay = trainingDay?.id ?: -1,
+                    date = localDate
                 )
             }
         )
@@ -423,7 +423,7 @@ class AddMultiDayVideoTrainingViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     progressNavigator.hideProgress()
-                    eventBus.send(ShowError(retryAction = AddMultiDayVideoTrainingViewModelOnReadyButtonClickedClosure3x1(this)))
+                    eventBus.send(ShowError(retryCallback = AddMultiDayVideoTrainingViewModelOnReadyButtonClickedClosure3x1(this)))
                 },
                 onComplete = {
                     addMultiDayVideoTrainingUseCase.refresh()

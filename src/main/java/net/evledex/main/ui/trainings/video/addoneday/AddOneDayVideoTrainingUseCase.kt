@@ -56,12 +56,12 @@ class AddOneDayVideoTrainingUseCase(
 
         val time = offsetDateTime(startDate)
 
-        val single: Single<VideoTrainingActivityDto?> = privateApi
+        val single: Single<VideoTrainingActivityDto> = privateApi
             .addVideoTraining(
                 NewVideoTrainingActivityDto(
-                    trainingDayId = trainingDayId,
-                    trainingProgramId = trainingProgramId,
-                    createdAt = time
+                    trainingDay = trainingDayId,
+                    trainingProgram = trainingProgramId,
+                    startDate = time
                 )
             )
             .subscribeOn(schedulers.subscribeOn)
@@ -76,7 +76,7 @@ class AddOneDayVideoTrainingUseCase(
                 progressNavigator.hideProgress()
                 eventBus.send(
                     ShowError(
-                        onRetry = {
+                        retryCallback = {
                             execute(
                                 startDate,
                                 trainingProgramId,
@@ -87,7 +87,7 @@ class AddOneDayVideoTrainingUseCase(
                 )
             },
             onSuccess = {
-                waterGuardResource.refresh(force = false)
+                waterGuardResource.refresh(showFetching = false)
                 trainingsResourceHasChanged.onNext(Any())
                 dashboardResourceHasChanged.onNext(Any())
                 progressNavigator.hideProgress()

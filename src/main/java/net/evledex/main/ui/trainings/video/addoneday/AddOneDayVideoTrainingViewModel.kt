@@ -42,7 +42,7 @@ class AddOneDayVideoTrainingViewModel @Inject constructor(
      * Starts at today's date and is replaced by whatever the date picker returns.
      */
     private val date = NonNullMutableLiveData(
-        initialValue = todayProvider.get()
+        value = todayProvider.get()
     )
 
     /**
@@ -81,8 +81,8 @@ class AddOneDayVideoTrainingViewModel @Inject constructor(
     fun onDateClicked() {
         _showTimePickerEvents.value = Event(
             ShowDatePicker(
-                initialDate = date.value,
-                onDateChanged = date::update
+                localDate = date.value,
+                callback = date::update
             )
         )
     }

@@ -20,7 +20,7 @@ class CurrentChallengesResource(
 ) {
     // A cached challenge list, when present, takes precedence over the fetched resource
     val challenges: Observable<Resource<List<CurrentChallengeDto>>> = Observables.combineLatest(
-        trainingsVideoResource.myVideosChallenges.map { resource -> resource.toOtherResource { it.challenges } },
+        trainingsVideoResource.myVideosChallenges.map { resource -> resource.toOtherResource { it.challenges.orEmpty() } },
         cache.currentChallengeCache,
         { challenges, cacheOpt ->
             cacheOpt.value?.let { challenges -> Resource.Fetched(challenges) } ?: challenges

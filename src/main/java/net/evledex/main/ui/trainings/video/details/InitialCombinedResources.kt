@@ -10,7 +10,7 @@ import net.evledex.core.persistence.video.WatchedVideo
  * Holds the three loaded resources together with the local watched-video and progress lists, so
  * that they can be combined into one screen state.
  */
-private data class InitialCombinedResources(
+internal data class InitialCombinedResources(
     val trainingProgramResource: Resource<out BaseTrainingProgram>,
     val challengeStateResource: Resource<out ChallengeState>,
     val userProfileResource: Resource<out UserProfileDto>,

@@ -143,7 +143,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
         trainingDay: TrainingDay,
         programId: Int,
         watchedVideos: List<WatchedVideo>,
-        videoType: TrainingVideoType,
+        videoType: TrainingVideoType?,
         completedTraining: List<Int>? = null
     ): List<Any> = getVideoTrainingSections(
         trainingDay, programId, watchedVideos, videoType, completedTraining
@@ -154,7 +154,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
         trainingDay: TrainingDay,
         programId: Int,
         watchedVideos: List<WatchedVideo>,
-        videoType: TrainingVideoType,
+        videoType: TrainingVideoType?,
         completedTrainingDays: List<Int>? = null
     ): List<Any> {
         val result = mutableListOf<Any>()
@@ -284,7 +284,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
         program: BaseTrainingProgram,
         challengeState: ChallengeState,
         includeDivider: Boolean = true
-    ): List<Any> {
+    ): MutableList<Any> {
         // Days before this index count as finished; -1 when the challenge is not Ongoing, so no
         // exercise day has a position below it and none is marked complete.
         val currentFinishedDay = (challengeState as? ChallengeState.Ongoing)?.position ?: -1
@@ -307,7 +307,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
                         SingleCompleteChallengeTrainingDaysUiModel(
                             image = trainingDayImage,
                             dayLabel = trainingDay.dayLabel.orEmpty(),
-                            title = trainingDay.name,
+                            title = trainingDay.name.orEmpty(),
                             exercisesDetails = description,
                             trainingProgram = program,
                             dayId = trainingDay.id,
@@ -320,7 +320,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
                             dayId = trainingDay.id,
                             image = trainingDayImage,
                             dayLabel = trainingDay.dayLabel.orEmpty(),
-                            title = trainingDay.name,
+                            title = trainingDay.name.orEmpty(),
                             exercisesDetails = description,
                             isStarted = currentDay == trainingDay.position,
                             trainingProgram = program,
@@ -358,7 +358,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
                         SingleChallengeTrainingRestDayUiModel(
                             dayId = trainingDay.id,
                             dayLabel = trainingDay.dayLabel.orEmpty(),
-                            name = trainingDay.name
+                            name = trainingDay.name.orEmpty()
                         )
                     // Also throws when a rest day is the first sorted entry, since result is still
                     // empty at that point.

@@ -33,8 +33,8 @@ class TrainingVideoMultiDayDetailsCollapsibleToolbar @JvmOverloads constructor(
     }
 
     private fun applyTransitions(offset: Int) {
-        challengeTitle keepInPlace offset
-        challengeDesc keepInPlace offset
+        challengeTitle.keepInPlace(offset)
+        challengeDesc.keepInPlace(offset)
     }
 
     private fun applyDisappearingProperties(appBarLayout: AppBarLayout, offset: Int) {
@@ -57,7 +57,7 @@ class TrainingVideoMultiDayDetailsCollapsibleToolbar @JvmOverloads constructor(
     private infix fun View.applyDisappearingProperties(interpolatedProgress: Float) {
         // Shifts relative to the current y on every offset change, scaled from the header position
         // stored on the first call.
-        y -= headerImageY * forScale(interpolatedProgress)
+        y -= headerImageY * interpolatedProgress.forScale()
         alpha = 1 - interpolatedProgress
     }
 

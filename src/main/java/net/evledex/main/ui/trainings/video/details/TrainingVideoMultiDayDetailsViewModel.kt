@@ -100,9 +100,9 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
         // One-film programs need the full TrainingProgram, since its days carry video durations
         // and streaming links; other programs use the light model.
         if (isOneFilm) {
-            trainingsVideoResource.getProgramById(programId)
+            trainingsVideoResource.getProgramById(programId).map<BaseTrainingProgram> { it }
         } else {
-            trainingsVideoResource.getLightProgramById(programId)
+            trainingsVideoResource.getLightProgramById(programId).map<BaseTrainingProgram> { it }
         }
     }
 
@@ -265,7 +265,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
                                     val selectedIndex = model.dayPosition
 
                                     // One-film days track playback position, others count watched exercises.
-                                    val watchedProgress = if (model.isOneFilm) {
+                                    val watchedProgress = if (model.isOneFilm()) {
                                         (trainingProgram as TrainingProgram).trainingDays?.get(
                                             ongoingIndex,
                                         )?.trainings?.firstOrNull()?.video?.duration?.toMillis()
@@ -276,7 +276,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
                                         // A one-film day passes the film length into the
                                         // duration-based overload; other days ignore the 0L and
                                         // use the exercise-count overload.
-                                        if (model.isOneFilm) {
+                                        if (model.isOneFilm()) {
                                             getWatchedProgress(
                                                 trainingProgram,
                                                 combeResource.data.videoProgress,
@@ -378,7 +378,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
 
     fun onChallengeClick(uiModel: SingleChallengeTrainingDaysUiModel) {
         if (uiModel.isStarted) {
-            if (uiModel.isOneFilm) {
+            if (uiModel.isOneFilm()) {
                 onCtaOneFilmClicked(uiModel.trainingProgram, uiModel.dayPosition, false)
             } else {
                 trainingsNavigator.showChallengeDayDetails(
@@ -459,7 +459,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
                     trainingDay().id,
                     trainingId,
                     progress,
-                    name = trainingDay().name,
+                    trainingName = trainingDay().name.orEmpty(),
                 ),
             )
         }
@@ -522,7 +522,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
                     } else {
                         R.string.alert_finishChallenge_desc
                     },
-                    onOkClick = { finishChallenge() },
+                    onPositive = { finishChallenge() },
                 ),
             )
 
@@ -537,7 +537,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
                         onError = {
                             eventBus.send(
                                 ShowError(
-                                    onClick = TrainingVideoMultiDayDetailsViewModelOnChallengeCtaClickedClosure3x1(this),
+                                    retryCallback = TrainingVideoMultiDayDetailsViewModelOnChallengeCtaClickedClosure3x1(this),
                                 ),
                             )
                         },
@@ -559,7 +559,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
                 .subscribeBy(
                     onError = {
                         eventBus.send(
-                            ShowError(onClick = TrainingVideoMultiDayDetailsViewModelFinishChallengeClosure1x1(this)),
+                            ShowError(retryCallback = TrainingVideoMultiDayDetailsViewModelFinishChallengeClosure1x1(this)),
                         )
                     },
                     onSuccess = {
@@ -605,7 +605,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
     ) {
         val items = mutableListOf<Any>()
         detailsHeadersDelegate.headerUiModel.value =
-            mapper.getHeaderSection(trainingProgram, isChallenge = true)
+            mapper.getHeaderSection(trainingProgram, showDays = true)
         // An ongoing challenge shows its challenge header in place of equipment and description;
         // the two header layouts exclude each other.
         if (startedChallengesList is ChallengeState.Ongoing) {
@@ -653,4 +653,12 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
         }
         return resourceProvider.getString(R.string.trainings_videoFinish_finishedChallengeTitle)
     }
+
+    private data class ComboResource(
+        val trainingProgram: BaseTrainingProgram,
+        val challengeState: ChallengeState,
+        val userProfileDto: UserProfileDto,
+        val watchedVideo: List<WatchedVideo>,
+        val videoProgress: List<VideoProgress>
+    )
 }

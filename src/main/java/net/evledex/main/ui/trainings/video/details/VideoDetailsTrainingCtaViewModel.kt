@@ -8,25 +8,25 @@ import androidx.lifecycle.LiveData
 interface VideoDetailsTrainingCtaViewModel {
 
     /** Text for CTA button. */
-    fun getCtaButtonText(): LiveData<String>
+    val ctaButtonText: LiveData<String>
 
     /** Visibility of the CTA button. */
-    fun getCtaButtonVisible(): LiveData<Boolean>
+    val ctaButtonVisible: LiveData<Boolean>
 
     /** Progress bar visibility. */
-    fun getProgressVisible(): LiveData<Boolean>
+    val progressVisible: LiveData<Boolean>
 
     /** Reset button visibility. */
-    fun getResetButtonVisible(): LiveData<Boolean>
+    val resetButtonVisible: LiveData<Boolean>
 
     /** Rewind button visibility. */
-    fun getRewindVisible(): LiveData<Boolean>
+    val rewindVisible: LiveData<Boolean>
 
     /**
      * Delete button visibility.
      */
-    fun getDeleteVisible(): LiveData<Boolean>
+    val deleteVisible: LiveData<Boolean>
 
     /** Progress percentage. */
-    fun getProgress(): LiveData<Int>
+    val progress: LiveData<Int>
 }

@@ -109,7 +109,7 @@ class VideoDetailsTrainingCtaViewModelImpl @Inject constructor(
                 is Action.Error -> resources.getString(R.string.trainings_videoDetails_download_error)
                 is Action.Start -> resources.getString(R.string.trainings_videoDetails_play)
                 is Action.Continue -> resources.getString(R.string.trainings_videoDetails_continue)
-                is Action.Progress -> "${resources.getString(R.string.trainings_videoDetails_downloading)}: ${action.progress.percentage}%"
+                is Action.Progress -> "${resources.getString(R.string.trainings_videoDetails_downloading)}: ${action.progress.getPercentage()}%"
                 is Action.Download -> resources.getString(R.string.trainings_videoDetails_startTraining)
                 Action.NotDeterminedYet -> resources.getString(R.string.empty)
             }
@@ -205,7 +205,7 @@ class VideoDetailsTrainingCtaViewModelImpl @Inject constructor(
                     program = program,
                     trainingDay = trainingDay,
                     trainings = trainings,
-                    filesDownloadStatuses = filesDownloadStatuses,
+                    downloadFilesStatus = filesDownloadStatuses,
                     imageUrlGenerator = imageUrlGenerator
                 )
 

@@ -7,10 +7,10 @@ import net.evledex.api.trainings.video.TrainingProgram
  * Both program types reduce to the same id, header image and name triple.
  */
 fun TrainingProgram.toMinimalModel() =
-    MinimalTrainingProgram(id, trainingHeaderImage, name)
+    MinimalTrainingProgram(id, getTrainingHeaderImage(), name)
 
 fun LightTrainingProgram.toMinimalModel() =
-    MinimalTrainingProgram(id, trainingHeaderImage, name)
+    MinimalTrainingProgram(id, getTrainingHeaderImage(), name)
 
 /**
  * Debounce interval of 200 ms.

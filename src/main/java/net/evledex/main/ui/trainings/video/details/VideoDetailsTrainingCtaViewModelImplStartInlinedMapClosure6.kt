@@ -7,5 +7,5 @@ import androidx.arch.core.util.Function
  */
 class VideoDetailsTrainingCtaViewModelImplStartInlinedMapClosure6 : Function<VideoDetailsTrainingCtaViewModelImpl.Action, Int> {
     override fun apply(input: VideoDetailsTrainingCtaViewModelImpl.Action)
-            = (input as? VideoDetailsTrainingCtaViewModelImpl.Action.Progress)?.progress?.percentage ?: 0
+            = (input as? VideoDetailsTrainingCtaViewModelImpl.Action.Progress)?.progress?.getPercentage() ?: 0
 }

@@ -486,14 +486,14 @@ class TrainingsVideoFilterViewModel @Inject constructor(
     fun onDifficultyClicked(difficulty: DifficultyUiModel) {
         // Flips the checked state of the tapped item inside the shared stream. The difficulty
         // mediator then rebuilds the items from the new selection.
-        difficultyFilterSelected.createCopyWithChangedCheckedState(difficulty)
+        createCopyWithChangedCheckedState(difficultyFilterSelected, difficulty)
     }
 
     val influencersFilterSelected
         get() = trainingsVideoFilterStreams.influencers
 
     fun onInfluencersClicked(influencer: InfluencerUiModel) {
-        influencersFilterSelected.createCopyWithChangedCheckedState(influencer)
+        createCopyWithChangedCheckedState(influencersFilterSelected, influencer)
     }
 
     fun showInflunecersPicker() {
@@ -523,28 +523,28 @@ class TrainingsVideoFilterViewModel @Inject constructor(
         get() = trainingsVideoFilterStreams.kinds
 
     fun onKindsClicked(kinds: KindsUiModel) {
-        kindsFilterSelected.createCopyWithChangedCheckedState(kinds)
+        createCopyWithChangedCheckedState(kindsFilterSelected, kinds)
     }
 
     val durationRangeFilterSelected
         get() = trainingsVideoFilterStreams.durationRange
 
     fun onDurationRangeClicked(durationRange: DurationRangeUiModel) {
-        durationRangeFilterSelected.createCopyWithChangedCheckedState(durationRange)
+        createCopyWithChangedCheckedState(durationRangeFilterSelected, durationRange)
     }
 
     val daysNumberRangeFilterSelected
         get() = trainingsVideoFilterStreams.daysNumberRange
 
     fun onDaysNumberRangeClicked(daysNumberRange: DaysNumberRangeUiModel) {
-        daysNumberRangeFilterSelected.createCopyWithChangedCheckedState(daysNumberRange)
+        createCopyWithChangedCheckedState(daysNumberRangeFilterSelected, daysNumberRange)
     }
 
     val equipmentFilterSelected
         get() = trainingsVideoFilterStreams.equipment
 
     fun onEquipmentClicked(equipment: EquipmentUiModel) {
-        equipmentFilterSelected.createCopyWithChangedCheckedState(equipment)
+        createCopyWithChangedCheckedState(equipmentFilterSelected, equipment)
     }
 }
 

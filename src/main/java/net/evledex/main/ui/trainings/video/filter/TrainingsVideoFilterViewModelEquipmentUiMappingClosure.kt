@@ -4,19 +4,14 @@ import net.evledex.api.trainings.filters.Equipment
 import net.evledex.core.auth.BaseResourceMapping
 import net.evledex.main.ui.trainings.video.filter.uimodel.EquipmentUiModel
 
-class TrainingsVideoFilterViewModelEquipmentUiMappingClosure internal constructor() : BaseResourceMapping() {
-
-    /**
-     * The unchecked cast throws when the input is not a list of Equipment.
-     */
-    override fun map(o: Any?): List<EquipmentUiModel> = map(o as List<Equipment>)
+class TrainingsVideoFilterViewModelEquipmentUiMappingClosure internal constructor() : BaseResourceMapping<List<Equipment>>() {
 
     /**
      * Every item starts unselected; negation and oppositeName are carried over as they come.
      */
-    fun map(data: List<Equipment>) = data.map {
+    override fun map(data: List<Equipment>) = data.map {
         EquipmentUiModel(
-            isSelected = false,
+            checked = false,
             id = it.id,
             image = it.image,
             name = it.name,

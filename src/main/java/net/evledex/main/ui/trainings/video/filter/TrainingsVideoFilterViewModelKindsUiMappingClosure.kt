@@ -4,17 +4,15 @@ import net.evledex.api.trainings.filters.Kind
 import net.evledex.core.auth.BaseResourceMapping
 import net.evledex.main.ui.trainings.video.filter.uimodel.KindsUiModel
 
-class TrainingsVideoFilterViewModelKindsUiMappingClosure internal constructor() : BaseResourceMapping() {
-
-    override fun map(o: Any?): List<KindsUiModel> = map(o as List<Kind>)
+class TrainingsVideoFilterViewModelKindsUiMappingClosure internal constructor() : BaseResourceMapping<List<Kind>>() {
 
     /**
      * Every kind starts unselected; fields are copied one to one, with the same shape as the
      * equipment mapping.
      */
-    fun map(data: List<Kind>) = data.map {
+    override fun map(data: List<Kind>) = data.map {
         KindsUiModel(
-            isSelected = false,
+            checked = false,
             id = it.id,
             image = it.image,
             name = it.name,

@@ -56,7 +56,7 @@ class ChallengeFinishViewModel @Inject constructor(
      * The title resource is fixed at construction from the tenant and does not change afterwards.
      */
     val congratulationsChallengeTitleResId = NonNullMutableLiveData(
-        if (tenant.isMyBestShape()) {
+        if (tenant.isMyBestShape) {
             R.string.trainings_videoFinish_congratulationsChallengeTitle_program
         } else {
             R.string.trainings_videoFinish_congratulationsChallengeTitle
@@ -73,7 +73,7 @@ class ChallengeFinishViewModel @Inject constructor(
     val finishedDays = trainingProgramLiveData.map { "$challengePosition ${resourceProvider.getString(R.string.common_of)} ${trainingProgram.daysNumber}" }
 
     private val trainingVideoSummaryData = MutableLiveData<TrainingVideoSummaryData>()
-    var imageUrl: LiveData<String> = trainingVideoSummaryData.map { it.imageUrl }
+    var imageUrl: LiveData<String?> = trainingVideoSummaryData.map { it.imageUrl }
     var noOfExercisesValue: LiveData<String> = trainingVideoSummaryData.map { it.noOfExercises }
     var durationTimeValue: LiveData<String> = trainingVideoSummaryData.map { it.timeInMotionString }
     var burnedCaloriesValue: LiveData<String> = trainingVideoSummaryData.map { it.burnedCalories }
@@ -89,7 +89,7 @@ class ChallengeFinishViewModel @Inject constructor(
                 Observables
                     .combineLatest(
                         trainingsVideoResource.getBestTrainingProgram(programId).toObservable(),
-                        userProfileResource.getUserProfile()
+                        userProfileResource.userProfile
                     )
             }
             .map { (trainingProgram, userProfile) ->
@@ -102,7 +102,7 @@ class ChallengeFinishViewModel @Inject constructor(
                     // other than Fetched is reported as still fetching, so the summary is only
                     // built once a profile has arrived.
                     if (userProfile is Failure)
-                        Failure<TrainingVideoSummaryData>(userProfile.error, userProfile.retry)
+                        Failure(userProfile.error, userProfile.retry)
                     else if (userProfile is Fetched) {
                         val (burnedCalories, timeInMotion) = getCaloriesAndTime(it)
                         // Only days with position below challengePosition are counted, so the
@@ -110,8 +110,8 @@ class ChallengeFinishViewModel @Inject constructor(
                         // exercises, time and calories so the three figures stay consistent.
                         Fetched(
                             TrainingVideoSummaryData(
-                                imageUrl = trainingProgram.trainingChallengeSummaryImage?.let { imageUrlGenerator.generateWithPercent(it) },
-                                constraintGuidePercent = trainingProgram.trainingChallengeSummaryImage?.constraintGuidePercent()?.div(100)?.toFloat(),
+                                imageUrl = trainingProgram.getTrainingChallengeSummaryImage()?.let { imageUrlGenerator.generateWithPercent(it) },
+                                constraintGuidePercent = trainingProgram.getTrainingChallengeSummaryImage()?.constraintGuidePercent()?.div(100)?.toFloat(),
                                 noOfExercises = (trainingProgram.trainingDays
                                     ?.filter { it.position < challengePosition }
                                     ?.map { it.exercises ?: 0 }
@@ -144,6 +144,7 @@ class ChallengeFinishViewModel @Inject constructor(
                         // screen can trigger it again.
                         viewState.postUpdate(BaseViewState.Error({ it.retry }))
                     }
+                    null -> {}
                 }
             }
             .addTo(compositeDisposable)
@@ -180,12 +181,12 @@ class ChallengeFinishViewModel @Inject constructor(
     fun onClickShare() {
         trainingsNavigator.showShare(
             TrainingVideoShareDayChallengesArgs(
-                position = challengePosition,
-                daysNumber = trainingProgram.daysNumber,
-                trainingProgramId = trainingProgram.id,
+                finishedTrainingDay = challengePosition,
+                totalTrainingDay = trainingProgram.daysNumber,
+                trainingId = trainingProgram.id,
                 trainingDayId = 0,
-                headerTitle = headerTitle(),
-                subHeader = trainingProgram.name,
+                trainingNameHeader = headerTitle(),
+                trainingNameTitle = trainingProgram.name.orEmpty(),
                 imageUrl = imageUrl.value,
                 burnedCalories = burnedCaloriesValue.value,
                 durationTime = durationTimeValue.value,
@@ -198,7 +199,7 @@ class ChallengeFinishViewModel @Inject constructor(
      * Uses the same tenant check as the congratulations title so both headings match.
      */
     fun headerTitle(): String =
-        if (tenant.isMyBestShape()) {
+        if (tenant.isMyBestShape) {
             resourceProvider.getString(R.string.trainings_videoFinish_finishedChallengeTitle_program)
         } else {
             resourceProvider.getString(R.string.trainings_videoFinish_finishedChallengeTitle)

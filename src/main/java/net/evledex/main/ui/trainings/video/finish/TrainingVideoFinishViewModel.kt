@@ -78,7 +78,7 @@ class TrainingVideoFinishViewModel @Inject constructor(
 
         Observables.combineLatest(
             trainingsVideoResource.getBestTrainingProgram(programId).toObservable(),
-            userProfileResource.getUserProfile()
+            userProfileResource.userProfile
         )
             .map { (program, resourceUserProfileDto) ->
                 trainingProgram = program
@@ -99,8 +99,8 @@ class TrainingVideoFinishViewModel @Inject constructor(
                         trainingDayName.postValue(this@TrainingVideoFinishViewModel.trainingDay.name)
 
                         val data = TrainingVideoSummaryData(
-                            imageUrl = trainingProgram.trainingSummaryImage?.let { imageUrlGenerator.generateWithPercent(it) },
-                            constraintGuidePercent = trainingProgram.trainingSummaryImage?.constraintGuidePercent()?.div(100),
+                            imageUrl = trainingProgram.getTrainingSummaryImage()?.let { imageUrlGenerator.generateWithPercent(it) },
+                            constraintGuidePercent = trainingProgram.getTrainingSummaryImage()?.constraintGuidePercent()?.div(100),
                             noOfExercises = exercisesNo.toString(),
                             timeInMotionString = trainingDay.timeInMotion().asUiString(),
                             burnedCalories = "${this@TrainingVideoFinishViewModel.trainingDay.calculateBurnedCalories(userProfileDto)} $kcal"
@@ -139,7 +139,7 @@ class TrainingVideoFinishViewModel @Inject constructor(
      * Weight is converted to kilograms before the shared calorie formula is applied to this day.
      */
     private fun BaseTrainingDay.calculateBurnedCalories(userProfileDto: UserProfileDto): Int =
-        calculateBurnedCalories(this, userProfileDto.weight.toWeightToKGValue())
+        calculateBurnedCalories(userProfileDto.weight.toWeightToKGValue())
 
     /**
      * Chooses the back target by where the screen was opened from, as passed to init.
@@ -155,8 +155,8 @@ class TrainingVideoFinishViewModel @Inject constructor(
      */
     fun onClickAddToPlan() {
         val args = AddOneDayVideoTrainingArgs(
-            programIcon = trainingProgram.icon.orEmpty(),
-            programId = trainingProgram.id,
+            image = trainingProgram.icon.orEmpty(),
+            trainingProgramId = trainingProgram.id,
             trainingDayId = trainingDay.id
         )
         trainingsNavigator.showAddOneDayVideoTraining(args)
@@ -183,13 +183,13 @@ class TrainingVideoFinishViewModel @Inject constructor(
      */
     fun onClickShare() {
         val args = TrainingVideoShareArgs(
-            trainingProgramId = trainingProgram.id,
+            trainingId = trainingProgram.id,
             trainingDayId = trainingDay.id,
-            typeLabel = resourceProvider.getString(R.string.trainings_singular),
-            trainingDayName = trainingDay.name,
-            trainingDaySummaryImage = imageUrl.value,
+            trainingNameHeader = resourceProvider.getString(R.string.trainings_singular),
+            trainingNameTitle = trainingDay.name.orEmpty(),
+            imageUrl = imageUrl.value,
             burnedCalories = burnedCaloriesValue.value,
-            timeInMotion = timeInMotion.value,
+            durationTime = timeInMotion.value,
             noOfExercises = noOfExercisesValue.value
         )
         trainingsNavigator.showShare(args)

@@ -132,8 +132,8 @@ class TrainingVideoShareViewModel @Inject constructor(
                     if (!croppedImageFilePath.isNullOrEmpty()) {
                         add(
                             ShareImageListUiModel(
-                                filePath = croppedImageFilePath,
-                                isItemSelected = selectedPathOrUrl == croppedImageFilePath
+                                path = croppedImageFilePath,
+                                isSelected = selectedPathOrUrl == croppedImageFilePath
                             )
                         )
                     }
@@ -142,8 +142,8 @@ class TrainingVideoShareViewModel @Inject constructor(
                         val imageUrl = args.imageUrl
                         add(
                             ShareImageListUiModel(
-                                imageUrl = imageUrl,
-                                isItemSelected = selectedPathOrUrl == imageUrl
+                                url = imageUrl,
+                                isSelected = selectedPathOrUrl == imageUrl
                             )
                         )
                     }
@@ -157,32 +157,32 @@ class TrainingVideoShareViewModel @Inject constructor(
             shareImageListUiModelUiMapping.map(_imageRecycler.value)
         )
 
-    private fun updateTrainingId(trainingVideoShareArgs: BaseVideoShareArgs) =
+    private fun updateTrainingId(trainingVideoShareArgs: BaseVideoShareArgs): Unit =
         trainingId.postValue(trainingVideoShareArgs.trainingId)
 
-    private fun updateTrainingDayId(trainingVideoShareArgs: BaseVideoShareArgs) =
+    private fun updateTrainingDayId(trainingVideoShareArgs: BaseVideoShareArgs): Unit =
         trainingDayId.postValue(trainingVideoShareArgs.trainingDayId)
 
-    private fun updateTrainingNameTitleValue(trainingVideoShareArgs: BaseVideoShareArgs) =
+    private fun updateTrainingNameTitleValue(trainingVideoShareArgs: BaseVideoShareArgs): Unit =
         trainingNameTitleValue.postValue(trainingVideoShareArgs.trainingNameTitle)
 
-    private fun updateTrainingNameHeader(trainingVideoShareArgs: BaseVideoShareArgs) =
+    private fun updateTrainingNameHeader(trainingVideoShareArgs: BaseVideoShareArgs): Unit =
         trainingNameHeaderValue.postValue(trainingVideoShareArgs.trainingNameHeader.capitalize())
 
-    private fun updateNoOfExercises(trainingVideoShareArgs: BaseVideoShareArgs) =
+    private fun updateNoOfExercises(trainingVideoShareArgs: BaseVideoShareArgs): Unit =
         noOfExercisesValue.postValue(trainingVideoShareArgs.noOfExercises)
 
-    private fun updateDurationTime(trainingVideoShareArgs: BaseVideoShareArgs) =
+    private fun updateDurationTime(trainingVideoShareArgs: BaseVideoShareArgs): Unit =
         durationTimeValue.postValue(trainingVideoShareArgs.durationTime)
 
-    private fun updateBurnedCalories(trainingVideoShareArgs: BaseVideoShareArgs) =
+    private fun updateBurnedCalories(trainingVideoShareArgs: BaseVideoShareArgs): Unit =
         burnedCaloriesValue.postValue(trainingVideoShareArgs.burnedCalories)
 
     /**
      * Showing the args image also selects it, so the first render marks the remote image as
      * chosen. A later storeCroppedImageFilePath or onClickImage overrides that choice.
      */
-    private fun updateDisplayImageFromPathOrUrl(trainingVideoShareArgs: BaseVideoShareArgs) =
+    private fun updateDisplayImageFromPathOrUrl(trainingVideoShareArgs: BaseVideoShareArgs): Unit =
         displayImageFromPathOrUrl.postValue(trainingVideoShareArgs.imageUrl.also {
             selectedPathOrUrl = it
         })
@@ -205,7 +205,7 @@ class TrainingVideoShareViewModel @Inject constructor(
         // Only the popup title depends on the tenant; everything else is the same for both tenant
         // variants.
         popupTitleResId.value =
-            if (tenant.isMyBestShape()) R.string.training_videoShare_challangeTitle_program else R.string.training_videoShare_challangeTitle
+            if (tenant.isMyBestShape) R.string.training_videoShare_challangeTitle_program else R.string.training_videoShare_challangeTitle
     }
 
     fun onClickShare() {
@@ -259,8 +259,8 @@ class TrainingVideoShareViewModel @Inject constructor(
 
     @Synchronized
     fun onClickImage(item: ShareImageListUiModel) {
-        selectedPathOrUrl = item.filePathOrUrl
-        displayImageFromPathOrUrl.value = item.filePathOrUrl
+        selectedPathOrUrl = item.getFilePathOrUrl()
+        displayImageFromPathOrUrl.value = item.getFilePathOrUrl()
     }
 
     fun generateShareImageFilePath(): File {

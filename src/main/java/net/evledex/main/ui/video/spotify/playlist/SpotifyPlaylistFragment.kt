@@ -96,7 +96,7 @@ class SpotifyPlaylistFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        binding.spotifyPlayList.adapter = BindingRecyclerViewAdapterWithState()
+        binding.spotifyPlayList.adapter = BindingRecyclerViewAdapterWithState<SpotifyPlaylistUiModel>()
 
         return binding.root
     }

@@ -3,6 +3,7 @@
 package net.evledex.main.ui.video.spotify.playlist
 
 import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.DiffUtil
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import net.evledex.R
 
@@ -22,4 +23,13 @@ fun diffConfig(): AsyncDifferConfig<SpotifyPlaylistUiModel> {
     // The differ config is built from that id-based callback, so list updates compare items by
     // playlist id.
     return AsyncDifferConfig.Builder(itemCallback).build()
+}
+
+/**
+ * Items are the same entry when their ids match, and unchanged when they are equal.
+ */
+private fun <T : Any> diffCallback(id: (T) -> Any?) = object : DiffUtil.ItemCallback<T>() {
+    override fun areItemsTheSame(oldItem: T, newItem: T) = id(oldItem) == id(newItem)
+
+    override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
 }

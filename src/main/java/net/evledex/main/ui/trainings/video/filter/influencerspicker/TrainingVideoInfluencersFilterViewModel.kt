@@ -65,7 +65,7 @@ class TrainingVideoInfluencersFilterViewModel @Inject constructor(
                         // A fresh instance is built rather than reused, so the list sees a changed
                         // item and redraws its chosen state.
                         InfluencerUiModel(
-                            chosen = influencersSelectedIds.contains(it.id),
+                            checked = influencersSelectedIds.contains(it.id),
                             id = it.id,
                             imageUrl = it.imageUrl,
                             name = it.name
@@ -95,7 +95,7 @@ class TrainingVideoInfluencersFilterViewModel @Inject constructor(
     fun onInfluencersClicked(influencer: InfluencerUiModel) {
         // Toggles the clicked influencer inside the shared selection, and the mediator then
         // rebuilds the list.
-        influencersFilterSelected.createCopyWithChangedCheckedState(influencer)
+        createCopyWithChangedCheckedState(influencersFilterSelected, influencer)
     }
 
     /**

@@ -46,7 +46,7 @@ data class EquipmentUiModel(
     override fun createChipUi(onCloseClicked: () -> Unit): ChipUi {
         return ChipUi(
             text = name,
-            image = image,
+            iconSvg = image,
             onCloseClicked = onCloseClicked
         )
     }

@@ -140,7 +140,7 @@ class SpotifyPlaylistTrackViewModel @Inject constructor(
 // Bindings.
 fun itemBinding(viewModel: SpotifyPlaylistTrackViewModel): OnItemBindClass<SpotifyPlayListTracksUiModel> =
     OnItemBindClass<SpotifyPlayListTracksUiModel>().map(SpotifyPlayListTracksUiModel::class.java) { itemBinding, _, _ ->
-        itemBinding.set(BR.model, R.layout.spotify_playlist_track_ui_model).bindExtra(BR.viewModel, viewModel)
+        itemBinding.set(BR.uiModel, R.layout.spotify_playlist_track_ui_model).bindExtra(BR.viewModel, viewModel)
     }
 
 /**
