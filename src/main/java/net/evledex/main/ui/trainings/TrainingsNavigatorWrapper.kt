@@ -57,7 +57,7 @@ class TrainingsNavigatorWrapper(
         private val supportFragmentManager: FragmentManager
 ) : TrainingsNavigator {
 
-    override fun showNewActivityForm(date: LocalDate, time: LocalTime) {
+    override fun showNewActivityForm(date: LocalDate?, time: LocalTime?) {
         // New activities start from the sports list; the create command is carried through so the
         // form opens once a sport is picked.
         showSportsList(SportsListFragment.Args.AddNew(ActivityFormCommand.Create(date, time)))
