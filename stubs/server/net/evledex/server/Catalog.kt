@@ -22,6 +22,11 @@ import net.evledex.api.spotify.SpotifyPlaylistTrackResponse.SpotifyPlaylistTrack
 import net.evledex.api.spotify.SpotifyPlaylistsResponse
 import net.evledex.api.subscriptions.SubscriptionPlanItem
 import net.evledex.api.trainings.Sport
+import net.evledex.api.trainings.filters.TrainingFiltersDTO
+import net.evledex.api.trainings.video.Tag
+import net.evledex.api.trainings.video.TrainingDayType
+import net.evledex.api.trainings.video.TrainingVideoType
+import org.threeten.bp.Duration
 
 /** A product: [per100g] is kcal, proteins, fats, carbohydrates and fiber per 100 g. */
 class Product(val id: Int, val name: String, val physicalForm: String, val category: Int, val tags: List<Int>, val shoppingCategory: Int, val per100g: List<Double>) {
@@ -33,6 +38,16 @@ class Product(val id: Int, val name: String, val physicalForm: String, val categ
 class Recipe(val id: Int, val name: String, val mealType: String, val difficulty: MealDifficulty, val minutes: Long, val receipt: String, val diets: List<Int>, val exclusions: List<Int>, val ingredients: List<List<Int>>)
 
 class Playlist(val id: String, val uri: String, val name: String, val owner: SpotifyPlaylistsResponse.SpotifyOwner, val images: List<SpotifyPlaylistsResponse.SpotifyImage>?, val tracks: SpotifyPlaylistsResponse.SpotifyTracks, val items: List<SpotifyPlaylistTrackItem>)
+
+/** A video programme: difficulty, influencers, kinds and equipment by their ids in videoFilters, the other tags in videoTags. */
+class VideoProgram(val id: Int, val name: String, val description: String?, val type: String, val videoType: TrainingVideoType, val difficulty: Int,
+                   val categories: List<Int>, val kinds: List<Int>, val equipment: List<Int>, val goals: List<Int>, val info: List<Int>, val days: List<VideoDay>)
+
+/** A day of a programme, at its place in the list; [trainings] are its videos in order. */
+class VideoDay(val id: Int, val name: String, val label: String, val type: TrainingDayType, val influencer: Int, val coefficient: Double, val intro: Duration, val trainings: List<VideoClip>)
+
+/** One video of a day: an EXERCISE or a BREAK of [seconds]. */
+class VideoClip(val id: Int, val name: String, val type: String, val seconds: Long, val description: String?)
 
 class Catalog(
     val diets: List<Diet>,
@@ -52,6 +67,9 @@ class Catalog(
     val plans: List<SubscriptionPlanItem>,
     val discountCodes: Map<String, Int>,
     val playlists: List<Playlist>,
+    val videoFilters: TrainingFiltersDTO,
+    val videoTags: List<Tag>,
+    val videoPrograms: List<VideoProgram>,
 ) {
     fun product(id: Int) = products.firstOrNull { it.id == id }
     fun recipe(id: Int) = recipes.firstOrNull { it.id == id }

@@ -48,6 +48,10 @@ class Account(val email: String, var password: String, var name: String) {
     var googleFitConnected = false
     var lockedCode: String? = null
     val orders = mutableListOf<Int>()
+    val challenges = linkedMapOf<Int, Challenge>()
+    val singleCompleted = linkedMapOf<Int, MutableMap<Int, MutableSet<Int>>>()
+    val videoTrainings = mutableListOf<VideoActivity>()
+    val recentPrograms = mutableListOf<Int>()
 }
 
 class EvledexServer : Closeable {
@@ -68,6 +72,7 @@ class EvledexServer : Closeable {
         userRoutes()
         planRoutes()
         lifeRoutes()
+        videoRoutes()
         http.createContext("/") { exchange ->
             val reply = synchronized(this) {
                 try {

@@ -21,8 +21,8 @@ class Call(val method: String, val path: String, val query: Map<String, List<Str
     fun params(): Map<String, Any?> = body<Map<String, Any?>>()
 }
 
-/** A finished answer: [json] is written as the body, null means 204 No Content. */
-class Reply(val code: Int, val json: String?)
+/** A finished answer: [json] is written as the body (of [type]), null means 204 No Content. */
+class Reply(val code: Int, val json: String?, val type: String = "application/json; charset=utf-8")
 
 /** Thrown by a handler to answer with an error status and body. */
 class Fail(val code: Int, val json: String) : RuntimeException(json)
@@ -49,7 +49,7 @@ internal fun HttpExchange.toCall(args: List<String>, moshi: Moshi): Call {
 
 internal fun HttpExchange.send(reply: Reply) {
     val bytes = reply.json?.toByteArray() ?: ByteArray(0)
-    if (reply.json != null) responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+    if (reply.json != null) responseHeaders.add("Content-Type", reply.type)
     sendResponseHeaders(if (reply.json == null && reply.code == 200) 204 else reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
     if (bytes.isNotEmpty()) responseBody.use { it.write(bytes) }
     close()
