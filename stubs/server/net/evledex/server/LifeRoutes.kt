@@ -288,26 +288,28 @@ internal fun EvledexServer.lifeRoutes() {
         null
     }
     fun training(a: ActivityResultDto) = Training(a.id, a.startDate, a.sport, null, null, a.recurrenceRule == null, a.name, a.recurrenceRule, a.duration, a.distance, a.burnedCalories.roundToInt())
-    fun stats(list: List<ActivityResultDto>) = Stats(list.size, list.sumOf { it.distance }, list.fold(Duration.ZERO) { d, a -> d.plus(a.duration) }, list.sumOf { it.burnedCalories }.roundToInt())
-    fun Call.done() = account().activities.filter { (q("completed") != "true") || it.startDate.toLocalDate() <= today() }.sortedByDescending { it.startDate }
+    fun stats(list: List<Training>) = Stats(list.size, list.sumOf { it.distance }, list.fold(Duration.ZERO) { d, a -> d.plus(a.duration) }, list.sumOf { it.burnedCalories })
+    // Own activities and video trainings; completed=true asks for those up to today, false for the planned ones after it.
+    fun Call.trainings() = account().activities.map { training(it) } + videoEvents(account())
+    fun Call.done() = trainings().filter { (it.startDate.toLocalDate() <= today()) == (q("completed") == "true") }.sortedByDescending { it.startDate }
     on("GET", "/training-api/training/v3/events") {
         val size = int("pageSize", 20)
         val content = done().drop(int("pageNumber", 0) * size).take(size)
-        moshi.ok(TrainingEventsDto(content.map { training(it) }, int("pageNumber", 0), content.size, int("pageNumber", 0) == 0, done().size <= (int("pageNumber", 0) + 1) * size, size))
+        moshi.ok(TrainingEventsDto(content, int("pageNumber", 0), content.size, int("pageNumber", 0) == 0, done().size <= (int("pageNumber", 0) + 1) * size, size))
     }
     on("GET", "/training-api/training/v3/monthly-stats") {
         val months = done().groupBy { it.startDate.toLocalDate().withDayOfMonth(1) }.toSortedMap(compareByDescending { it })
         val size = int("pageSize", 12)
         val content = months.entries.drop(int("pageNumber", 0) * size).take(size)
-        moshi.ok(TrainingMonthlyEventsDto(content.map { EventsContainer(it.key.toString().substring(0, 7), Events(stats(it.value), it.value.map { a -> training(a) })) },
+        moshi.ok(TrainingMonthlyEventsDto(content.map { EventsContainer(it.key.toString().substring(0, 7), Events(stats(it.value), it.value)) },
             int("pageNumber", 0), content.size, int("pageNumber", 0) == 0, months.size <= (int("pageNumber", 0) + 1) * size, size))
     }
     on("GET", "/training-api/training/v3") {
         val from = LocalDate.parse(q("dateFrom"))
         val to = LocalDate.parse(q("dateTo"))
-        val list = account().activities.filter { it.startDate.toLocalDate() in from..to }
+        val list = trainings().filter { it.startDate.toLocalDate() in from..to }
         val s = stats(list)
-        moshi.ok(TrainingQueryResult(list.map { training(it) }, TrainingQueryResultStats(s.number, s.distance, s.duration, s.burnedCalories)))
+        moshi.ok(TrainingQueryResult(list, TrainingQueryResultStats(s.number, s.distance, s.duration, s.burnedCalories)))
     }
     on("POST", "/training-api/training-apps/token") { body<AuthCodeUpload>(); account().googleFitConnected = true; null }
     on("DELETE", "/training-api/training-apps/token") { account().googleFitConnected = false; null }

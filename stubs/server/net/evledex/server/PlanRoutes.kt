@@ -172,7 +172,8 @@ internal fun EvledexServer.dto(account: Account, day: PlanDay): DailyPlanDto {
     fun range(share: Double, perKcal: Double) = SuggestedAmount(Amount.g(kcal * share * perKcal * 0.9), Amount.g(kcal * share * perKcal * 1.1), Amount.g(kcal * share * perKcal))
     val consumed = total(meals.filter { it.consumed }.map { it.nutritionFacts } + if (day.snacksConsumed) listOf(snacks.nutritionFacts) else emptyList())
     val favourite = account.favouriteDays.firstOrNull { it.favouriteId == day.id }
-    val burned = account.activities.filter { it.startDate.toLocalDate() == day.date }.sumOf { it.burnedCalories }
+    val burned = account.activities.filter { it.startDate.toLocalDate() == day.date }.sumOf { it.burnedCalories } +
+        videoEvents(account).filter { it.startDate.toLocalDate() == day.date }.sumOf { it.burnedCalories }
     return DailyPlanDto(day.id, day.date, DailyPlanSource(day.id, day.source, null, null), meals, snacks,
         meals.sumOf { it.nutritionFacts.calories.value ?: 0.0 }, snacks.nutritionFacts.calories.value ?: 0.0,
         SuggestedNutritionFacts(SuggestedAmount(Amount.kcal(kcal * 0.95), Amount.kcal(kcal * 1.05), Amount.kcal(kcal)),
@@ -375,7 +376,7 @@ internal fun EvledexServer.planRoutes() {
             return CaloricSummary(goal, maxOf(0, -diff), maxOf(0, diff), maxOf(0, diff), maxOf(0, -diff))
         }
         moshi.ok(DietSummaryDto(days, WeightSummary(p.weight, account.weights.maxByOrNull { it.measureTime.epochMillis }?.measureTime?.inUtc?.toLocalDate() ?: startDate()),
-            p.bmi ?: 0.0, account.activities.size, avg.toInt(), avgConsumed.toInt(), summary(avg), summary(avgConsumed)))
+            p.bmi ?: 0.0, account.activities.size + account.videoTrainings.size, avg.toInt(), avgConsumed.toInt(), summary(avg), summary(avgConsumed)))
     }
 
     // Favourites and recents
