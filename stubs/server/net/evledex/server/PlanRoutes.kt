@@ -42,6 +42,7 @@ import net.evledex.api.favourites.FavouriteDayDto
 import net.evledex.api.favourites.UserFavouritesDto
 import net.evledex.api.favourites.UserProductDto
 import net.evledex.api.hateoas.ResourceAction
+import net.evledex.api.meals.family.FamilyMealDto
 import net.evledex.api.meals.favourites.FavouredMealDto
 import net.evledex.api.products.ProductNutritionFacts
 import net.evledex.api.registration.GoalType
@@ -330,6 +331,11 @@ internal fun EvledexServer.planRoutes() {
     on("POST", "/core-api/daily-plans/meals/dishes") {
         val d = body<UserDishEditionDto>()
         moshi.ok(dishEdition(account(), entryOf(account(), d), d._links, d.favouriteId))
+    }
+    // Cooking for the family starts from the user's own meal.
+    on("POST", "/core-api/daily-plans/meals/{mealId}/family-cooking") {
+        val m = dayOfMeal(account(), args[0]).meals.firstOrNull { it.id == args[0] } ?: throw business(404, "ENTITY_NOT_FOUND")
+        moshi.ok(FamilyMealDto(meal(account(), m)))
     }
     on("GET", "/core-api/daily-plans/meals/dishes/source/{id}") { moshi.ok(dishEdition(account(), recipeEntry(args[0].toInt(), null), emptyMap())) }
     on("GET", "/core-api/daily-plans/meals/dishes/ingredients/{source}/{productId}") {
