@@ -165,7 +165,7 @@ class TrainingsViewModel
     // isPlannedSelected.
     val typePagerIndex: NonNullMutableLiveData<Int> = NonNullMutableLiveData(0)
     private val typeObserver = Observer<Int?> { index ->
-        trainingsSelection.isPlannedSelected.postValue(index != null && index == 1)
+        trainingsSelection.isPlannedSelected().postValue(index != null && index == 1)
     }
 
     // Must come after pagerIndexObserver, segmentedControlObserver and typeObserver are declared,
