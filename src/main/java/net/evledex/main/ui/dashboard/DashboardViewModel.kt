@@ -294,7 +294,7 @@ class DashboardViewModel @Inject constructor(
 
     private val compositeDisposable = CompositeDisposable()
 
-    override val isMealRowClickable = true
+    override fun isMealRowClickable() = true
 
     private val _logoutEvent = MutableLiveData<Event<Any>>()
     val logoutEvent: LiveData<Event<Any>> get() = _logoutEvent
