@@ -331,7 +331,7 @@ class ActivityFormViewModel @Inject constructor(
         // Either field alone is enough. Example: hours "2" with minutes blank gives 120 minutes.
         // Both blank or non-numeric gives null, not zero.
         val duration = if (durationMinutes != null || durationHours != null) {
-            durationMinutes.getOrZero() + durationHours.getOrZero()
+            durationMinutes.orZero + durationHours.orZero
         } else {
             null
         }
@@ -358,8 +358,3 @@ class ActivityFormViewModel @Inject constructor(
     }
 
 }
-
-/**
- * A missing duration counts as zero.
- */
-private fun Duration?.getOrZero(): Duration = this ?: Duration.ZERO
