@@ -74,8 +74,7 @@ class DietBuilderViewModelHolder @Inject constructor(
                 registrationNavigator.showCreateUser()
             }
 
-            override val exclusionsSubmitText: Int
-                get() = R.string.dietExclusionsForm_buttonTitle
+            override fun getExclusionsSubmitText(): Int = R.string.dietExclusionsForm_buttonTitle
         }
     }
 
@@ -113,7 +112,7 @@ class DietBuilderViewModelHolder @Inject constructor(
     val dietsResource by lazy {
         DietsResource(
             publicApi = publicApi,
-            schedulers = schedulers,
+            schedulersFacade = schedulers,
             compositeDisposable = compositeDisposable,
         )
     }

@@ -30,7 +30,7 @@ import net.evledex.main.ui.common.ShowError
 import net.evledex.main.ui.common.ShowErrorMessage
 import net.evledex.registration.data.PassVendorsRepository
 import net.evledex.registration.data.ThingsToDoWhenUserIsLoggedIn
-import net.evledex.registration.ui.auth.evledex.signup.getExternalUserId
+import net.evledex.registration.ui.auth.evledex.signup.externalUserId
 import net.evledex.registration.ui.navigator.RegistrationNavigator
 
 class VendorSignInViewModel @Inject constructor(
@@ -82,7 +82,7 @@ class VendorSignInViewModel @Inject constructor(
                     loginRepoFacade.evledex().userInfo(loginResponse.accessToken)
                 }
                 .flatMap {
-                    privateApi.getUser(it.getExternalUserId())
+                    privateApi.getUser(it.externalUserId)
                 }
                 .doOnSuccess {
                     // Runs before the user is stored by composeSingleWith and before success
@@ -122,13 +122,13 @@ class VendorSignInViewModel @Inject constructor(
             error is AuthenticationException -> {
                 val message = when {
                     error.isInvalidCredentials -> R.string.error_invalidUserPassword
-                    error.code == "too_many_attempts" -> R.string.error_tooManyAttempts
+                    error.getCode() == "too_many_attempts" -> R.string.error_tooManyAttempts
                     else -> R.string.common_errorMessage
                 }
                 eventBus.send(ShowErrorMessage(message))
             }
             error.cause is UnknownHostException -> {
-                eventBus.send(ShowError(retry = this@VendorSignInViewModel::onLoginWithEmailClicked))
+                eventBus.send(ShowError(retryCallback = this@VendorSignInViewModel::onLoginWithEmailClicked))
             }
             // A generic message is sent only when no vendor-specific message was shown.
             tryShowingVendorDetailsMessage(error, eventBus).not() -> {
