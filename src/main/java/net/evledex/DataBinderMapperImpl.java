@@ -198,6 +198,7 @@ import net.evledex.databinding.NotificationSettingsFragmentBindingImpl;
 import net.evledex.databinding.NumberOfMealBindingImpl;
 import net.evledex.databinding.NutrientStatsBindingImpl;
 import net.evledex.databinding.NutrientsPieChartBindingImpl;
+import net.evledex.databinding.NutritionSummaryChartBindingImpl;
 import net.evledex.databinding.NutritionFactsBindingImpl;
 import net.evledex.databinding.NutritionFactsBottomFragmentBindingImpl;
 import net.evledex.databinding.NutritionFactsRowBindingImpl;
@@ -294,6 +295,8 @@ import net.evledex.databinding.UserGreetingBindingImpl;
 import net.evledex.databinding.UserHeightPickerDialogFragmentBindingImpl;
 import net.evledex.databinding.UserIllnessFragmentBindingImpl;
 import net.evledex.databinding.UserMyDataItemBindingImpl;
+import net.evledex.databinding.UserMyDataTargetBindingImpl;
+import net.evledex.databinding.UserPremiumTextBindingImpl;
 import net.evledex.databinding.UserProfileFragmentBindingImpl;
 import net.evledex.databinding.UserSettingsAccountSectionBindingImpl;
 import net.evledex.databinding.UserSettingsEmptySpaceBindingImpl;
@@ -1071,6 +1074,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WORKTYPEUPDATEFRAGMENT = 351;
 
+  private static final int LAYOUT_NUTRITIONSUMMARYCHART = 352;
+
+  private static final int LAYOUT_USERMYDATATARGET = 353;
+
+  private static final int LAYOUT_USERPREMIUMTEXT = 354;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(351);
 
   static {
@@ -1425,6 +1434,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.who_are_you_fragment, LAYOUT_WHOAREYOUFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.work_type_fragment, LAYOUT_WORKTYPEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.work_type_update_fragment, LAYOUT_WORKTYPEUPDATEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.nutrition_summary_chart, LAYOUT_NUTRITIONSUMMARYCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_my_data_target, LAYOUT_USERMYDATATARGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.evledex.R.layout.user_premium_text, LAYOUT_USERPREMIUMTEXT);
   }
 
   @Override
@@ -3542,6 +3554,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for work_type_update_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_NUTRITIONSUMMARYCHART: {
+          if("layout/nutrition_summary_chart_0".equals(tag)) {
+            return new NutritionSummaryChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nutrition_summary_chart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERMYDATATARGET: {
+          if("layout/user_my_data_target_0".equals(tag)) {
+            return new UserMyDataTargetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_my_data_target is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERPREMIUMTEXT: {
+          if("layout/user_premium_text_0".equals(tag)) {
+            return new UserPremiumTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_premium_text is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -3984,6 +4014,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/who_are_you_fragment_0", net.evledex.R.layout.who_are_you_fragment);
       sKeys.put("layout/work_type_fragment_0", net.evledex.R.layout.work_type_fragment);
       sKeys.put("layout/work_type_update_fragment_0", net.evledex.R.layout.work_type_update_fragment);
+      sKeys.put("layout/nutrition_summary_chart_0", net.evledex.R.layout.nutrition_summary_chart);
+      sKeys.put("layout/user_my_data_target_0", net.evledex.R.layout.user_my_data_target);
+      sKeys.put("layout/user_premium_text_0", net.evledex.R.layout.user_premium_text);
     }
   }
 }

@@ -84,6 +84,11 @@ public class UserCurrentSubscriptionDetailsBindingImpl extends UserCurrentSubscr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

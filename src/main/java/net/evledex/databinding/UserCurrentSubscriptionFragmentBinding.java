@@ -62,7 +62,7 @@ public abstract class UserCurrentSubscriptionFragmentBinding extends ViewDataBin
    */
   @NonNull
   public static UserCurrentSubscriptionFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
