@@ -3,16 +3,16 @@ package net.evledex.main.notification
 /**
  * Segment names matched against the whole split parts of a link, not substrings.
  */
-private const val DIVIDER = "/"
+internal const val DIVIDER = "/"
 
-private const val DASHBOARD_PART = "dashboard"
+internal const val DASHBOARD_PART = "dashboard"
 
-private const val MEAL_PART = "meal"
+internal const val MEAL_PART = "meal"
 
-private const val WEIGHT_PART = "weight"
+internal const val WEIGHT_PART = "weight"
 
-private const val TRAINING_PART = "training"
+internal const val TRAINING_PART = "training"
 
-private const val WATER_PART = "water"
+internal const val WATER_PART = "water"
 
-private const val PROFILE_PART = "profile"
+internal const val PROFILE_PART = "profile"

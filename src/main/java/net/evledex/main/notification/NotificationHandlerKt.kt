@@ -6,13 +6,13 @@ package net.evledex.main.notification
 const val NOTIFICATION_URL = "url"
 
 // Unique constants
-private const val DEFAULT_NOTIFICATION_ID = 1013
+internal const val DEFAULT_NOTIFICATION_ID = 1013
 
 /**
  * Changing this id creates a new channel and leaves the old one in place.
  */
-private const val COMMON_CHANNEL_ID = "common notification id"
+internal const val COMMON_CHANNEL_ID = "common notification id"
 
-private const val COMMON_CHANNEL_NAME = "Common Notifications"
+internal const val COMMON_CHANNEL_NAME = "Common Notifications"
 
-private const val COMMON_CHANNEL_DESCRIPTION = "common notification first channel"
+internal const val COMMON_CHANNEL_DESCRIPTION = "common notification first channel"

@@ -155,12 +155,12 @@ class UserProfileNavigatorWrapper(
         // Screen name is recorded before leaving, so both legal pages report the same legal
         // screen.
         activity.setCurrentScreen(R.string.screen_name_legal)
-        activity.showPrivacyPolicy()
+        showPrivacyPolicy(activity)
     }
 
     override fun showTermsAndConditions() {
         activity.setCurrentScreen(R.string.screen_name_legal)
-        activity.showTermsAndConditions()
+        showTermsAndConditions(activity)
     }
 
     override fun showSavedCalories(savedCalories: Int) {

@@ -24,8 +24,8 @@ import net.evledex.core.auth.BaseResourceMapping
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.toLiveData
 import net.evledex.core.ui.image.ImageUrlGenerator
-import net.evledex.core.ui.units.getKg
-import net.evledex.core.ui.units.getKgForSettings
+import net.evledex.core.ui.units.kg
+import net.evledex.core.ui.units.kgForSettings
 import net.evledex.main.ui.dashboard.DashboardBottomEmptySpace
 import net.evledex.main.ui.dashboard.meals.edition.InsertItemIntoMealUseCase
 import net.evledex.main.ui.user.dietstats.DietStatsFragment
@@ -57,8 +57,8 @@ class UserTabViewModel @Inject constructor(
 
     val items: LiveData<List<Any>>
     private var args: DietStatsFragment.Args? = null
-    private val kg = getKg(resourceProvider)
-    private val kgForSettings = getKgForSettings(resourceProvider)
+    private val kg = resourceProvider.kg
+    private val kgForSettings = resourceProvider.kgForSettings
 
     /**
      * Builds the full tab item list in display order: profile block, menu buttons, then bottom
@@ -258,13 +258,13 @@ class UserTabViewModel @Inject constructor(
                 when {
                     // Any failure wins over partial data, and all failures from the emission are
                     // collected into one composite.
-                    it.first is Resource.Failure<*> ||
-                            it.second is Resource.Failure<*> ||
-                            it.third is Resource.Failure<*> ->
+                    it.first is Resource.Failure ||
+                            it.second is Resource.Failure ||
+                            it.third is Resource.Failure ->
                         CompositeResourceFailureBuilder().apply {
-                            (it.first as? Resource.Failure<*>)?.let { failure -> add(failure) }
-                            (it.second as? Resource.Failure<*>)?.let { failure -> add(failure) }
-                            (it.third as? Resource.Failure<*>)?.let { failure -> add(failure) }
+                            (it.first as? Resource.Failure)?.let { failure -> add(failure) }
+                            (it.second as? Resource.Failure)?.let { failure -> add(failure) }
+                            (it.third as? Resource.Failure)?.let { failure -> add(failure) }
                         }.build()
                     // These casts hold because every source was just checked to be Fetched.
                     it.first is Resource.Fetched<*> &&

@@ -20,7 +20,7 @@ import net.evledex.main.ui.user.tab.UserUpdateWeightAndShowStatsUiModel
 /**
  * Percentage of the way from start weight to target weight, clamped to 0..100.
  */
-private fun UserProfileDto.weightProgress(): Int {
+internal fun UserProfileDto.weightProgress(): Int {
     val targetWeight = dietDefinition.targetWeight
     val startWeight = dietDefinition.startWeight
     // Missing or zero target, or already at target, counts as complete so the indicator shows
@@ -41,7 +41,7 @@ private fun UserProfileDto.weightProgress(): Int {
 }
 
 // Data binding variable ids: 19 for the item, 22 for the view model, 14 for the settings navigator.
-fun userProfileItemBinding(viewModel: UserTabViewModel): OnItemBindClass<Any> = baseAnyBinding<Any>()
+fun userProfileItemBinding(viewModel: UserTabViewModel): OnItemBindClass<Any> = baseAnyBinding()
     .map(UserAvatarUiModel::class.java, { itemBinding, _, _ -> itemBinding.set(19, R.layout.user_avatar).bindExtra(22, viewModel) })
     .map(UserTabGreetingUiModel::class.java, 19, R.layout.user_tab_greeting)
     .map(UserPremiumTextUiModel::class.java, 19, R.layout.user_premium_text)

@@ -48,8 +48,8 @@ class ChangePasswordViewModel @Inject constructor(
         repeatNewPasswordError.value = ""
         // Both inputs are trimmed, so leading and trailing spaces do not count toward the
         // five-character minimum.
-        if (!newPasswordError.validate(resourceProvider.getString(R.string.accountSettings_changePassword_tooShort)) { newPasswordString.length >= 5 }) return
-        if (!repeatNewPasswordError.validate(resourceProvider.getString(R.string.accountSettings_changePassword_noMatch)) { newPasswordString == repeatNewPasswordString }) return
+        if (!validate(newPasswordError, resourceProvider.getString(R.string.accountSettings_changePassword_tooShort)) { newPasswordString.length >= 5 }) return
+        if (!validate(repeatNewPasswordError, resourceProvider.getString(R.string.accountSettings_changePassword_noMatch)) { newPasswordString == repeatNewPasswordString }) return
 
         progressNavigator.showProgress()
         // The request carries only the new password, and the repeat field is never sent.
@@ -61,7 +61,7 @@ class ChangePasswordViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     progressNavigator.hideProgress()
-                    eventBus.send(ShowError(onRetry = { onSubmitClicked() }))
+                    eventBus.send(ShowError(retryCallback = { onSubmitClicked() }))
                 },
                 onComplete = {
                     progressNavigator.hideProgress()

@@ -62,8 +62,8 @@ class UserProfileRepo @Inject constructor(
       .doOnSuccess {
         analytics.setProperty(
           UserPremiumStatusAnalyticsProperty(
-            isPremium = !it.isSubscriptionActive,
-            isAutorenewal = it.isSubscriptionRecurring
+            isFree = !it.isSubscriptionActive,
+            isRecurring = it.isSubscriptionRecurring
           )
         )
       }

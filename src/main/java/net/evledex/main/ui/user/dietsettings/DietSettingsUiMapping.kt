@@ -33,8 +33,8 @@ class DietSettingsUiMapping(
       // profile
       UserSettingsSectionTitleUiModel(R.string.userSettings_sectionProfileTitle),
       UserDietInformationUiModel(
-        title = resourceProvider.getString(R.string.dietInfo_dietType),
-        value = data.dietInfo.name
+        text = resourceProvider.getString(R.string.dietInfo_dietType),
+        dietName = data.dietInfo.name
       ),
       UserDividerUiModel(),
       RecipesFromUserDietOnlyUiModel(recipesFromUserDietOnlyLiveData),
@@ -64,9 +64,9 @@ class DietSettingsUiMapping(
     return data.userProfileDto.dietDefinition.exclusions?.mapNotNull { excl ->
       data.exclusions.firstOrNull { it.id == excl }?.let {
         ChipUi(
-          title = it.name,
-          icon = it.image,
-          onClick = viewModel::onExclusionsClicked
+          text = it.name,
+          iconSvg = it.image,
+          onChipClicked = viewModel::onExclusionsClicked
         )
       }
     }.orEmpty()

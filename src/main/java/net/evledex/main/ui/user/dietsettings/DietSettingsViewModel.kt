@@ -142,9 +142,9 @@ class DietSettingsViewModel @Inject constructor(
         userProfileDto = userProfileResource.data
 
         Resource.Fetched(DietSettingsData(
-                fullProfile = userProfileResource.data,
-                diet = dietResource.data,
-                excludedFoods = exclusionsResource.data
+                userProfileDto = userProfileResource.data,
+                dietInfo = dietResource.data,
+                exclusions = exclusionsResource.data
         ))
       }
       else -> Resource.Fetching

@@ -42,9 +42,9 @@ class CaloricNeedsResource(
         ),
         schedulers,
         compositeDisposable,
-        fetch = { (dateRange, chartsType, _) ->
-            val from = dateRange.startDate()
-            val to = dateRange.endDate()
+        source = { (dateRange, chartsType, _) ->
+            val from = startDate(dateRange)
+            val to = endDate(dateRange)
 
             val summaryType = when (chartsType) {
                 ChartsType.SUM -> CaloricNeeds.SummaryType.SUM

@@ -14,7 +14,7 @@ import net.evledex.databinding.DietStatsFragmentBinding
 class DietStatsFragment :
     BaseBindingFragment<DietStatsViewModel, DietStatsFragmentBinding>(R.layout.diet_stats_fragment, DietStatsViewModel::class) {
 
-    private val screenName = R.string.screen_name_statistics
+    override val screenName = R.string.screen_name_statistics
 
     @Parcelize
     data class Args(
@@ -28,8 +28,6 @@ class DietStatsFragment :
     override fun initLeftTear() {
         showCloseIcon()
     }
-
-    override fun getScreenName(): Int = screenName
 
     override fun onCreateView(
         inflater: LayoutInflater,

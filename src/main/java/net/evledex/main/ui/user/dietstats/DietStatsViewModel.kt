@@ -160,10 +160,10 @@ class DietStatsViewModel @Inject constructor(
 
         return when (weightResource) {
             is Resource.Fetched -> weightResource.toOtherResource { weightMeasurements ->
-                val startDateMillis = LocalDateTimeUtc.of(range.startDate(), LocalTime.MIN, timeZoneProvider.get()).epochMillis
+                val startDateMillis = LocalDateTimeUtc.of(startDate(range), LocalTime.MIN, timeZoneProvider.get()).epochMillis
                 // The end bound uses the end-of-day time, so measurements taken on the last day of
                 // the range are included; both bounds are inclusive.
-                val endDateMillis = LocalDateTimeUtc.of(range.endDate(), endOfDay(), timeZoneProvider.get()).epochMillis
+                val endDateMillis = LocalDateTimeUtc.of(endDate(range), endOfDay(), timeZoneProvider.get()).epochMillis
                 val justThisRange = weightMeasurements.filter {
                     startDateMillis <= it.measureTime.epochMillis && it.measureTime.epochMillis <= endDateMillis
                 }.groupBy {

@@ -1,7 +1,7 @@
 package net.evledex.main.ui.user.dietstats
 
 import net.evledex.core.auth.BaseResourceMapping
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.ui.user.dietstats.currentbmi.WeightChartUiMapping
 
 /**
@@ -45,7 +45,7 @@ class DietStatsViewModelUiMappingClosure internal constructor(
         }
 
         // Kcal unit string is resolved once and handed to the caloric needs mapping.
-        val kcal = getKcal(viewModel.resources)
+        val kcal = viewModel.resources.kcal
         // listOfNotNull drops a null caloric needs or pie chart, while the divider between them
         // always stays.
         addAll(
@@ -53,7 +53,7 @@ class DietStatsViewModelUiMappingClosure internal constructor(
                 caloricNeedsChartUiMapping.map(
                     data.caloricNeeds,
                     viewModel.isTodaySelected(),
-                    viewModel.toUiString(data.chartsType),
+                    with(viewModel) { data.chartsType.toUiString() },
                     kcal
                 ),
                 StatsDividerUiModel,

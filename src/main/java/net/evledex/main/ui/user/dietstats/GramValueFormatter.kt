@@ -2,8 +2,8 @@ package net.evledex.main.ui.user.dietstats
 
 import com.github.mikephil.charting.formatter.ValueFormatter
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getG
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.g
+import net.evledex.core.ui.units.kg
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -21,9 +21,9 @@ class GramValueFormatter(locale: Locale, private val resourceProvider: ResourceP
     override fun getFormattedValue(value: Float): String {
         // Above 10000 g the value is shown in kilograms; 10000 itself stays "10000 g".
         return if (value > 10000) {
-            "${decimalFormatter.format(value / 1000)} ${getKg(resourceProvider)}"
+            "${decimalFormatter.format(value / 1000)} ${resourceProvider.kg}"
         } else {
-            "${value.roundToInt()} ${getG(resourceProvider)}"
+            "${value.roundToInt()} ${resourceProvider.g}"
         }
 
     }

@@ -18,7 +18,7 @@ import net.evledex.R
 import net.evledex.api.dietplan.NutritionFacts
 import net.evledex.base.ui.Styling
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.kcal
 
 private const val VALUE_TEXT_SIZE_DP = 17f
 
@@ -155,7 +155,7 @@ class NutrientsPieChartUiMapping @Inject constructor(private val resources: Reso
      * Rounds to whole kcal, e.g. 1834.6 gives "1835" plus the unit.
      */
     private fun Double.asKcalString(resource: ResourceProvider): String {
-        return "${roundToInt()} ${getKcal(resource)}"
+        return "${roundToInt()} ${resource.kcal}"
     }
 
     /**

@@ -38,9 +38,9 @@ class NutritionSummaryResource(
         // A single day, or the SUM chart type, requests totals; any longer range with another
         // chart type requests per-period averages.
         if (dateRangeUnit == TimeStep.DAY || currentChartsType == ChartsType.SUM) {
-            privateApi.getNutritionConsumptionSummary(currentDateRangeSelected.startDate(), currentDateRangeSelected.endDate())
+            privateApi.getNutritionConsumptionSummary(startDate(currentDateRangeSelected), endDate(currentDateRangeSelected))
         } else {
-            privateApi.getNutritionConsumtpionAverage(currentDateRangeSelected.startDate(), currentDateRangeSelected.endDate())
+            privateApi.getNutritionConsumtpionAverage(startDate(currentDateRangeSelected), endDate(currentDateRangeSelected))
         }
     }
 

@@ -37,7 +37,7 @@ class WeightResource(
         compositeDisposable
     ) {
         // Sorted oldest first by measurement time, so points are in time order when plotted.
-        userProfileRepo.weightMeasurements.map { weightMeasurements -> weightMeasurements.sortedBy { it.measureTime.epochMillis } }
+        userProfileRepo.getWeightMeasurements().map { weightMeasurements -> weightMeasurements.sortedBy { it.measureTime.epochMillis } }
     }
 
     private fun LocalDate.toLocalDateTime() = LocalDateTimeUtc.of(this, LocalTime.MIDNIGHT, timeZoneProvider.get())

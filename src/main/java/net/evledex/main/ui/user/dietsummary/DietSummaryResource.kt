@@ -23,7 +23,8 @@ class DietSummaryResource(
         BehaviorSubject.createDefault(true)
 
     val resource: Observable<Resource<out DietSummaryDto>> =
-        retrySubject.setupResourceStream(
+        setupResourceStream(
+            retrySubject,
             retrySubject,
             schedulersFacade,
             compositeDisposable

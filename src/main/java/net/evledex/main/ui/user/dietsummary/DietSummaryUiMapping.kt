@@ -13,7 +13,7 @@ import net.evledex.api.dietplan.DietSummaryDto
 import net.evledex.api.registration.GoalType
 import net.evledex.api.user.UserProfileDto
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.user.CaloriesDiffUiModel
 import net.evledex.main.ui.user.DietSummaryUiModel
 
@@ -27,12 +27,12 @@ class DietSummaryUiMapping @Inject constructor(
     fun map(dietSummary: DietSummaryDto, userProfile: UserProfileDto): DietSummaryUiModel {
         return DietSummaryUiModel(
             weightProgress = weightProgress(userProfile),
-            currentBmi = decimalFormat.format(dietSummary.bmi),
+            bmiValue = decimalFormat.format(dietSummary.bmi),
             bmiGoal = targetBMI(userProfile),
-            currentWeight = "${decimalFormat.format(userProfile.weight.toDouble() / 1000.0)} ${getKg(resourceProvider)}",
+            currentWeightValue = "${decimalFormat.format(userProfile.weight.toDouble() / 1000.0)} ${resourceProvider.kg}",
             weightGoal = "",
-            isWeightLoss = userProfile.dietDefinition.goalType == GoalType.LOSE_WEIGHT,
-            bmiState = dietSummary.bmi,
+            savedCaloriesClickable = userProfile.dietDefinition.goalType == GoalType.LOSE_WEIGHT,
+            bmi = dietSummary.bmi,
             caloriesDiffUiModel = when (userProfile.dietDefinition.goalType) {
                 // With no goal type, a positive saved value picks the "saved" view; otherwise the
                 // "gained" view is used.

@@ -43,10 +43,10 @@ class DietUpdateUseCase(
 ) {
 
     /**
-     * The mapped user id is ignored. The given DTO, which may be null, is sent exactly as it is,
-     * and a retry sends the same DTO again.
+     * The mapped user id is ignored. The given DTO is sent exactly as it is, and a retry sends the
+     * same DTO again.
      */
-    internal fun updateUserProfileDto(userProfileDto: UserProfileDto?) {
+    internal fun updateUserProfileDto(userProfileDto: UserProfileDto) {
 
         // A retry calls this method again with the same argument, which starts a fresh request and
         // adds a new subscription.
@@ -61,8 +61,8 @@ class DietUpdateUseCase(
         // culinaryLevel are given to the success closure together with the returned profile.
         processWithUserProfileOnSuccess({ userId ->
             privateApi.updateDietSettings(
-                userId = userId,
-                diet = DietDefinition(firstMealHours = firstMealHours)
+                id = userId,
+                dietDefinition = DietDefinition(firstMealHours = firstMealHours)
             )
         },
             { updateFromDietSettings(firstMealHours, dailyMealsNumber, currentTwoDaysDinner, culinaryLevel) },
@@ -77,11 +77,11 @@ class DietUpdateUseCase(
         process({ internalUserId ->
             privateApi.updateDietGoal(
                 PartialUserDto(
-                    userId = internalUserId, weight = weight,
+                    id = internalUserId, weight = weight,
                     dietDefinition = DietDefinition(
                         goalType = goalType,
                         expectedDailyWeightChange = expectedDailyWeightChange,
-                        weightGoal = targetWeight)))
+                        targetWeight = targetWeight)))
         },
             {
                 updateDietGoal(
@@ -91,7 +91,7 @@ class DietUpdateUseCase(
 
 
     fun updateWorkType(workType: WorkType) {
-        process({ internalUserId -> privateApi.updateDietPartial(PartialUserDto(userId = internalUserId, dietDefinition = DietDefinition(workType = workType)))},
+        process({ internalUserId -> privateApi.updateDietPartial(PartialUserDto(id = internalUserId, dietDefinition = DietDefinition(workType = workType)))},
                 { updateWorkType(workType) })
     }
 
@@ -105,8 +105,8 @@ class DietUpdateUseCase(
                 internalUserId, DietDefinition(firstMealHours = firstMealHours))
         }, { updateFirstMealHours(firstMealHours) },
             {
-                userProfileResource.refresh(force = true)
-                dashboardResource.refresh(force = true)
+                userProfileResource.refresh(showFetching = true)
+                dashboardResource.refresh(showFetching = true)
             })
     }
 
@@ -124,7 +124,7 @@ class DietUpdateUseCase(
     fun updateDiet(dietId: Int) {
         process({ internalUserId ->
             privateApi.updateDietPartial(PartialUserDto(internalUserId, dietDefinition =
-                DietDefinition(id = dietId)))
+                DietDefinition(dietId = dietId)))
         },
             { updateDiet(dietId) })
     }
@@ -132,7 +132,7 @@ class DietUpdateUseCase(
     fun updateExclusionsIds(exclusions: List<Int>) {
         process({ internalUserId ->
             privateApi.updateDietPartial(PartialUserDto(internalUserId, dietDefinition =
-            DietDefinition(excludedIngredientSetsIds = exclusions)))
+            DietDefinition(exclusions = exclusions)))
         },
             { updateExclusionsIds(exclusions) })
     }
@@ -180,7 +180,7 @@ class DietUpdateUseCase(
             .subscribeBy(onError = { error ->
                 Timber.e(error)
                 progressNavigator.hideProgress()
-                eventBus.send(ShowError(retryAction = DietUpdateUseCaseProcessClosure5x1(onErrorCallback)))
+                eventBus.send(ShowError(retryCallback = DietUpdateUseCaseProcessClosure5x1(onErrorCallback)))
             }, onSuccess = { _ ->
                 progressNavigator.hideProgress()
                 onSuccess.invoke()
@@ -202,7 +202,7 @@ class DietUpdateUseCase(
             .doFinally { progressNavigator.hideProgress() }
             .subscribeBy(onError = { error ->
                 Timber.e(error)
-                eventBus.send(ShowError(retryAction =
+                eventBus.send(ShowError(retryCallback =
                     DietUpdateUseCaseProcessWithUserProfileOnSuccessClosure4x1(onErrorCallback)))
             },
                 onSuccess = DietUpdateUseCaseProcessWithUserProfileOnSuccessClosure5(onSuccess)

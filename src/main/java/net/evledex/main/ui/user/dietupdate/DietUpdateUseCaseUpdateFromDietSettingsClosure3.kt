@@ -5,9 +5,9 @@ import net.evledex.api.registration.MenuDiversity
 import net.evledex.api.user.UserProfileDto
 
 internal class DietUpdateUseCaseUpdateFromDietSettingsClosure3(
-    private val currentTwoDaysDinner: MenuDiversity,
+    private val currentTwoDaysDinner: MenuDiversity?,
     private val dailyMealsNumber: Int?,
-    private val culinaryLevel: CulinaryLevel,
+    private val culinaryLevel: CulinaryLevel?,
     private val useCase: DietUpdateUseCase
 ) : (UserProfileDto) -> Unit {
     override fun invoke(userProfileDto: UserProfileDto) {
@@ -15,7 +15,7 @@ internal class DietUpdateUseCaseUpdateFromDietSettingsClosure3(
         // the received values.
         userProfileDto.copy(
             dietDefinition = userProfileDto.dietDefinition.copy(
-                currentTwoDaysDinner = currentTwoDaysDinner,
+                menuDiversity = currentTwoDaysDinner,
                 dailyMealsNumber = dailyMealsNumber,
                 culinaryLevel = culinaryLevel
             )

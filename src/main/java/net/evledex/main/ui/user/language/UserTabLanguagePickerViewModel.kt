@@ -93,9 +93,9 @@ class UserTabLanguagePickerViewModel @Inject constructor(
         // it and doOnDispose then hides the progress.
         compositeDisposable += privateApi.patchAccountSettings(
             id = userProfileDto.id!!,
-            accountSettings = ModifyAccountSettingsDto(
-                language = languageCode,
-                currentSettings = userProfileDto.accountSettings
+            modifyAccountSettingsDto = ModifyAccountSettingsDto(
+                languageCode = languageCode,
+                accountSettings = userProfileDto.accountSettings
             )
         )
             .doOnDispose { progressNavigator.hideProgress() }
@@ -105,7 +105,7 @@ class UserTabLanguagePickerViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     progressNavigator.hideProgress()
-                    eventBus.send(ShowError(retryAction = { updateLanguage(languageCode) }))
+                    eventBus.send(ShowError(retryCallback = { updateLanguage(languageCode) }))
                 },
                 onComplete = {
                     progressNavigator.hideProgress()

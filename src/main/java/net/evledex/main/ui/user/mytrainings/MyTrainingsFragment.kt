@@ -63,7 +63,7 @@ class MyTrainingsFragment : BaseBindingFragment<MyTrainingsViewModel, MyTraining
             trainingsViewPager.offscreenPageLimit = PAGE_COUNT
         }
 
-        setupShowSyncDialogObserver(this, viewModel)
+        setupShowSyncDialogObserver(viewModel)
 
         return binding.root
     }

@@ -9,8 +9,8 @@ import net.evledex.databinding.UserProfileFragmentBinding
  */
 @Deprecated("replace by MyDataFragment")
 class UserProfileFragment : BaseBindingFragment<UserProfileViewModel, UserProfileFragmentBinding>(
-    layout = R.layout.user_profile_fragment,
-    vmClass = UserProfileViewModel::class
+    layoutId = R.layout.user_profile_fragment,
+    vmKClass = UserProfileViewModel::class
 ) {
 
     override val screenName = R.string.screen_name_myProfile

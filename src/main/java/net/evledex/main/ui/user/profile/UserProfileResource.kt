@@ -35,8 +35,8 @@ class UserProfileResource(
 
     private val _userProfile =
             setupResourceStream(
-                invalidator = retryFetchingUserProfile,
-                cold = retryFetchingUserProfile,
+                retrySignal = retryFetchingUserProfile,
+                trigger = retryFetchingUserProfile,
                 schedulersFacade = schedulersFacade,
                 compositeDisposable = compositeDisposable
             ) {

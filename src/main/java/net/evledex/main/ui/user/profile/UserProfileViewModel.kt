@@ -18,8 +18,8 @@ import net.evledex.core.persistence.SharedPrefsPersistence
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getCm
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.cm
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.FailureUiModel
 import net.evledex.main.ui.common.FetchingUiModel
 import net.evledex.main.ui.dashboard.meals.actions.ActionUiModel
@@ -104,9 +104,9 @@ class UserProfileViewModel @Inject constructor(
     private fun actionUiModel(name: Int, iconResId: Int, handler: () -> Unit) =
         ActionUiModel(
             nameResId = name,
-            iconResId = iconResId,
-            actionIconResId = R.drawable.icon_next_white,
-            itemBackgroundResId = R.color.grey_chateau,
+            drawableResId = iconResId,
+            drawableEndResId = R.drawable.icon_next_white,
+            drawableEndTintResId = R.color.grey_chateau,
             handler = handler,
         )
 
@@ -116,7 +116,7 @@ class UserProfileViewModel @Inject constructor(
         override fun map(data: UserProfileDto) = with(data) {
             arrayListOf<Any>().apply {
                 this += UserAvatarUiModel(
-                    url = personalData.image?.let {
+                    avatarUrl = personalData.image?.let {
                         imageUrlGenerator.generateAvatar(it)
                     },
                 )
@@ -124,12 +124,12 @@ class UserProfileViewModel @Inject constructor(
                 // A null or blank first name falls back to the bare greeting with no trailing
                 // space.
                 this += UserGreetingUiModel(
-                    name = personalData.firstName.takeIf { !it.isNullOrBlank() }
+                    text = personalData.firstName.takeIf { !it.isNullOrBlank() }
                         ?.let { resourceProvider.getString(R.string.accountSettings_hello) + " " + it } ?: resourceProvider.getString(R.string.accountSettings_hello),
                 )
                 this += UserStatsUiModel(
-                    height = "${height.toHeightUiValue()} ${resourceProvider.getCm()}",
-                    weight = "${weight.toWeightUiValue()} ${resourceProvider.getKg()}",
+                    height = "${height.toHeightUiValue()} ${resourceProvider.cm}",
+                    weight = "${weight.toWeightUiValue()} ${resourceProvider.kg}",
                     currentBmi = bmi?.let { decimalFormat.format(it) } ?: "-",
                     age = personalData.age?.toString() ?: "-",
                     workType = dietDefinition.workType?.toUiValue().let {
@@ -137,7 +137,7 @@ class UserProfileViewModel @Inject constructor(
                             resourceProvider.getString(it)
                         } ?: "-"
                     } ?: "-",
-                    targetWeight = "${dietDefinition.targetWeight?.toWeightUiValue() ?: "-"} ${resourceProvider.getKg()}"
+                    targetWeight = "${dietDefinition.targetWeight?.toWeightUiValue() ?: "-"} ${resourceProvider.kg}"
                 )
                 this += CurvedDropshadowUiModel
                 addActions(this, data)

@@ -3,6 +3,7 @@
 package net.evledex.main.ui.user.profile
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import me.tatarka.bindingcollectionadapter2.map
 import net.evledex.R
 import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.main.ui.dashboard.meals.actions.ActionUiModel

@@ -137,12 +137,12 @@ class UserSettingsNavigatorWrapper(
      */
     override fun showPrivacyPolicy() {
         activity.setCurrentScreen(R.string.screen_name_legal)
-        activity.showPrivacyPolicy()
+        showPrivacyPolicy(activity)
     }
 
     override fun showTermsAndConditions() {
         activity.setCurrentScreen(R.string.screen_name_legal)
-        activity.showTermsAndConditions()
+        showTermsAndConditions(activity)
     }
 
     /**

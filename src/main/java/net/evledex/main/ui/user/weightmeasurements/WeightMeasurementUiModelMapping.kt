@@ -15,7 +15,7 @@ import kotlin.math.abs
 import net.evledex.R
 import net.evledex.api.userinfo.WeightMeasurementDto
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.rounded
 import net.evledex.main.ui.user.weightmeasurements.details.WeightMeasurementDetailsUiModel
 
@@ -60,14 +60,14 @@ class WeightMeasurementUiModelMapping @Inject constructor(
         val weightKg = dto.weight / 1000
         return WeightMeasurementDetailsUiModel(
                 weight = "${weightKg.rounded()} kg",
-                dateTime = dto.measureTime.inTimeZone(timeZone).format(dateTimeFormat),
+                measurementDate = dto.measureTime.inTimeZone(timeZone).format(dateTimeFormat),
                 bmi = bmi(weightKg, height).asBMI(),
                 fromPreviousMeasurement = format(dto.fromPreviousMeasurement, resources),
-                fromPreviousMeasurementIconResId = getIcon(dto.fromPreviousMeasurement),
-                fromPreviousMeasurementIconTintResId = getIconTint(dto.fromPreviousMeasurement),
-                fromInitialWeight = format(dto.fromDietStart, resources),
-                fromInitialWeightIconResId = getIcon(dto.fromDietStart),
-                fromInitialWeightIconTintResId = getIconTint(dto.fromDietStart)
+                fromPreviousMeasurementIcon = getIcon(dto.fromPreviousMeasurement),
+                fromPreviousMeasurementTint = getIconTint(dto.fromPreviousMeasurement),
+                fromDietStart = format(dto.fromDietStart, resources),
+                fromDietStartIcon = getIcon(dto.fromDietStart),
+                fromDietStartTint = getIconTint(dto.fromDietStart)
         )
     }
 
@@ -76,10 +76,10 @@ class WeightMeasurementUiModelMapping @Inject constructor(
      * formats as "1.25 kg".
      */
     private fun format(amount: Double, resources: ResourceProvider): String =
-            "${decimalFormat.format(abs(amount / 1000))} ${getKg(resources)}"
+            "${decimalFormat.format(abs(amount / 1000))} ${resources.kg}"
 
     private fun formatKg(weight: Double, resources: ResourceProvider): String =
-            "${weight.rounded()} ${getKg(resources)}"
+            "${weight.rounded()} ${resources.kg}"
 
     private fun formatBMI(weight: Double, height: Double, resources: ResourceProvider): String =
             "${bmi(weight, height).asBMI()} ${resources.getString(R.string.weightMeasurement_details_bmi)}"

@@ -57,9 +57,9 @@ class WeightMeasurementsResource(
             setupResourceStream(
                 fetchMeasurementsSignal, combineLatest(fetchMeasurementsSignal, userProfileChangedSignal),
                 schedulersFacade, compositeDisposable,
-                backgroundTask = {
+                source = {
                     userProfileRepo.userProfile().flatMap { userProfile ->
-                        userProfileRepo.weightMeasurements.map { it.sortedByDescending { it.measureTime.epochMillis } }
+                        userProfileRepo.getWeightMeasurements().map { it.sortedByDescending { it.measureTime.epochMillis } }
                             .map { userProfile.height to it }
                     }
                 }
@@ -73,8 +73,8 @@ class WeightMeasurementsResource(
     fun weightMeasurement(id: Int): Observable<Resource<Pair<Double, WeightMeasurementDto>>> =
         weightMeasurements.map { resource ->
             resource.toOtherResource(
-                mapSuccess = { (height, weightMeasurements) -> weightMeasurements.firstOrNull { it.id == id }?.let { height to it} },
-                createError = { Resource.Failure(WeightMeasurementNotFoundException()) {} }
+                transformation = { (height, weightMeasurements) -> weightMeasurements.firstOrNull { it.id == id }?.let { height to it} },
+                fallbackTransformation = { Resource.Failure(WeightMeasurementNotFoundException()) {} }
             )
         }
 
@@ -85,14 +85,14 @@ class WeightMeasurementsResource(
         userProfileRepo
             .addWeightMeasurement(
                 AddWeightMeasurementCommand(
-                    weightInKilograms = weight,
+                    weight = weight,
                     measureTime = LocalDateTimeUtc.of(localDate, localTime, timezone)
                 )
             )
             .doOnSuccess { fetchMeasurementsSignal.onNext(true) }
             .doOnSuccess { dietSummaryResource.refresh() }
-            .doOnSuccess { userProfileResource.refresh(refreshInstantly = true) }
-            .doOnSuccess { waterGuardResource.refresh(refreshInstantly = false) }
+            .doOnSuccess { userProfileResource.refresh(showFetching = true) }
+            .doOnSuccess { waterGuardResource.refresh(showFetching = false) }
 
     fun delete(id: Int): Completable =
         userProfileRepo.deleteWeightMeasurement(id).andThenRefreshDependentResources()
@@ -108,6 +108,6 @@ class WeightMeasurementsResource(
     private fun Completable.andThenRefreshDependentResources() =
         andThen(Completable.fromAction { fetchMeasurementsSignal.onNext(true) })
             .doOnComplete { dietSummaryResource.refresh() }
-            .doOnComplete { userProfileResource.refresh(refreshInstantly = true) }
-            .doOnComplete { waterGuardResource.refresh(refreshInstantly = false) }
+            .doOnComplete { userProfileResource.refresh(showFetching = true) }
+            .doOnComplete { waterGuardResource.refresh(showFetching = false) }
 }

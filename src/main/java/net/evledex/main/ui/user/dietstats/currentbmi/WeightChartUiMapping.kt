@@ -27,7 +27,7 @@ import net.evledex.base.ui.Styling
 import net.evledex.core.di.endOfDay
 import net.evledex.core.di.normalizeTime
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.charts.DateValueFormatter
 import net.evledex.main.ui.user.dietstats.CommonLineChartStyling
 import net.evledex.main.ui.user.dietstats.DietStatsDateRange
@@ -69,10 +69,10 @@ class WeightChartUiMapping @Inject constructor(
         // draw an empty one.
         return if (hasSomethingToDisplay(periodStart, periodEnd, weightMeasurements)) {
             WeightChartUiModel(
-                currentWeightString = currentWeightString(currentWeight),
-                weightGoalString = weightGoalString(weightGoal),
+                currentWeight = currentWeightString(currentWeight),
+                weightGoal = weightGoalString(weightGoal),
                 lineData = lineData(weightMeasurements, periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat()),
-                style = object : Styling<LineChart> {
+                styling = object : Styling<LineChart> {
                     override fun style(view: LineChart) {
                         CommonLineChartStyling().style(view)
                         // Axis bounds come from all measurements passed in, not only those inside
@@ -83,12 +83,12 @@ class WeightChartUiMapping @Inject constructor(
                         view.axisLeft.axisMaximum = (weights.maxOrNull()?.toFloat() ?: 0f) + 10000
                         // Axis labels get the kilogram unit suffix, while point labels use an
                         // empty suffix.
-                        view.axisLeft.valueFormatter = KilosValueFormatter(locale, " ${getKg(resources)}")
+                        view.axisLeft.valueFormatter = KilosValueFormatter(locale, " ${resources.kg}")
 
                         // Both bounds use the same normalization as the entries; changing one
                         // without the others shifts the points off the axis.
-                        view.xAxis.axisMinimum = periodStart.epochMillis.normalizeTime(periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat())
-                        view.xAxis.axisMaximum = periodEnd.epochMillis.normalizeTime(periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat())
+                        view.xAxis.axisMinimum = normalizeTime(periodStart.epochMillis, periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat())
+                        view.xAxis.axisMaximum = normalizeTime(periodEnd.epochMillis, periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat())
                         // Throws if the range has no time step value.
                         view.xAxis.valueFormatter = DateValueFormatter(periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat(), dateRange.timeStep.value!!, locale, timeZone)
                         // Forces exactly min(15, count) labels, so a single measurement yields one
@@ -107,7 +107,7 @@ class WeightChartUiMapping @Inject constructor(
      */
     private fun lineData(weightMeasurements: List<WeightMeasurementDto>, periodStart: LocalDateTimeUtc, periodLength: Float): LineData {
         val weightEntries = weightMeasurements
-            .map { Entry(it.measureTime.epochMillis.normalizeTime(periodStart, periodLength), it.weight.toFloat()) }
+            .map { Entry(normalizeTime(it.measureTime.epochMillis, periodStart, periodLength), it.weight.toFloat()) }
 
         val lineDataSet = LineDataSet(weightEntries, "")
         val face = ResourcesCompat.getFont(context, R.font.rubik_regular)
@@ -140,7 +140,7 @@ class WeightChartUiMapping @Inject constructor(
      */
     private fun currentWeightString(currentWeight: Double?): String {
         return currentWeight?.let {
-            resources.getString(R.string.userStats_currentWeight) + " <b>${decimalFormat.format((it / 1000.0))} ${getKg(resources)}</b>"
+            resources.getString(R.string.userStats_currentWeight) + " <b>${decimalFormat.format((it / 1000.0))} ${resources.kg}</b>"
         } ?: ""
     }
 
@@ -148,7 +148,7 @@ class WeightChartUiMapping @Inject constructor(
         return weightGoal?.let {
             // The trailing bullet separates the goal from the text that follows it, and it is
             // omitted together with the goal.
-            resources.getString(R.string.userStats_yourGoal) + " <b>${decimalFormat.format((it / 1000.0))} ${getKg(resources)}</b>" + " \u2022 "
+            resources.getString(R.string.userStats_yourGoal) + " <b>${decimalFormat.format((it / 1000.0))} ${resources.kg}</b>" + " \u2022 "
         } ?: ""
     }
 

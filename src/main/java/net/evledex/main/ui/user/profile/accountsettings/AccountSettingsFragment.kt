@@ -7,7 +7,7 @@ import net.evledex.databinding.AccountSettingsFragmentBinding
 class AccountSettingsFragment :
         BaseBindingFragment<AccountSettingsViewModel, AccountSettingsFragmentBinding>(
                 layoutId = R.layout.account_settings_fragment,
-                viewModelKClass = AccountSettingsViewModel::class) {
+                vmKClass = AccountSettingsViewModel::class) {
 
     /**
      * The left toolbar action is a close icon instead of the usual one, so this screen is

@@ -47,7 +47,7 @@ class AccountSettingsViewModel @Inject constructor(
                                                                                                              compositeDisposable) {
         // Multi-sport tenants skip the remote user-info call and proceed with a profile holding
         // null, so only the other tenants depend on that request succeeding.
-        if (tenant.isMultiSport()) {
+        if (tenant.isMultiSport) {
             Single.just(AccountUserProfile(null))
         } else {
             loginRepoFacade.evledex().userInfo().map { AccountUserProfile(auth0Profile = it) }
@@ -79,7 +79,7 @@ class AccountSettingsViewModel @Inject constructor(
                              {
                                  arrayListOf<Any>(
                                          FailureUiModel {
-                                             userProfileResource.refresh(forceUpdate = true)
+                                             userProfileResource.refresh(showFetching = true)
                                          })
                              })
     }.toLiveData()

@@ -16,7 +16,7 @@ data class DataCombo(
         // accounts tied to a vendor can't manage email and password
         if (backendProfile.vendorCode.isNullOrBlank().not()) return false
 
-        val connections: List<Map<String, Any>>? = auth0Profile.extraInfo["https://dietmap.tech/claims/connections"] as? ArrayList<Map<String, Any>>
+        val connections: List<Map<String, Any>>? = auth0Profile.getExtraInfo()["https://dietmap.tech/claims/connections"] as? ArrayList<Map<String, Any>>
         // A missing or non-list claim counts as no social connection, so the user may manage email
         // and password.
         return connections?.none { it["isSocial"] == true } ?: true

@@ -8,9 +8,9 @@ import net.evledex.api.family.FamilyMemberProfileDto
 import net.evledex.base.rules.toHeightUiValue
 import net.evledex.base.rules.toWeightUiValue
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getCm
-import net.evledex.core.ui.units.getKcal
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.cm
+import net.evledex.core.ui.units.kcal
+import net.evledex.core.ui.units.kg
 
 /**
  * Turns a family member profile into display strings, each value followed by its localized unit
@@ -25,10 +25,10 @@ class FamilyMemberUiMapping @Inject constructor(
      */
     fun toUiMapping(dto: FamilyMemberProfileDto) =
             FamilyMemberUiModel(
-                    height = "${dto.height.toHeightUiValue()} ${resourceProvider.getCm()}",
-                    weight = "${dto.weight.toWeightUiValue()} ${resourceProvider.getKg()}",
-                    dailyCalories = "${dto.dietDefinition.dailyCaloriesConsumption.roundToInt()} ${resourceProvider.getKcal()}",
-                    targetWeight = "${dto.dietDefinition.targetWeight.toWeightUiValue()} ${resourceProvider.getKg()}",
+                    height = "${dto.height.toHeightUiValue()} ${resourceProvider.cm}",
+                    weight = "${dto.weight.toWeightUiValue()} ${resourceProvider.kg}",
+                    dailyCalories = "${dto.dietDefinition.dailyCaloriesConsumption.roundToInt()} ${resourceProvider.kcal}",
+                    targetWeight = "${dto.dietDefinition.targetWeight.toWeightUiValue()} ${resourceProvider.kg}",
                     dto = dto
             )
 }

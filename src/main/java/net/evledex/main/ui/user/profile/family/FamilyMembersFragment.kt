@@ -11,7 +11,7 @@ import net.evledex.databinding.FamilyMembersFragmentBinding
 class FamilyMembersFragment :
     BaseBindingFragment<FamilyMembersViewModel, FamilyMembersFragmentBinding>(
         layoutId = R.layout.family_members_fragment,
-        viewModelClazz = FamilyMembersViewModel::class
+        vmKClass = FamilyMembersViewModel::class
     ) {
 
     /**

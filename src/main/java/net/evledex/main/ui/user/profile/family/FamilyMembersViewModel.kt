@@ -24,11 +24,11 @@ class FamilyMembersViewModel @Inject constructor(
      * Each DTO maps to a FamilyMemberUiModel, but the list is typed as Any so the adapter's
      * class-based item binding can pick the row layout.
      */
-    private val uiMapping = object : BaseResourceMapping<List<Any>, List<FamilyMemberProfileDto>>() {
+    private val uiMapping = object : BaseResourceMapping<List<FamilyMemberProfileDto>>() {
         override fun map(data: List<FamilyMemberProfileDto>) =
                 data.map { mapping.toUiMapping(it) }
     }
-    val items: LiveData<List<Any>> = familyMembersResource.familyMembers
+    val items: LiveData<List<Any>> = familyMembersResource.getFamilyMembers()
             .map<List<Any>>(uiMapping::map)
             .toLiveData()
 

@@ -49,7 +49,7 @@ class DeleteAccountUseCase(
     init {
         // Emits once the user goes from logged in to logged out
         deleteAccountEvents = LiveDataReactiveStreams.fromPublisher(
-            authStore.isUserLoggedStream()
+            authStore.isUserLoggedStream
                 .distinctUntilChanged()
                 .buffer(2)
                 .filter { it[0] && !it[1] }
@@ -71,7 +71,7 @@ class DeleteAccountUseCase(
      */
     fun observe(activity: AppCompatActivity) {
         deleteAccountEvents.observe(activity,
-            EventObserver { logout(activity, true, true) })
+            EventObserver { activity.logout(true, true) })
         showDeleteAccountDialogEvents.observe(activity, EventObserver { showDialog(activity) })
     }
 

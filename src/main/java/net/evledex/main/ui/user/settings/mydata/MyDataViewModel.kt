@@ -14,8 +14,8 @@ import net.evledex.base.ui.BaseViewModel
 import net.evledex.core.auth.BaseResourceMapping
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getCm
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.cm
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.FailureUiModel
 import net.evledex.main.ui.common.FetchingUiModel
 import net.evledex.main.ui.user.UserProfileNavigator
@@ -37,37 +37,37 @@ class MyDataViewModel @Inject constructor(
 
         override fun map(data: UserProfileDto): List<Any> {
             val userActualWeightItem = UserMyDataItemUiModel(
-                iconId = R.drawable.icon_weight_green,
-                titleId = R.string.userInfoPanel_actualWeight,
-                body = data.weight.toWeightUiValue(),
-                detailsText = resourceProvider.getKg(),
-                rippleAction = userProfileNavigator::showNewMeasurementForm
+                iconResId = R.drawable.icon_weight_green,
+                titleResId = R.string.userInfoPanel_actualWeight,
+                value = data.weight.toWeightUiValue(),
+                unit = resourceProvider.kg,
+                onClick = userProfileNavigator::showNewMeasurementForm
             )
 
             val userHeight = UserMyDataItemUiModel(
-                iconId = R.drawable.icon_ruller_green,
-                titleId = R.string.userInfoPanel_userProfile_height,
-                body = data.height.toHeightUiValue(),
-                detailsText = resourceProvider.getCm(),
-                rippleAction = userProfileNavigator::showUpdateHeightForm
+                iconResId = R.drawable.icon_ruller_green,
+                titleResId = R.string.userInfoPanel_userProfile_height,
+                value = data.height.toHeightUiValue(),
+                unit = resourceProvider.cm,
+                onClick = userProfileNavigator::showUpdateHeightForm
             )
 
             // Age falls back to a dash when unknown rather than hiding the row.
             val userAge = UserMyDataItemUiModel(
-                iconId = R.drawable.icon_birthday_green,
-                titleId = R.string.userInfoPanel_userProfile_age,
-                body = data.personalData.age?.toString() ?: "-",
-                rippleAction = userProfileNavigator::showUpdateAgeForm
+                iconResId = R.drawable.icon_birthday_green,
+                titleResId = R.string.userInfoPanel_userProfile_age,
+                value = data.personalData.age?.toString() ?: "-",
+                onClick = userProfileNavigator::showUpdateAgeForm
             )
 
             // Work type is resolved to its localized label; a missing work type shows a dash.
             val userWorkType = UserMyDataItemUiModel(
-                iconId = R.drawable.icon_your_work_red,
-                titleId = R.string.userInfoPanel_userProfile_workType,
-                body = data.dietDefinition.workType?.toUiValue()
+                iconResId = R.drawable.icon_your_work_red,
+                titleResId = R.string.userInfoPanel_userProfile_workType,
+                value = data.dietDefinition.workType?.toUiValue()
                     ?.let { resourceProvider.getString(it.stringResId) }
                     ?: "-",
-                rippleAction = userProfileNavigator::showUpdateWorkTypeForm
+                onClick = userProfileNavigator::showUpdateWorkTypeForm
             )
 
             val result = arrayListOf<Any>(
@@ -95,10 +95,10 @@ class MyDataViewModel @Inject constructor(
             }
 
             return UserMyDataItemUiModel(
-                iconId = R.drawable.icon_menu_user_green,
-                titleId = R.string.common_gender,
-                body = resourceProvider.getString(maleFemaleId),
-                rippleAction = userProfileNavigator::showUpdateSexForm
+                iconResId = R.drawable.icon_menu_user_green,
+                titleResId = R.string.common_gender,
+                value = resourceProvider.getString(maleFemaleId),
+                onClick = userProfileNavigator::showUpdateSexForm
             )
         }
 

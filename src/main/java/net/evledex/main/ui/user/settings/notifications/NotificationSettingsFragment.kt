@@ -40,7 +40,7 @@ class NotificationSettingsFragment : BaseBindingFragment<NotificationSettingsVie
         super.onResume()
         // Re-checks on every return to the screen, for example after system settings, without
         // pushing data to the backend.
-        viewModel.checkNotificationSettingsStatus(needToUpdateDataAtBackend = false)
+        viewModel.checkNotificationSettingsStatus(disableNotificationIfNeeded = false)
     }
 
     override fun onPause() {

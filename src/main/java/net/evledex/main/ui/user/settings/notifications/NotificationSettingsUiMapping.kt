@@ -11,7 +11,7 @@ import net.evledex.api.user.NotificationSettingsDto
 import net.evledex.base.ui.ShowTimePicker
 import net.evledex.core.auth.BaseResourceMapping
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getMin
+import net.evledex.core.ui.units.min
 import net.evledex.main.ui.common.EventBus
 import net.evledex.main.ui.user.settings.notifications.uimodel.DrinkWaterPushSettingUiModel
 import net.evledex.main.ui.user.settings.notifications.uimodel.NotificationSettingType
@@ -55,40 +55,40 @@ class NotificationSettingsUiMapping @Inject constructor(
         uiElements.add(
             SeekBarWithDescriptionUiModel(
                 NotificationSettingType.MEAL_REMINDER,
-                title = resources.getString(R.string.pushSettings_mealReminder),
-                description = resources.getString(R.string.pushSettings_mealReminder_desc),
+                label = resources.getString(R.string.pushSettings_mealReminder),
+                desc = resources.getString(R.string.pushSettings_mealReminder_desc),
                 isSwitched = MutableLiveData(data.mealReminderEnabled),
-                unit = resources.getMin(),
-                intervalDuration = data.mealReminderInterval?.toMinutes()?.toInt() ?: defaultTime.toMinutes().toInt(),
+                unit = resources.min,
+                initValue = data.mealReminderInterval?.toMinutes()?.toInt() ?: defaultTime.toMinutes().toInt(),
                 maxValue = 90,
-                step = 5,
-                minimalValue = 5
+                stepValue = 5,
+                minValue = 5
             )
         )
         uiElements.add(
             SeekBarWithDescriptionUiModel(
                 NotificationSettingType.TRAINING_REMINDER,
-                title = resources.getString(R.string.pushSettings_trainingReminder),
-                description = resources.getString(R.string.pushSettings_trainingReminder_desc),
+                label = resources.getString(R.string.pushSettings_trainingReminder),
+                desc = resources.getString(R.string.pushSettings_trainingReminder_desc),
                 isSwitched = MutableLiveData(data.trainingReminderEnabled),
-                unit = resources.getMin(),
-                intervalDuration = data.trainingReminderInterval?.toMinutes()?.toInt() ?: defaultTime.toMinutes().toInt(),
+                unit = resources.min,
+                initValue = data.trainingReminderInterval?.toMinutes()?.toInt() ?: defaultTime.toMinutes().toInt(),
                 maxValue = 90,
-                step = 5,
-                minimalValue = 5
+                stepValue = 5,
+                minValue = 5
             )
         )
         uiElements.add(
             SeekBarWithDescriptionUiModel(
                 NotificationSettingType.WEIGHT_REMINDER,
-                title = resources.getString(R.string.pushSettings_measureWeightReminder),
-                description = resources.getString(R.string.pushSettings_measureWeightReminder_desc),
+                label = resources.getString(R.string.pushSettings_measureWeightReminder),
+                desc = resources.getString(R.string.pushSettings_measureWeightReminder_desc),
                 isSwitched = MutableLiveData(data.weightMeasurementReminderEnabled),
                 unit = resources.getString(R.string.common_multipleDays),
-                intervalDuration = data.weightMeasurementReminderInterval?.toDays()?.toInt() ?: defaultDays.toDays().toInt(),
+                initValue = data.weightMeasurementReminderInterval?.toDays()?.toInt() ?: defaultDays.toDays().toInt(),
                 maxValue = 10,
-                step = 1,
-                minimalValue = 1
+                stepValue = 1,
+                minValue = 1
             )
         )
 

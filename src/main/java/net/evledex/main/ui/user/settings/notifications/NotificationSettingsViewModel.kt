@@ -38,7 +38,7 @@ class NotificationSettingsViewModel @Inject constructor(
      * Starts as true when notifications are disabled at the system level, matching the inversion
      * applied in checkNotificationSettingsStatus.
      */
-    val isNotificationInSettingsEnabled = MutableLiveData<Boolean>(!notificationsSettingsResource.isNotificationEnabled)
+    val isNotificationInSettingsEnabled = MutableLiveData<Boolean>(!notificationsSettingsResource.isNotificationEnabled())
 
     override fun onCleared() {
         // Disposes before the base cleanup so no subscription outlives the ViewModel.
@@ -63,7 +63,7 @@ class NotificationSettingsViewModel @Inject constructor(
         val areSomethingEnabled = items.value?.any { settingItem ->
             (settingItem as? NotificationIsSwitchedUiModel)?.isSwitched?.value ?: false
         } ?: false
-        val notificationEnabled = notificationsSettingsResource.isNotificationEnabled
+        val notificationEnabled = notificationsSettingsResource.isNotificationEnabled()
         // The flag is inverted, so true means notifications are blocked in the system settings.
         isNotificationInSettingsEnabled.postValue(!notificationEnabled)
         Timber.d(">>>disableNotificationIfNeeded:$disableNotificationIfNeeded enabled:$notificationEnabled areSomethingEnabled:$areSomethingEnabled")
@@ -77,8 +77,8 @@ class NotificationSettingsViewModel @Inject constructor(
     private fun disableAllNotifications() {
         Timber.d(">>disableAllNotifications")
         notificationsSettingsResource.disableAllNotifications(
-            onRequest = { isProgressVisible.postValue(true) },
-            afterSetting = { isProgressVisible.postValue(false) }
+            doOnSubscribe = { isProgressVisible.postValue(true) },
+            doOnTerminate = { isProgressVisible.postValue(false) }
         )
     }
 

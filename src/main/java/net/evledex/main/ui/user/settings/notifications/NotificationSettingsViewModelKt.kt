@@ -18,7 +18,7 @@ import org.threeten.bp.OffsetTime
 /**
  * Every item layout binds its model through the same variable id, 19.
  */
-fun itemBinding(viewModel: NotificationSettingsViewModel): OnItemBindClass<Any> = baseAnyBinding<Any>()
+fun itemBinding(viewModel: NotificationSettingsViewModel): OnItemBindClass<Any> = baseAnyBinding()
     .map(SeekBarWithDescriptionUiModel::class.java) { itemBinding: ItemBinding<*>, _: Int, _: SeekBarWithDescriptionUiModel -> itemBinding.set(19, R.layout.seek_bar_with_description) }
     .map(DrinkWaterPushSettingUiModel::class.java) { itemBinding: ItemBinding<*>, _: Int, _: DrinkWaterPushSettingUiModel -> itemBinding.set(19, R.layout.drink_water_push_setting) }
     .map(SimpleTitleSwitchUiModel::class.java) { itemBinding: ItemBinding<*>, _: Int, _: SimpleTitleSwitchUiModel -> itemBinding.set(19, R.layout.simple_title_switch_push_setting) }

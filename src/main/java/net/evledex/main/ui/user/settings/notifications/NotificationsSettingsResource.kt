@@ -38,8 +38,8 @@ class NotificationsSettingsResource(
      * the settings.
      */
     val notificationSettings = setupResourceStream(
-        toggleRefresh = retry,
-        defaultRefresh = retry,
+        retrySignal = retry,
+        trigger = retry,
         compositeDisposable = compositeDisposable,
         schedulersFacade = schedulersFacade
     ) {
@@ -55,7 +55,7 @@ class NotificationsSettingsResource(
             onNext = {
                 if(it is Resource.Fetched)
                 {
-                    val somethingEnabled = it.data.isSomethingEnabled()
+                    val somethingEnabled = it.data.isSomethingEnabled
 
                     // if the notifications for our app are disabled system wide, ensure that every notification is turned off
                     if(!isNotificationEnabled() && somethingEnabled)

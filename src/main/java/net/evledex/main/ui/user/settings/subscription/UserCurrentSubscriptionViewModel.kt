@@ -78,7 +78,7 @@ class UserCurrentSubscriptionViewModel @Inject constructor(
     /**
      * Failures and loading states pass through mapItems before the UI mapping sees fetched data.
      */
-    val items = userProfileResource.getUserProfile()
+    val items = userProfileResource.userProfile
         .map(::mapItems)
         .map(uiMapping::map)
         .toLiveData()
@@ -91,7 +91,7 @@ class UserCurrentSubscriptionViewModel @Inject constructor(
      * Wraps a single failure in a composite failure and turns fetched profile data into the
      * screen's data type; every other state counts as loading.
      */
-    private fun mapItems(userProfile: Resource<*>): Resource<*> {
+    private fun mapItems(userProfile: Resource<*>): Resource<UserCurrentSubscriptionData> {
         return when (userProfile) {
             is Resource.Failure -> CompositeResourceFailureBuilder()
                 .apply {

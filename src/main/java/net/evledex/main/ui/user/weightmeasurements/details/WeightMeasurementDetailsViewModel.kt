@@ -23,8 +23,8 @@ class WeightMeasurementDetailsViewModel @Inject constructor(
 
   private var isInitialized = false
 
-  private val uiMapping: BaseResourceMapping<Pair<Double, WeightMeasurementDto?>, List<Any>> =
-    object : BaseResourceMapping<Pair<Double, WeightMeasurementDto?>, List<Any>>() {
+  private val uiMapping: BaseResourceMapping<Pair<Double, WeightMeasurementDto?>> =
+    object : BaseResourceMapping<Pair<Double, WeightMeasurementDto?>>() {
       // A missing measurement (null second) yields an empty list, so the details list shows
       // nothing instead of failing.
       override fun map(data: Pair<Double, WeightMeasurementDto?>): List<Any> = data.second?.let {

@@ -41,7 +41,7 @@ class WeightMeasurementNewFormViewModel @Inject constructor(
 ) : BaseViewModel(scheduler) {
 
 
-  private val updatePending = addWeightMeasurementUseCase.getUpdatePending().toLiveData()
+  private val updatePending = addWeightMeasurementUseCase.updatePending.toLiveData()
 
   private val startingWeightString = NonNullMutableLiveData("")
 
@@ -161,7 +161,7 @@ class WeightMeasurementNewFormViewModel @Inject constructor(
 
     if (validWeightString) {
       clearError()
-      toWeightApiValue(currentWeightValueInKG.toString())?.let {
+      currentWeightValueInKG.toString().toWeightApiValue()?.let {
         addWeightMeasurementUseCase.submit(it, date.value, time.value)
 
         // A null Unit value still notifies observers to show the rate prompt, and only after a
@@ -219,9 +219,9 @@ class WeightMeasurementNewFormViewModel @Inject constructor(
     setStartCurrentWeightValue(0.0)
 
     val userProfileDisposable = userProfileResource
-      .getUserProfile()
-      .subscribeOn(schedulers.getSubscribeOn())
-      .observeOn(schedulers.getObserveOn())
+      .userProfile
+      .subscribeOn(schedulers.subscribeOn)
+      .observeOn(schedulers.observeOn)
       .subscribe { userResource ->
         if (userResource is Resource.Fetched) {
 

@@ -58,7 +58,7 @@ class AccountSettingsEditEmailViewModel @Inject constructor(
         this.userProfileDto = userProfileDto
         // Seeds the field with the stored address; start may run again if the view model is
         // recreated lazily, resetting edits.
-        email.update(userProfileDto.personalData.email)
+        email.update(userProfileDto.personalData.email.orEmpty())
     }
 
     fun saveNewEmail() {
@@ -102,7 +102,7 @@ class AccountSettingsEditEmailViewModel @Inject constructor(
     }
 
     private fun storeEmailEnabled(mutableLiveData: MutableLiveData<Boolean>) {
-        mutableLiveData.update(isValidEmail(email.value))
+        mutableLiveData.update(email.value.isValidEmail())
     }
 
     private fun show(error: Throwable) {
@@ -110,9 +110,9 @@ class AccountSettingsEditEmailViewModel @Inject constructor(
 
             // The server's message embeds the submitted address, so the match only holds while
             // email still equals what was sent.
-            if (error.code == "error in email - email format validation failed: ${email.value}") {
+            if (error.getCode() == "error in email - email format validation failed: ${email.value}") {
                 eventBus.send(ShowErrorMessage(R.string.common_invalidEmail))
-            } else if (error.code == "user_exists") {
+            } else if (error.getCode() == "user_exists") {
                 eventBus.send(ShowErrorMessage(R.string.signUp_error_userExists))
             } else {
                 eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
@@ -121,7 +121,7 @@ class AccountSettingsEditEmailViewModel @Inject constructor(
         } else if (error.cause is UnknownHostException) {
             // Only a failed host lookup offers retry; retry re-reads the current email and resends
             // it.
-            eventBus.send(ShowError(retryAction = { saveNewEmail() }))
+            eventBus.send(ShowError(retryCallback = { saveNewEmail() }))
         } else {
             eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
         }

@@ -56,7 +56,7 @@ class AccountSettingsEditFirstNameViewModel @Inject constructor(
     fun start(userProfileDto: UserProfileDto) {
         // The field is filled before the profile is stored, so the button state is computed from
         // the saved name before any save is possible.
-        firstNme.update(userProfileDto.personalData.firstName)
+        firstNme.update(userProfileDto.personalData.firstName.orEmpty())
         this.userProfileDto = userProfileDto
     }
 
@@ -80,7 +80,7 @@ class AccountSettingsEditFirstNameViewModel @Inject constructor(
                         .subscribeBy(
                             onError = {
                                 progressNavigator.hideProgress()
-                                eventBus.send(ShowError(onRetry = { saveNewFirstName() }))
+                                eventBus.send(ShowError(retryCallback = { saveNewFirstName() }))
                             },
                             onSuccess = {
                                 Timber.d("new user profile:" + it)

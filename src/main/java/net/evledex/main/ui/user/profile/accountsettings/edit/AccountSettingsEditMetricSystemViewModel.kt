@@ -63,9 +63,9 @@ constructor(
         // weight units is overwritten on save.
         val key = currentMetricSystemMetric.value.key
         val newAccountSettings = userProfileDto.accountSettings.copy(
-            distance = key,
-            height = key,
-            weight = key
+            length = key,
+            volume = key,
+            mass = key
         )
         progressNavigator.showProgress()
 
@@ -86,7 +86,7 @@ constructor(
             .subscribeBy(
                 onError = {
                     progressNavigator.hideProgress()
-                    eventBus.send(ShowError(retryHandler = { saveMetricSystem() }))
+                    eventBus.send(ShowError(retryCallback = { saveMetricSystem() }))
                 },
                 onSuccess = {
                     progressNavigator.hideProgress()

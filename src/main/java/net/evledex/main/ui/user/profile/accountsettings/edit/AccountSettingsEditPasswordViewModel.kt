@@ -95,7 +95,7 @@ constructor(
                 eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
             }
         } else if (error.cause is UnknownHostException) {
-            eventBus.send(ShowError(retryHandler = { saveNewPassword() }))
+            eventBus.send(ShowError(retryCallback = { saveNewPassword() }))
         } else {
             eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
         }

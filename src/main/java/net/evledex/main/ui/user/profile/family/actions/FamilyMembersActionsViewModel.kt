@@ -24,15 +24,15 @@ class FamilyMembersActionsViewModel @Inject constructor(
     fun start(dto: FamilyMemberParcelableDto) {
         items = listOf(
             ActionUiModel(
-                stringRes = R.string.edit,
-                onClick = {
+                nameResId = R.string.edit,
+                handler = {
                     navigator.hideFamilyMemberActions()
                     navigator.showEditFamilyMemberForm(dto)
                 }
             ),
             ActionUiModel(
-                stringRes = R.string.common_Delete,
-                onClick = {
+                nameResId = R.string.common_Delete,
+                handler = {
                     navigator.hideFamilyMemberActions()
                     delete(dto.id)
                 }
@@ -48,7 +48,7 @@ class FamilyMembersActionsViewModel @Inject constructor(
         resource.delete(id) {
             eventBus.send(
                 ShowError(
-                    retryFunc = { delete(id) }
+                    retryCallback = { delete(id) }
                 )
             )
         }

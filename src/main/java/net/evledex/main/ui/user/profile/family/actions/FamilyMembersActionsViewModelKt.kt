@@ -11,7 +11,7 @@ import net.evledex.main.ui.dashboard.meals.actions.ActionUiModel
  * layout uses for its item.
  */
 fun familyMembersActionsItemBinding() =
-    OnItemBindClass<ActionUiModel>().map<ActionUiModel>(
+    OnItemBindClass<ActionUiModel>().map(
         ActionUiModel::class.java,
         19,
         R.layout.action

@@ -81,35 +81,35 @@ class AddFamilyMemberFormViewModel @Inject constructor(
     val weight = builder.weight
     val offWorkActivityUiModel = SegmentedControlWithDescriptionUiModel(
         R.string.off_work_activity_label,
-        builder.offWorkActivity,
+        builder.offWorkActivity as MutableLiveData<HasStringResId>,
         OffWorkActivityUi.values().asList(),
-        visibilityPending = visibilityFor(builder::offWorkActivity)
+        visible = visibilityFor(builder::offWorkActivity)
     )
     val goalTypeUiModel = SegmentedControlWithDescriptionUiModel(
         R.string.goal_type_label,
-        builder.goalType,
+        builder.goalType as MutableLiveData<HasStringResId>,
         GoalTypeUi.values().asList(),
-        visibilityPending = visibilityFor(builder::goalType)
+        visible = visibilityFor(builder::goalType)
     )
     val targetWeight = builder.targetWeight
     val targetWeightVisible: LiveData<Boolean> = builder.goalType.map { it != null && it != GoalTypeUi.KEEP_WEIGHT }
     val workTypeUiModel = SegmentedControlWithDescriptionUiModel(
         R.string.work_type_label,
-        builder.workType,
+        builder.workType as MutableLiveData<HasStringResId>,
         WorkTypeUi.values().asList(),
-        visibilityPending = visibilityFor(builder::workType)
+        visible = visibilityFor(builder::workType)
     )
     val trainingActivityUiModel = SegmentedControlWithDescriptionUiModel(
         R.string.training_activity_label,
-        builder.trainingActivity,
+        builder.trainingActivity as MutableLiveData<HasStringResId>,
         WeeklyTrainingActivityUi.values().asList(),
-        visibilityPending = visibilityFor(builder::trainingActivity)
+        visible = visibilityFor(builder::trainingActivity)
     )
     val childPhysicalActivityUiModel = SegmentedControlWithDescriptionUiModel(
         R.string.physical_activity_label,
-        builder.childPhysicalActivity,
+        builder.childPhysicalActivity as MutableLiveData<HasStringResId>,
         ChildPhysicalActivityUi.values().asList(),
-        visibilityPending = visibilityFor(builder::childPhysicalActivity)
+        visible = visibilityFor(builder::childPhysicalActivity)
     )
 
     /**
@@ -126,7 +126,7 @@ class AddFamilyMemberFormViewModel @Inject constructor(
      * When the age category changes, this blanks every field that does not apply to the new
      * category. Stale answers left hidden would otherwise linger in the builder.
      */
-    private val ageCategoryObserver = Observer<FamilyMemberAge> { category ->
+    private val ageCategoryObserver = Observer<FamilyMemberAge?> { category ->
         val properties = invalidityMap[category]
         properties?.forEach { (it.get() as MutableLiveData<Any?>).value = null }
     }
@@ -214,7 +214,7 @@ class AddFamilyMemberFormViewModel @Inject constructor(
         // resubscribing the failed one.
         val disposable = completable.subscribeBy(
             onError = {
-                eventBus.send(ShowError(retryAction = { executeAction(actionSource) }))
+                eventBus.send(ShowError(retryCallback = { executeAction(actionSource) }))
             },
             onComplete = {
                 userProfileNavigator.hideAddFamilyMemberForm()
@@ -287,7 +287,7 @@ class AddFamilyMemberFormViewModel @Inject constructor(
             sex = sex,
             weight = weight,
             age = age,
-            diet = dietCommand
+            dietDefinition = dietCommand
         )
     }
 

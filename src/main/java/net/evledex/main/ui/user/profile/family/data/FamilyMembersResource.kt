@@ -32,11 +32,11 @@ class FamilyMembersResource(
 
     private val _familyMembers: BehaviorSubject<Resource<List<FamilyMemberProfileDto>>> =
             setupResourceStream(
-                    fetchSignal = fetchSignal,
-                    fetchSignalValue = fetchSignal,
+                    retrySignal = fetchSignal,
+                    trigger = fetchSignal,
                     schedulersFacade = schedulersFacade,
                     compositeDisposable = compositeDisposable,
-                    doFetch = { familyMembersRepo.getFamilyMembers() }
+                    source = { familyMembersRepo.getFamilyMembers() }
             )
 
     // While an update is pending, report Fetching instead of the last loaded list

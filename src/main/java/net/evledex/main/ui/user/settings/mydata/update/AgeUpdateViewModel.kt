@@ -85,7 +85,7 @@ class AgeUpdateViewModel @Inject constructor(
         // Shows 0 until the profile arrives, so the field is never empty while loading.
         setStartCurrentAgeValue(0)
 
-        userProfileResource.getUserProfile()
+        userProfileResource.userProfile
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .subscribeBy {

@@ -17,7 +17,7 @@ import net.evledex.core.SchedulersFacade
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.NonNullObserver
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getCm
+import net.evledex.core.ui.units.cm
 import net.evledex.main.ui.common.EventBus
 import net.evledex.main.ui.user.UserProfileNavigator
 import net.evledex.main.ui.user.dietupdate.DietUpdateUseCase
@@ -55,7 +55,7 @@ class HeightUpdateViewModel @Inject constructor(
         }
     }
 
-    val units = NonNullMutableLiveData(resources.getCm())
+    val units = NonNullMutableLiveData(resources.cm)
 
     private val _currentHeight: MediatorLiveData<String> = MediatorLiveData()
     val currentHeight: LiveData<String> get() = _currentHeight
@@ -65,7 +65,7 @@ class HeightUpdateViewModel @Inject constructor(
         afterHeightTextChanged.observeForever(afterHeightTextChangedObserver)
         // Posts 0 right away so the field has a value before the profile arrives.
         setStartCurrentHeightValue(0)
-        userProfileResource.getUserProfile()
+        userProfileResource.userProfile
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .subscribeBy(

@@ -21,7 +21,7 @@ import net.evledex.core.SchedulersFacade
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.NonNullObserver
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.EventBus
 import net.evledex.main.ui.user.UserProfileNavigator
 import net.evledex.main.ui.user.dietupdate.DietUpdateUseCase
@@ -57,7 +57,7 @@ class KeepWeightUpdateViewModel @Inject constructor(
 
     private val afterWeightTextChangedObserver: NonNullObserver<String>
 
-    private val _units: NonNullMutableLiveData<String> = NonNullMutableLiveData(getKg(resourceProvider))
+    private val _units: NonNullMutableLiveData<String> = NonNullMutableLiveData(resourceProvider.kg)
     val units: LiveData<String>
         get() = _units
 
@@ -104,7 +104,7 @@ class KeepWeightUpdateViewModel @Inject constructor(
         // never sees an unset weight.
         setStartCurrentWeightValue(0.0)
 
-        userProfileResource.getUserProfile()
+        userProfileResource.userProfile
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .subscribe { resource ->
@@ -218,9 +218,9 @@ class KeepWeightUpdateViewModel @Inject constructor(
             ?.also { weightInGrams ->
                 dietUpdateUseCase.updateDietGoal(
                     goalType = GoalType.KEEP_WEIGHT,
-                    dailyCaloriesDeficit = 0.0,
-                    startingWeight = weightInGrams,
-                    desiredWeight = weightInGrams
+                    expectedDailyWeightChange = 0.0,
+                    weight = weightInGrams,
+                    targetWeight = weightInGrams
                 )
             }
     }

@@ -36,7 +36,7 @@ class SexUpdateViewModel @Inject constructor(
     val sexSource = MutableLiveData<HasStringResId>()
 
     init {
-        userProfileResource.getUserProfile()
+        userProfileResource.userProfile
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .subscribe { resource ->

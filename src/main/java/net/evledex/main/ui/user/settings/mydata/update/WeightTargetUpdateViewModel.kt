@@ -26,7 +26,7 @@ import net.evledex.core.Resource
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getKg
+import net.evledex.core.ui.units.kg
 import net.evledex.main.ui.common.EventBus
 import net.evledex.main.ui.common.validate
 import net.evledex.main.ui.user.dietupdate.DietUpdateUseCase
@@ -76,7 +76,7 @@ class WeightTargetUpdateViewModel @Inject constructor(
      * kilograms, so 1000/7 g a day shows as "1.0 kg".
      */
     val changeString: LiveData<String> = dietBuilderResource.expectedDailyWeightChange.map { weeklyWeightChange: Double ->
-        "${decimalFormat.format(weeklyWeightChange * 7 / 1000)} ${resourceProvider.getKg()}"
+        "${decimalFormat.format(weeklyWeightChange * 7 / 1000)} ${resourceProvider.kg}"
     }
     /**
      * INVISIBLE rather than GONE keeps the layout from shifting when the hint toggles.
@@ -101,12 +101,12 @@ class WeightTargetUpdateViewModel @Inject constructor(
     }
 
     val currentWeightViewModel: InputWithUnitCustomUiModel = kgInputUiModel(
-        labelStringResource = R.string.basicInformationForm_yourActualWeight,
-        value = dietBuilderResource.currentWeight,
-        priority = 5,
-        nonNullMutableLiveData = NonNullMutableLiveData(resourceProvider.getKg()),
+        title = R.string.basicInformationForm_yourActualWeight,
+        text = dietBuilderResource.currentWeight,
+        maxLength = 5,
+        rightButtonText = NonNullMutableLiveData(resourceProvider.kg),
         resourceProvider = resourceProvider,
-        startEndDrawable = R.drawable.icon_weight_green
+        drawableLeftResId = R.drawable.icon_weight_green
     )
     private val targetWeightVisible = dietBuilderResource.goalType.map {
         it != GoalType.KEEP_WEIGHT
@@ -115,10 +115,10 @@ class WeightTargetUpdateViewModel @Inject constructor(
         R.string.basicInformationForm_yourTargetWeight,
         dietBuilderResource.targetWeight,
         5,
-        NonNullMutableLiveData(resourceProvider.getKg()),
+        NonNullMutableLiveData(resourceProvider.kg),
         targetWeightVisible,
         resourceProvider = resourceProvider,
-        startEndDrawable = R.drawable.icon_target_green
+        drawableLeftResId = R.drawable.icon_target_green
     )
 
     init {
@@ -129,7 +129,7 @@ class WeightTargetUpdateViewModel @Inject constructor(
 
         // Only a fetched resource with non-null data fills the form; loading and error states
         // leave the fields as they are.
-        userProfileResource.getUserProfile()
+        userProfileResource.userProfile
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .subscribeBy { userProfileResource ->
@@ -142,11 +142,11 @@ class WeightTargetUpdateViewModel @Inject constructor(
                         // survives the reload.
                         dietBuilderResource.goalType.value = previousGoal
 
-                        dietBuilderResource.currentWeight.value = toWeightUiValue(userProfile.weight)
+                        dietBuilderResource.currentWeight.value = userProfile.weight.toWeightUiValue()
                         // A profile without a target weight leaves the field empty rather than
                         // null, so the input shows blank text.
                         dietBuilderResource.targetWeight.value =
-                            userProfile.dietDefinition.targetWeight?.let(::toWeightUiValue)
+                            userProfile.dietDefinition.targetWeight?.toWeightUiValue()
                                 ?: ""
                     }
                 }
@@ -164,14 +164,15 @@ class WeightTargetUpdateViewModel @Inject constructor(
         // Any missing or unparsable value silently skips the update; no error is shown here.
         val goalType = dietBuilderResource.goalType.value ?: return
         val expectedWeightChange = dietBuilderResource.expectedDailyWeightChange.value ?: return
-        val currentWeight = toWeightApiValue(dietBuilderResource.currentWeight.value) ?: return
-        val targetWeight = toWeightApiValue(dietBuilderResource.targetWeight.value) ?: return
+        val currentWeight = dietBuilderResource.currentWeight.value.toWeightApiValue() ?: return
+        val targetWeight = dietBuilderResource.targetWeight.value.toWeightApiValue() ?: return
 
         dietUpdateUseCase.updateDietGoal(goalType, expectedWeightChange, currentWeight, targetWeight)
     }
 
     fun save() {
-        var formIsValid = currentWeightViewModel.error.validate(
+        var formIsValid = validate(
+            currentWeightViewModel.error,
             errorMessage = weightValidationMessage(),
             validation = {
                 uiRules.isValidCurrentWeight(dietBuilderResource.currentWeight.value)
@@ -190,7 +191,8 @@ class WeightTargetUpdateViewModel @Inject constructor(
             // Validation runs before the && so the target field shows its error even when the
             // current weight has already failed.
             formIsValid =
-                targetWeightViewModel.error.validate(
+                validate(
+                    targetWeightViewModel.error,
                     errorMessage = targetWeightValidation?.let(resourceProvider::getString).orEmpty(),
                     validation = {
                         targetWeightValidation == null
@@ -202,7 +204,7 @@ class WeightTargetUpdateViewModel @Inject constructor(
         if (formIsValid) {
             eventBus.send(
                 ShowConfirmDietUpdateDialog(
-                    onConfirm = ::update
+                    onAccept = ::update
                 )
             )
         }
