@@ -42,6 +42,7 @@ import net.evledex.api.favourites.FavouriteDayDto
 import net.evledex.api.favourites.UserFavouritesDto
 import net.evledex.api.favourites.UserProductDto
 import net.evledex.api.hateoas.ResourceAction
+import net.evledex.api.meals.family.FamilyMealDto
 import net.evledex.api.meals.favourites.FavouredMealDto
 import net.evledex.api.products.ProductNutritionFacts
 import net.evledex.api.registration.GoalType
@@ -172,7 +173,8 @@ internal fun EvledexServer.dto(account: Account, day: PlanDay): DailyPlanDto {
     fun range(share: Double, perKcal: Double) = SuggestedAmount(Amount.g(kcal * share * perKcal * 0.9), Amount.g(kcal * share * perKcal * 1.1), Amount.g(kcal * share * perKcal))
     val consumed = total(meals.filter { it.consumed }.map { it.nutritionFacts } + if (day.snacksConsumed) listOf(snacks.nutritionFacts) else emptyList())
     val favourite = account.favouriteDays.firstOrNull { it.favouriteId == day.id }
-    val burned = account.activities.filter { it.startDate.toLocalDate() == day.date }.sumOf { it.burnedCalories }
+    val burned = account.activities.filter { it.startDate.toLocalDate() == day.date }.sumOf { it.burnedCalories } +
+        videoEvents(account).filter { it.startDate.toLocalDate() == day.date }.sumOf { it.burnedCalories }
     return DailyPlanDto(day.id, day.date, DailyPlanSource(day.id, day.source, null, null), meals, snacks,
         meals.sumOf { it.nutritionFacts.calories.value ?: 0.0 }, snacks.nutritionFacts.calories.value ?: 0.0,
         SuggestedNutritionFacts(SuggestedAmount(Amount.kcal(kcal * 0.95), Amount.kcal(kcal * 1.05), Amount.kcal(kcal)),
@@ -330,6 +332,11 @@ internal fun EvledexServer.planRoutes() {
         val d = body<UserDishEditionDto>()
         moshi.ok(dishEdition(account(), entryOf(account(), d), d._links, d.favouriteId))
     }
+    // Cooking for the family starts from the user's own meal.
+    on("POST", "/core-api/daily-plans/meals/{mealId}/family-cooking") {
+        val m = dayOfMeal(account(), args[0]).meals.firstOrNull { it.id == args[0] } ?: throw business(404, "ENTITY_NOT_FOUND")
+        moshi.ok(FamilyMealDto(meal(account(), m)))
+    }
     on("GET", "/core-api/daily-plans/meals/dishes/source/{id}") { moshi.ok(dishEdition(account(), recipeEntry(args[0].toInt(), null), emptyMap())) }
     on("GET", "/core-api/daily-plans/meals/dishes/ingredients/{source}/{productId}") {
         val source = ProductSource(args[1], args[0])
@@ -375,7 +382,7 @@ internal fun EvledexServer.planRoutes() {
             return CaloricSummary(goal, maxOf(0, -diff), maxOf(0, diff), maxOf(0, diff), maxOf(0, -diff))
         }
         moshi.ok(DietSummaryDto(days, WeightSummary(p.weight, account.weights.maxByOrNull { it.measureTime.epochMillis }?.measureTime?.inUtc?.toLocalDate() ?: startDate()),
-            p.bmi ?: 0.0, account.activities.size, avg.toInt(), avgConsumed.toInt(), summary(avg), summary(avgConsumed)))
+            p.bmi ?: 0.0, account.activities.size + account.videoTrainings.size, avg.toInt(), avgConsumed.toInt(), summary(avg), summary(avgConsumed)))
     }
 
     // Favourites and recents

@@ -25,7 +25,7 @@ import net.evledex.main.ui.common.ShowErrorMessage
 import net.evledex.new_registration.data.UserBuilderResource
 import net.evledex.new_registration.navigator.NewRegistrationNavigator
 import net.evledex.registration.data.CreateNewUserRepo
-import net.evledex.registration.ui.auth.evledex.signup.getExternalUserId
+import net.evledex.registration.ui.auth.evledex.signup.externalUserId
 import net.evledex.registration.ui.auth.evledex.signup.UserAlreadyExistsHandling
 
 class CreateAccountByEmailViewModel @Inject constructor(
@@ -98,7 +98,7 @@ class CreateAccountByEmailViewModel @Inject constructor(
 
         // Each step needs the previous result: the access token fetches user info, whose external
         // id creates the app user.
-        evledexLoginRepo.createUser(emailAddress = email, password = password, fullName = name)
+        evledexLoginRepo.createUser(email = email, password = password, username = name)
                 .flatMap { evledexLoginRepo.userInfo(it.accessToken) }
                 .flatMap { createNewUserRepo.createUser(it.externalUserId, name, email, Single.just(it.externalUserId), true) }
                 .composeSingleWith(authStore)
@@ -137,10 +137,10 @@ class CreateAccountByEmailViewModel @Inject constructor(
                 error.isPasswordNotStrongEnough -> eventBus.send(ShowErrorMessage(R.string.error_invalidPassword))
                 // Matched against the full message text, which embeds the submitted address, so
                 // this branch is taken only for that exact wording.
-                error.code == "error in email - email format validation failed: $email" -> eventBus.send(ShowErrorMessage(R.string.common_invalidEmail))
+                error.getCode() == "error in email - email format validation failed: $email" -> eventBus.send(ShowErrorMessage(R.string.common_invalidEmail))
                 // An existing account is sent to the fragment through its own event instead of a
                 // plain error message.
-                error.code == "user_exists" -> userAlreadyExistsEvents.sendEvent(UserAlreadyExistsHandling.Data(email))
+                error.getCode() == "user_exists" -> userAlreadyExistsEvents.sendEvent(UserAlreadyExistsHandling.Data(email))
                 else -> eventBus.send(ShowErrorMessage(R.string.common_errorMessage))
             }
             is Throwable -> when {
