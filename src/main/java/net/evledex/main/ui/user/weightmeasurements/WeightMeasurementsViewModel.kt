@@ -3,12 +3,15 @@ package net.evledex.main.ui.user.weightmeasurements
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 
+import io.reactivex.rxkotlin.Observables
+
 import javax.inject.Inject
 
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 import net.evledex.R
 import net.evledex.api.userinfo.WeightMeasurementDto
+import net.evledex.core.Resource
 import net.evledex.core.auth.BaseResourceMapping
 import net.evledex.core.ui.ba.baseAnyBinding
 import net.evledex.core.ui.toLiveData
@@ -36,9 +39,13 @@ class WeightMeasurementsViewModel @Inject constructor(
         .toLiveData()
 
     /**
-     * True while a delete is pending.
+     * True while the list loads or a delete is pending.
      */
-    val isRefreshing: LiveData<Boolean> = deleteWeightMeasurementUseCase.updatePending.toLiveData()
+    val isRefreshing: LiveData<Boolean> = Observables.combineLatest(
+        weightMeasurementsResource.weightMeasurements.map { it is Resource.Fetching },
+        deleteWeightMeasurementUseCase.updatePending
+    ) { fetching, deleting -> fetching || deleting }
+        .toLiveData()
 
     fun onRefresh() = weightMeasurementsResource.refresh()
 
