@@ -258,13 +258,13 @@ class UserTabViewModel @Inject constructor(
                 when {
                     // Any failure wins over partial data, and all failures from the emission are
                     // collected into one composite.
-                    it.first is Resource.Failure<*> ||
-                            it.second is Resource.Failure<*> ||
-                            it.third is Resource.Failure<*> ->
+                    it.first is Resource.Failure ||
+                            it.second is Resource.Failure ||
+                            it.third is Resource.Failure ->
                         CompositeResourceFailureBuilder().apply {
-                            (it.first as? Resource.Failure<*>)?.let { failure -> add(failure) }
-                            (it.second as? Resource.Failure<*>)?.let { failure -> add(failure) }
-                            (it.third as? Resource.Failure<*>)?.let { failure -> add(failure) }
+                            (it.first as? Resource.Failure)?.let { failure -> add(failure) }
+                            (it.second as? Resource.Failure)?.let { failure -> add(failure) }
+                            (it.third as? Resource.Failure)?.let { failure -> add(failure) }
                         }.build()
                     // These casts hold because every source was just checked to be Fetched.
                     it.first is Resource.Fetched<*> &&

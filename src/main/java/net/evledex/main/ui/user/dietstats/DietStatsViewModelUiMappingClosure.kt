@@ -53,7 +53,7 @@ class DietStatsViewModelUiMappingClosure internal constructor(
                 caloricNeedsChartUiMapping.map(
                     data.caloricNeeds,
                     viewModel.isTodaySelected(),
-                    viewModel.toUiString(data.chartsType),
+                    with(viewModel) { data.chartsType.toUiString() },
                     kcal
                 ),
                 StatsDividerUiModel,

@@ -27,12 +27,12 @@ class DietSummaryUiMapping @Inject constructor(
     fun map(dietSummary: DietSummaryDto, userProfile: UserProfileDto): DietSummaryUiModel {
         return DietSummaryUiModel(
             weightProgress = weightProgress(userProfile),
-            currentBmi = decimalFormat.format(dietSummary.bmi),
+            bmiValue = decimalFormat.format(dietSummary.bmi),
             bmiGoal = targetBMI(userProfile),
-            currentWeight = "${decimalFormat.format(userProfile.weight.toDouble() / 1000.0)} ${resourceProvider.kg}",
+            currentWeightValue = "${decimalFormat.format(userProfile.weight.toDouble() / 1000.0)} ${resourceProvider.kg}",
             weightGoal = "",
-            isWeightLoss = userProfile.dietDefinition.goalType == GoalType.LOSE_WEIGHT,
-            bmiState = dietSummary.bmi,
+            savedCaloriesClickable = userProfile.dietDefinition.goalType == GoalType.LOSE_WEIGHT,
+            bmi = dietSummary.bmi,
             caloriesDiffUiModel = when (userProfile.dietDefinition.goalType) {
                 // With no goal type, a positive saved value picks the "saved" view; otherwise the
                 // "gained" view is used.

@@ -104,9 +104,9 @@ class UserProfileViewModel @Inject constructor(
     private fun actionUiModel(name: Int, iconResId: Int, handler: () -> Unit) =
         ActionUiModel(
             nameResId = name,
-            iconResId = iconResId,
-            actionIconResId = R.drawable.icon_next_white,
-            itemBackgroundResId = R.color.grey_chateau,
+            drawableResId = iconResId,
+            drawableEndResId = R.drawable.icon_next_white,
+            drawableEndTintResId = R.color.grey_chateau,
             handler = handler,
         )
 
@@ -116,7 +116,7 @@ class UserProfileViewModel @Inject constructor(
         override fun map(data: UserProfileDto) = with(data) {
             arrayListOf<Any>().apply {
                 this += UserAvatarUiModel(
-                    url = personalData.image?.let {
+                    avatarUrl = personalData.image?.let {
                         imageUrlGenerator.generateAvatar(it)
                     },
                 )
@@ -124,7 +124,7 @@ class UserProfileViewModel @Inject constructor(
                 // A null or blank first name falls back to the bare greeting with no trailing
                 // space.
                 this += UserGreetingUiModel(
-                    name = personalData.firstName.takeIf { !it.isNullOrBlank() }
+                    text = personalData.firstName.takeIf { !it.isNullOrBlank() }
                         ?.let { resourceProvider.getString(R.string.accountSettings_hello) + " " + it } ?: resourceProvider.getString(R.string.accountSettings_hello),
                 )
                 this += UserStatsUiModel(

@@ -60,14 +60,14 @@ class WeightMeasurementUiModelMapping @Inject constructor(
         val weightKg = dto.weight / 1000
         return WeightMeasurementDetailsUiModel(
                 weight = "${weightKg.rounded()} kg",
-                dateTime = dto.measureTime.inTimeZone(timeZone).format(dateTimeFormat),
+                measurementDate = dto.measureTime.inTimeZone(timeZone).format(dateTimeFormat),
                 bmi = bmi(weightKg, height).asBMI(),
                 fromPreviousMeasurement = format(dto.fromPreviousMeasurement, resources),
-                fromPreviousMeasurementIconResId = getIcon(dto.fromPreviousMeasurement),
-                fromPreviousMeasurementIconTintResId = getIconTint(dto.fromPreviousMeasurement),
-                fromInitialWeight = format(dto.fromDietStart, resources),
-                fromInitialWeightIconResId = getIcon(dto.fromDietStart),
-                fromInitialWeightIconTintResId = getIconTint(dto.fromDietStart)
+                fromPreviousMeasurementIcon = getIcon(dto.fromPreviousMeasurement),
+                fromPreviousMeasurementTint = getIconTint(dto.fromPreviousMeasurement),
+                fromDietStart = format(dto.fromDietStart, resources),
+                fromDietStartIcon = getIcon(dto.fromDietStart),
+                fromDietStartTint = getIconTint(dto.fromDietStart)
         )
     }
 

@@ -69,10 +69,10 @@ class WeightChartUiMapping @Inject constructor(
         // draw an empty one.
         return if (hasSomethingToDisplay(periodStart, periodEnd, weightMeasurements)) {
             WeightChartUiModel(
-                currentWeightString = currentWeightString(currentWeight),
-                weightGoalString = weightGoalString(weightGoal),
+                currentWeight = currentWeightString(currentWeight),
+                weightGoal = weightGoalString(weightGoal),
                 lineData = lineData(weightMeasurements, periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat()),
-                style = object : Styling<LineChart> {
+                styling = object : Styling<LineChart> {
                     override fun style(view: LineChart) {
                         CommonLineChartStyling().style(view)
                         // Axis bounds come from all measurements passed in, not only those inside
@@ -87,8 +87,8 @@ class WeightChartUiMapping @Inject constructor(
 
                         // Both bounds use the same normalization as the entries; changing one
                         // without the others shifts the points off the axis.
-                        view.xAxis.axisMinimum = periodStart.epochMillis.normalizeTime(periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat())
-                        view.xAxis.axisMaximum = periodEnd.epochMillis.normalizeTime(periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat())
+                        view.xAxis.axisMinimum = normalizeTime(periodStart.epochMillis, periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat())
+                        view.xAxis.axisMaximum = normalizeTime(periodEnd.epochMillis, periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat())
                         // Throws if the range has no time step value.
                         view.xAxis.valueFormatter = DateValueFormatter(periodStart, (periodEnd.epochMillis - periodStart.epochMillis).toFloat(), dateRange.timeStep.value!!, locale, timeZone)
                         // Forces exactly min(15, count) labels, so a single measurement yields one
@@ -107,7 +107,7 @@ class WeightChartUiMapping @Inject constructor(
      */
     private fun lineData(weightMeasurements: List<WeightMeasurementDto>, periodStart: LocalDateTimeUtc, periodLength: Float): LineData {
         val weightEntries = weightMeasurements
-            .map { Entry(it.measureTime.epochMillis.normalizeTime(periodStart, periodLength), it.weight.toFloat()) }
+            .map { Entry(normalizeTime(it.measureTime.epochMillis, periodStart, periodLength), it.weight.toFloat()) }
 
         val lineDataSet = LineDataSet(weightEntries, "")
         val face = ResourcesCompat.getFont(context, R.font.rubik_regular)

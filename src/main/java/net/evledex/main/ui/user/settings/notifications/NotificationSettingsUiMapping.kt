@@ -55,40 +55,40 @@ class NotificationSettingsUiMapping @Inject constructor(
         uiElements.add(
             SeekBarWithDescriptionUiModel(
                 NotificationSettingType.MEAL_REMINDER,
-                title = resources.getString(R.string.pushSettings_mealReminder),
-                description = resources.getString(R.string.pushSettings_mealReminder_desc),
+                label = resources.getString(R.string.pushSettings_mealReminder),
+                desc = resources.getString(R.string.pushSettings_mealReminder_desc),
                 isSwitched = MutableLiveData(data.mealReminderEnabled),
                 unit = resources.min,
-                intervalDuration = data.mealReminderInterval?.toMinutes()?.toInt() ?: defaultTime.toMinutes().toInt(),
+                initValue = data.mealReminderInterval?.toMinutes()?.toInt() ?: defaultTime.toMinutes().toInt(),
                 maxValue = 90,
-                step = 5,
-                minimalValue = 5
+                stepValue = 5,
+                minValue = 5
             )
         )
         uiElements.add(
             SeekBarWithDescriptionUiModel(
                 NotificationSettingType.TRAINING_REMINDER,
-                title = resources.getString(R.string.pushSettings_trainingReminder),
-                description = resources.getString(R.string.pushSettings_trainingReminder_desc),
+                label = resources.getString(R.string.pushSettings_trainingReminder),
+                desc = resources.getString(R.string.pushSettings_trainingReminder_desc),
                 isSwitched = MutableLiveData(data.trainingReminderEnabled),
                 unit = resources.min,
-                intervalDuration = data.trainingReminderInterval?.toMinutes()?.toInt() ?: defaultTime.toMinutes().toInt(),
+                initValue = data.trainingReminderInterval?.toMinutes()?.toInt() ?: defaultTime.toMinutes().toInt(),
                 maxValue = 90,
-                step = 5,
-                minimalValue = 5
+                stepValue = 5,
+                minValue = 5
             )
         )
         uiElements.add(
             SeekBarWithDescriptionUiModel(
                 NotificationSettingType.WEIGHT_REMINDER,
-                title = resources.getString(R.string.pushSettings_measureWeightReminder),
-                description = resources.getString(R.string.pushSettings_measureWeightReminder_desc),
+                label = resources.getString(R.string.pushSettings_measureWeightReminder),
+                desc = resources.getString(R.string.pushSettings_measureWeightReminder_desc),
                 isSwitched = MutableLiveData(data.weightMeasurementReminderEnabled),
                 unit = resources.getString(R.string.common_multipleDays),
-                intervalDuration = data.weightMeasurementReminderInterval?.toDays()?.toInt() ?: defaultDays.toDays().toInt(),
+                initValue = data.weightMeasurementReminderInterval?.toDays()?.toInt() ?: defaultDays.toDays().toInt(),
                 maxValue = 10,
-                step = 1,
-                minimalValue = 1
+                stepValue = 1,
+                minValue = 1
             )
         )
 

@@ -65,7 +65,7 @@ class HeightUpdateViewModel @Inject constructor(
         afterHeightTextChanged.observeForever(afterHeightTextChangedObserver)
         // Posts 0 right away so the field has a value before the profile arrives.
         setStartCurrentHeightValue(0)
-        userProfileResource.getUserProfile()
+        userProfileResource.userProfile
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .subscribeBy(

@@ -104,7 +104,7 @@ class KeepWeightUpdateViewModel @Inject constructor(
         // never sees an unset weight.
         setStartCurrentWeightValue(0.0)
 
-        userProfileResource.getUserProfile()
+        userProfileResource.userProfile
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .subscribe { resource ->
@@ -218,9 +218,9 @@ class KeepWeightUpdateViewModel @Inject constructor(
             ?.also { weightInGrams ->
                 dietUpdateUseCase.updateDietGoal(
                     goalType = GoalType.KEEP_WEIGHT,
-                    dailyCaloriesDeficit = 0.0,
-                    startingWeight = weightInGrams,
-                    desiredWeight = weightInGrams
+                    expectedDailyWeightChange = 0.0,
+                    weight = weightInGrams,
+                    targetWeight = weightInGrams
                 )
             }
     }
