@@ -223,9 +223,9 @@ class DashboardViewModelHolder @Inject constructor(
     // dailyPlanRepo with the resource, so it has no accessor of its own.
     val dashboardResource: DashboardResource by lazy {
         DashboardResource(
-                dailyPlanPreFetchingCache = DailyPlanPreFetchingCache(
+                cache = DailyPlanPreFetchingCache(
                         schedulers = schedulers,
-                        selectedDate = dashboardSelectedDate,
+                        dashboardSelectedDate = dashboardSelectedDate,
                         compositeDisposable = compositeDisposable,
                         dailyPlanRepo = dailyPlanRepo
                 ),
@@ -233,7 +233,7 @@ class DashboardViewModelHolder @Inject constructor(
                 dashboardResourceHasChanged = dashboardResourceHasChanged,
                 privateApi = privateApi,
                 dashboardSelectedDate = dashboardSelectedDate,
-                schedulers = schedulers,
+                schedulersFacade = schedulers,
                 compositeDisposable = compositeDisposable
         )
     }
@@ -325,8 +325,8 @@ class DashboardViewModelHolder @Inject constructor(
     val trainingsResource: TrainingsResource by lazy {
         TrainingsResource(
                 trainingsRepo = trainingsRepo,
-                schedulers = schedulers,
-                selectedDate = selectedDateForTrainings,
+                schedulersFacade = schedulers,
+                timeStepLocalDatePairsObservable = selectedDateForTrainings,
                 trainingsResourceHasChanged = trainingsResourceHasChanged,
                 compositeDisposable = compositeDisposable,
                 cache = DashboardTrainingsPreFetchingCache(schedulers, selectedDateForTrainings, compositeDisposable, trainingsRepo)
@@ -339,16 +339,16 @@ class DashboardViewModelHolder @Inject constructor(
 
     val trainingsVideoResource: TrainingsVideoResource by lazy {
         TrainingsVideoResource(
-                trainingsVideoItemDao = watchedVideoDao,
+                watchedVideoDao = watchedVideoDao,
                 currentProgramDao = currentProgramDao,
                 storedDaysDao = storedDaysDao,
                 videoProgressDao = videoProgressDao,
                 trainingsRepo = trainingsRepo,
                 schedulers = schedulers,
                 trainingVideoItemUiModelMapping = trainingVideoItemUiModelMapping,
-                trainingsVideoFilterStreams = trainingsVideoFilterStreams,
-                localDateTimeProvider = localDateTimeProvider,
-                videoProgramCache = videoProgramCache,
+                selectedFilters = trainingsVideoFilterStreams,
+                localDateTime = localDateTimeProvider,
+                cache = videoProgramCache,
                 userProfileRepo = userProfileRepo,
                 context = context,
                 imageUrlGenerator = imageUrlGenerator
@@ -380,7 +380,7 @@ class DashboardViewModelHolder @Inject constructor(
                 schedulers = schedulers,
                 trainingsRepo = trainingsRepo,
                 trainingsVideoResource = trainingsVideoResource,
-                videoProgramCache = videoProgramCache
+                cache = videoProgramCache
         )
     }
 
@@ -564,7 +564,7 @@ class DashboardViewModelHolder @Inject constructor(
     val mealsCatalogResource: MealsCatalogResource by lazy {
 
         MealsCatalogResource(
-                filters = mealsCatalogFilters,
+                mealsCatalogFilters = mealsCatalogFilters,
                 mealsCatalogRepo = mealsCatalogRepo,
                 searchedMealToUiModelMapper = SearchedMealToUiModelMapper(imageUrlGenerator, resources, generateUrlHack),
                 checkedItemsStreams = checkedItemsStreams,

@@ -210,7 +210,7 @@ object MainModule {
     @JvmStatic
     @MainScope
     fun viewModelFactory(
-        @JvmSuppressWildcards providers: Map<Class<out ViewModel?>, Provider<ViewModel>>,
+        providers: @JvmSuppressWildcards Map<Class<out ViewModel?>, Provider<ViewModel>>,
     ): ViewModelFactory =
         ViewModelFactory(providers)
 

@@ -453,7 +453,7 @@ abstract class MainViewModelsModule {
     @Binds
     @IntoMap
     @ViewModelKey(TrainingsListViewModel::class)
-    abstract fun bindTrainingsListViewModel(viewModel: TrainingsListViewModel): ViewModel
+    internal abstract fun bindTrainingsListViewModel(viewModel: TrainingsListViewModel): ViewModel
 
     /**
      * The function name drops "Trainings", but the key and parameter type are

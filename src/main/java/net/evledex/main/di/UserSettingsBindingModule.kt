@@ -14,5 +14,5 @@ import net.evledex.main.ui.user.settings.UserSettingsNavigatorImpl
 abstract class UserSettingsBindingModule {
 
     @Binds
-    abstract fun bindUserSettingsNavigator(impl: UserSettingsNavigatorImpl): UserSettingsNavigator
+    internal abstract fun bindUserSettingsNavigator(impl: UserSettingsNavigatorImpl): UserSettingsNavigator
 }

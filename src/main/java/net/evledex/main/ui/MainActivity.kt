@@ -35,7 +35,7 @@ import net.evledex.core.analytics.Analytics
 import net.evledex.core.auth.LogoutUseCase
 import net.evledex.core.di.CoreSubComponent
 import net.evledex.core.di.ViewModelFactory
-import net.evledex.core.getTAG
+import net.evledex.core.TAG
 import net.evledex.core.persistence.ExternalUserIdProvider
 import net.evledex.core.ui.BaseActivity
 import net.evledex.core.ui.EventObserver
@@ -143,7 +143,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector, SelectDietAnima
             // super.onCreate must run before logout, even on this early-exit path, or the activity
             // would skip its base setup before finishing.
             super.onCreate(savedInstanceState)
-            this.logout(finishActivity = true)
+            this.logout()
 
             // Returning here skips every later step, so lateinit fields used in onDestroy may stay
             // uninitialized on this path.
@@ -168,11 +168,11 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector, SelectDietAnima
                 val mainFragment = MainFragment()
                 supportFragmentManager
                     .beginTransaction()
-                    .add(R.id.mainContainer, mainFragment, mainFragment.getTAG())
+                    .add(R.id.mainContainer, mainFragment, mainFragment.TAG)
                     .commit()
             }
 
-            setupHandler(eventBus, this, this)
+            eventBus.setupHandler(this, this)
             startDownloadEventBus.events.observe(this, EventObserver<StartDownloadCommand> { startDownloadHelper.startDownload(it, downloaderHelper) })
 
             // Restored state is applied after the injected helpers exist and after the content
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector, SelectDietAnima
             }
 
             supportFragmentManager.addOnBackStackChangedListener {
-                hideKeyboard(this)
+                hideKeyboard()
             }
             mainNavigationHandler.setupNavigation(this, supportFragmentManager)
             updateAppHelper.checkForUpdate(this)

@@ -68,7 +68,7 @@ class MainFragment :
             // The activity finishes once the last child entry is popped, so back from the root tab
             // leaves the app.
             addOnBackStackChangedListener {
-                activity?.let { hideKeyboard(it) }
+                activity?.hideKeyboard()
                 syncBottomBar()
                 if (backStackEntryCount == 0) {
                     activity?.finish()
@@ -95,7 +95,7 @@ class MainFragment :
                 binding.blurView.visibility = View.GONE
                 // Restores the tear state saved on expand; if it was never saved, the tear is left
                 // as it is.
-                if (viewModel.isInitializedLeftTearVisible) {
+                if (viewModel.isInitializedLeftTearVisible()) {
                     showOrHideLeftTear(viewModel.isLeftTearVisible ?: false)
                 }
             }
@@ -106,7 +106,7 @@ class MainFragment :
 
                 // Saves the state from before the first expand only, so repeated expands do not
                 // overwrite it with the hidden state.
-                if (viewModel.isInitializedLeftTearVisible.not()) {
+                if (viewModel.isInitializedLeftTearVisible().not()) {
                     viewModel.isLeftTearVisible = isLeftTearVisible()
                 }
 

@@ -44,7 +44,7 @@ class MainNavigatorWrapper(
     override fun showTips() {
         supportFragmentManager.showAsFullScreenDialog(
             fragment = TipsFragment(),
-            tag = "tips",
+            backStackName = "tips",
         )
     }
 
@@ -66,7 +66,7 @@ class MainNavigatorWrapper(
     override fun showMealsCatalog() {
         supportFragmentManager.showAsFullScreenDialog(
             fragment = MealsCatalogFragment(),
-            tag = "dishesCatalog",
+            backStackName = "dishesCatalog",
         )
     }
 
@@ -80,7 +80,7 @@ class MainNavigatorWrapper(
     override fun showProductsCatalog() {
         supportFragmentManager.showAsFullScreenDialog(
             fragment = ProductsCatalogFragment(),
-            tag = "productsCatalog",
+            backStackName = "productsCatalog",
         )
     }
 
@@ -100,14 +100,14 @@ class MainNavigatorWrapper(
     override fun showFavouriteDays(accessedFrom: FavouriteDaysAccessedFrom) {
         supportFragmentManager.showAsFullScreenDialog(
             fragment = FavouriteDaysFragment.newInstance(accessedFrom = accessedFrom),
-            tag = "favouriteDays"
+            backStackName = "favouriteDays"
         )
     }
 
     override fun showFavourites() {
         supportFragmentManager.showAsFullScreenDialog(
             fragment = FavouritesFragment(),
-            tag = "favourites",
+            backStackName = "favourites",
         )
     }
 
@@ -140,7 +140,7 @@ class MainNavigatorWrapper(
     override fun showLookup() {
         supportFragmentManager.showAsFullScreenDialog(
             fragment = LookupFragment(),
-            tag = "lookup",
+            backStackName = "lookup",
         )
     }
 
@@ -159,7 +159,7 @@ class MainNavigatorWrapper(
     override fun showIngredientsLookup(caloriesUpdateMode: CaloriesUpdateMode) {
         supportFragmentManager.showAsFullScreenDialog(
             fragment = IngredientsLookupFragment.newInstance(caloriesUpdateMode = caloriesUpdateMode),
-            tag = "ingredientsLookup",
+            backStackName = "ingredientsLookup",
         )
     }
 
@@ -212,7 +212,7 @@ class MainNavigatorWrapper(
             fragment = EditSnackFragment.newInstance(
                 onSnackCreated = onSnackCreated,
             ),
-            tag = "editSnackFragment",
+            backStackName = "editSnackFragment",
         )
     }
 

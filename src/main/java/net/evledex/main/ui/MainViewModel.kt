@@ -24,8 +24,8 @@ class MainViewModel @Inject constructor(
         private val lookupCoordinator: LookupCoordinator
 ) : BaseViewModel(scheduler) {
 
-    val showVideoTrainingTab: Int = toVisibility(true)
-    val showTrainingNavigation: Int = toVisibility(false)
+    val showVideoTrainingTab: Int = true.toVisibility()
+    val showTrainingNavigation: Int = false.toVisibility()
     val selectedTab = MutableLiveData<BottomTab>()
     /**
      * Null means not yet initialized; isInitializedLeftTearVisible and

@@ -12,7 +12,7 @@ import com.caverock.androidsvg.SVG
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import net.evledex.R
-import net.evledex.core.ext.getInflater
+import net.evledex.core.ext.inflater
 
 @BindingAdapter("values")
 fun setValue(chipGroup: ChipGroup, values: List<ChipUi>?) {
@@ -21,7 +21,7 @@ fun setValue(chipGroup: ChipGroup, values: List<ChipUi>?) {
     val svgImageSizePx = chipGroup.resources.getDimensionPixelSize(R.dimen.chip_custom_image_size)
 
     values?.forEach { chipItem ->
-        val chip = getInflater(chipGroup).inflate(R.layout.evledex_chip, chipGroup, false) as Chip
+        val chip = chipGroup.inflater.inflate(R.layout.evledex_chip, chipGroup, false) as Chip
         chip.updateWith(chipItem, svgImageSizePx)
         chipGroup.addView(chip)
     }
@@ -33,7 +33,7 @@ fun setValue(linearLayout: LinearLayout, values: List<ChipUi>?) {
     val svgImageSizePx = linearLayout.resources.getDimensionPixelSize(R.dimen.chip_custom_image_size)
 
     values?.forEach { chipItem ->
-        val chip = getInflater(linearLayout).inflate(R.layout.evledex_chip, linearLayout, false) as Chip
+        val chip = linearLayout.inflater.inflate(R.layout.evledex_chip, linearLayout, false) as Chip
         chip.updateWith(chipItem, svgImageSizePx)
         linearLayout.addView(chip)
     }

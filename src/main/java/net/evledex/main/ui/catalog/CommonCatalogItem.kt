@@ -4,7 +4,7 @@ package net.evledex.main.ui.catalog
  * Shared fields for catalog entries; calories is already display text.
  */
 interface CommonCatalogItem {
-    val photoUrl: String
+    val photoUrl: String?
     val name: String
     val calories: String
 }

@@ -76,7 +76,7 @@ abstract class BaseDatePickerViewModel(
 						} else {
 							mutableConfig.value = null
 							viewState.value = BaseViewState.Error(
-								errorMessageRes = R.string.empty
+								messageResId = R.string.empty
 							)
 						}
 						// The cache is refreshed on every Fetched result, including ones that

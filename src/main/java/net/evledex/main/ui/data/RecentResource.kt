@@ -31,12 +31,13 @@ class RecentResource(
      * The retry subject is both source and trigger; each refresh value starts a new fetch, and the
      * value decides whether Fetching is shown.
      */
-    val recent: Observable<Resource<HateoasDto<RecentsDto>>> = retrySignal.setupResourceStream(
-        triggerSignal = retrySignal,
-        schedulers = schedulers,
+    val recent: Observable<Resource<HateoasDto<RecentsDto>>> = setupResourceStream(
+        retrySignal = retrySignal,
+        trigger = retrySignal,
+        schedulersFacade = schedulers,
         compositeDisposable = compositeDisposable,
-        signalHandler = { showFetching -> showFetching },
-        fetcher = { lookupRepo.recent() }
+        shouldStartWithFetching = { showFetching -> showFetching },
+        source = { lookupRepo.recent() }
     ).doOnNext { updateResourceState(it) }
 
     /**

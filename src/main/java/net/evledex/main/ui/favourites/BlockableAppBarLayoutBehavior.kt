@@ -1,5 +1,8 @@
 package net.evledex.main.ui.favourites
 
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.BindingAdapter
 import com.google.android.material.appbar.AppBarLayout
@@ -23,4 +26,26 @@ fun canDragElement(appBarLayout: AppBarLayout, canDrag: Boolean?) {
         })
         params.behavior = behavior
     }
+}
+
+/**
+ * App bar behavior whose nested scrolling can be switched off, so the bar stays as it is while
+ * blocked.
+ */
+class BlockableAppBarLayoutBehavior(context: Context?, attrs: AttributeSet?) : AppBarLayout.Behavior(context, attrs) {
+
+    private var canScroll = true
+
+    fun setCanScroll(canScroll: Boolean) {
+        this.canScroll = canScroll
+    }
+
+    override fun onStartNestedScroll(
+        parent: CoordinatorLayout,
+        child: AppBarLayout,
+        directTargetChild: View,
+        target: View,
+        nestedScrollAxes: Int,
+        type: Int
+    ): Boolean = canScroll && super.onStartNestedScroll(parent, child, directTargetChild, target, nestedScrollAxes, type)
 }

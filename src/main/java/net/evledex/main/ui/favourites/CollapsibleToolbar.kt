@@ -54,7 +54,7 @@ class CollapsibleToolbar @JvmOverloads constructor(
     }
 
     private fun View.applyDisappearingProperties(interpolatedProgress: Float) {
-        scaleY = forScale(interpolatedProgress)
+        scaleY = interpolatedProgress.forScale()
         // Fully opaque when expanded, invisible when collapsed.
         alpha = 1 - interpolatedProgress
     }

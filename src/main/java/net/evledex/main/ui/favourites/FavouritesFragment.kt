@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet.START
 import com.google.android.material.appbar.AppBarLayout
 import net.evledex.R
 import net.evledex.base.ui.BaseBindingFragment
-import net.evledex.core.getTAG
+import net.evledex.core.TAG
 import net.evledex.databinding.FavouritesFragmentBinding
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.popOrReplaceWithNew
@@ -30,7 +30,7 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
      * Both child list fragments are attached to containers in this fragment's binding, so the view
      * must be inflated by the base class before they are placed.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         val foodFragment = { FavouriteFoodItemsFragment() }
@@ -42,16 +42,14 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
             // popOrReplaceWithNew looks up the child by tag, so a child restored by the child
             // fragment manager is reused instead of being stacked twice.
             popOrReplaceWithNew(
-                    fragment = this@FavouritesFragment,
-                    tag = getTAG(foodFragment),
-                    containerViewId = binding.foodListFragment.id,
-                    newFragmentProvider = foodFragment
+                    backStackName = foodFragment.TAG,
+                    containerId = binding.foodListFragment.id,
+                    createFragment = foodFragment
             )
             popOrReplaceWithNew(
-                    fragment = this@FavouritesFragment,
-                    tag = getTAG(daysFragment),
-                    containerViewId = binding.daysListFragment.id,
-                    newFragmentProvider = daysFragment
+                    backStackName = daysFragment.TAG,
+                    containerId = binding.daysListFragment.id,
+                    createFragment = daysFragment
             )
         }
 

@@ -9,7 +9,7 @@ import net.evledex.core.persistence.putString
 
 private const val LIST_SIZE = 5
 
-internal class LatelySelectedShoppingListProductsPersistence @Inject constructor(
+class LatelySelectedShoppingListProductsPersistence @Inject constructor(
         @Named("base") private val sharedPreferences: SharedPreferences
 ) {
 

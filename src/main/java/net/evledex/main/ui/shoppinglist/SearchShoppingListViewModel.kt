@@ -31,12 +31,12 @@ import net.evledex.base.ui.update
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
-import net.evledex.core.ui.units.getG
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.g
+import net.evledex.core.ui.units.kcal
 import timber.log.Timber
 import kotlin.math.roundToInt
 
-internal class SearchShoppingListViewModel @Inject constructor(
+class SearchShoppingListViewModel @Inject constructor(
         private val context: Context,
         private val schedulersFacade: SchedulersFacade,
         private val shoppingListRepository: ShoppingListRepository,
@@ -100,7 +100,7 @@ internal class SearchShoppingListViewModel @Inject constructor(
                                     is ProductSearchItem -> getShoppingListSearchItemUiModel(
                                             productSearchItem, source = "USER"
                                     )
-                                    is SearchItem -> getShoppingListItemUiModel(
+                                    is SearchItem<*> -> getShoppingListItemUiModel(
                                             productSearchItem.source as ProductSearchItem,
                                             productSearchItem.sourceId
                                     )
@@ -188,7 +188,7 @@ internal class SearchShoppingListViewModel @Inject constructor(
         return ProductSearchItem(
                 id = CUSTOM_ITEM_ID,
                 name = searchTerm,
-                unitAbbrName = "",
+                physicalForm = "",
                 shoppingCategory = shoppingCategory,
                 nutritionFacts100g = NutritionFacts.empty()
         )
@@ -198,7 +198,7 @@ internal class SearchShoppingListViewModel @Inject constructor(
             productSearchItem: ProductSearchItem,
             source: SearchItem.SourceId
     ): ShoppingListSearchItemUiModel =
-            if (source.isAdminSource) {
+            if (source.isAdminSource()) {
                 getShoppingListSearchItemUiModel(productSearchItem, source = "ADMIN")
             } else {
                 // Non-admin results take the sequence id from the source as their id; seqId must
@@ -220,8 +220,8 @@ internal class SearchShoppingListViewModel @Inject constructor(
         val nutritionFacts = if (shoppingCategory?.outsideBaseProduct == true) {
             "-1"
         } else {
-            val caloriesPartFormat = getKcal(resourceProvider)
-            val grams100Part = getG(resourceProvider)
+            val caloriesPartFormat = resourceProvider.kcal
+            val grams100Part = resourceProvider.g
             ("%d $caloriesPartFormat / 100 $grams100Part").format(
                     productSearchItem.nutritionFacts100g.calories.value?.roundToInt() ?: 0
             )
@@ -232,13 +232,13 @@ internal class SearchShoppingListViewModel @Inject constructor(
         return ShoppingListSearchItemUiModel(
                 id = id,
                 name = name,
-                categoryName = categoryName,
-                nutritionFacts = nutritionFacts,
-                customSource = customSource,
-                shoppingItemImage = shoppingItemImage,
-                shoppingItemColor = shoppingItemColor,
-                mainColor = ContextCompat.getColor(context, R.color.colorAccentSecondary),
-                whiteTextColor = ContextCompat.getColor(context, R.color.dark_indigo),
+                category = categoryName,
+                calories = nutritionFacts,
+                outsideBaseProduct = customSource,
+                icon = shoppingItemImage,
+                tint = shoppingItemColor,
+                outsideBaseProductTextColor = ContextCompat.getColor(context, R.color.colorAccentSecondary),
+                productFromBaseListTextColor = ContextCompat.getColor(context, R.color.dark_indigo),
                 source = source
         )
     }

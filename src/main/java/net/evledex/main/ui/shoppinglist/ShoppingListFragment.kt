@@ -19,7 +19,7 @@ class ShoppingListFragment : BaseBindingFragment<ShoppingListViewModel, Shopping
 		ShoppingListViewModel::class) {
 
 	override val screenName = R.string.screen_name_shoppingList
-	override val viewModel: ShoppingListViewModel get() = super.viewModel
+	public override val viewModel: ShoppingListViewModel get() = super.viewModel
 
 	@Inject
 	lateinit var shoppingListNavigatorImpl: ShoppingListNavigatorImpl

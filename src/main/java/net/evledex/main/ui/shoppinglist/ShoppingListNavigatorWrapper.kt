@@ -6,7 +6,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.callbacks.onCancel
 import com.afollestad.materialdialogs.customview.customView
 import net.evledex.R
-import net.evledex.core.getTAG
+import net.evledex.core.TAG
 import net.evledex.databinding.ShoppingListItemEditBinding
 import net.evledex.main.ui.shoppinglist.dates.ShoppingListDatePickerFragment
 import net.evledex.main.ui.shoppinglist.sorting.SortingDialogFragment
@@ -18,7 +18,7 @@ class ShoppingListNavigatorWrapper(private val fragment: ShoppingListFragment) :
         // called repeatedly.
         datePickerDialog?.dismiss()
         datePickerDialog = ShoppingListDatePickerFragment()
-        datePickerDialog!!.show(parentFragmentManager, datePickerDialog!!.getTAG())
+        datePickerDialog!!.show(parentFragmentManager, datePickerDialog!!.TAG)
     }
 
     override fun showEditDialog(uiModel: ShoppingListItemUiModel) = with(fragment) {
@@ -51,7 +51,7 @@ class ShoppingListNavigatorWrapper(private val fragment: ShoppingListFragment) :
 
     override fun showSortingDialog() = with(fragment) {
         val sortingDialog = SortingDialogFragment()
-        sortingDialog.show(parentFragmentManager, sortingDialog.getTAG())
+        sortingDialog.show(parentFragmentManager, sortingDialog.TAG)
     }
 
     override fun showErrorDialog() {

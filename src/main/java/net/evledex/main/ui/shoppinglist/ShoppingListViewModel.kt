@@ -103,7 +103,7 @@ class ShoppingListViewModel @Inject constructor(
     /**
      * Several scroll requests within 200 ms are merged into one.
      */
-    val scrollToTopSignal = debounce(_scrollToTopSignal, SCROLL_DEBOUNCE_MS)
+    val scrollToTopSignal = _scrollToTopSignal.debounce(SCROLL_DEBOUNCE_MS)
     val searchHistoryVisible = NonNullMutableLiveData(false)
     val title = selectedShoppingListDateRange.changes
         .map { selectedDateMapping.mapForDayAndMonth(it) }
@@ -197,7 +197,7 @@ class ShoppingListViewModel @Inject constructor(
                     .toList()
             },
             shoppingListSelectedSortBy.sortingMode.doOnNext { shouldScrollToTop.postValue(true) },
-            ShoppingListViewModelSpecialInlinedCombineLatestClosure())
+            ShoppingListViewModelSpecialInlinedCombineLatestClosure<List<ShoppingListItemUiModel>, SortingMode, List<ShoppingListItemUiModel>>())
             .subscribeOn(schedulersFacade.subscribeOn)
             .observeOn(schedulersFacade.observeOn)
             .subscribeBy(onError = ShoppingListViewModelClosure8, onNext = {
@@ -230,7 +230,7 @@ class ShoppingListViewModel @Inject constructor(
             shoppingGroup.shoppingCategory.image,
             if (!shoppingItem.bought) shoppingGroup.shoppingCategory.color else BOUGHT_ITEM_ICON_COLOR,
             shoppingItem.amount.value?.roundToInt() ?: 0,
-            translateUnitSymbol(shoppingItem.amount, resourceProvider),
+            shoppingItem.amount.translateUnitSymbol(resourceProvider),
             ContextCompat.getColor(context, R.color.bluey_grey),
             ContextCompat.getColor(context, R.color.dark_indigo),
             shoppingItem.productSource
@@ -393,7 +393,7 @@ class ShoppingListViewModel @Inject constructor(
     }
 
     private fun getShoppingListWithoutDataRange() {
-        shoppingListRepository.getShoppingList()
+        shoppingListRepository.shoppingList
             .subscribeOn(schedulersFacade.subscribeOn)
             .observeOn(schedulersFacade.observeOn)
             .doOnSubscribe { viewState.update(BaseViewState.Fetching) }

@@ -31,9 +31,9 @@ internal class CatalogedMealDataSourceFactory(
     override fun create(): DataSource<Int, MealCatalogItemUiModel> {
         return BasePageKeyedDataSource(
             { themes: SearchResultDto<SearchedMeal> -> searchedMealToUiModelMapper.map(themes.content) },
-            getInitialDataCall = {
+            initialSource = {
                 mealsCatalogRepo
-                    .searchMeals(pageIndex = 0, searchCriteria = buildSearchCriteria())
+                    .searchMeals(page = 0, searchCriteria = buildSearchCriteria())
                     .doOnSuccess(::updateBuckets)
                     .doOnSuccess {
                         // Only the first page sets the result counter, since every page reports
@@ -41,13 +41,13 @@ internal class CatalogedMealDataSourceFactory(
                         mealsCatalogFilters.resultCounter.postValue(it.totalElements)
                     }
             },
-            getAfterDataCall = { pageIndex ->
+            subsequentSource = { pageIndex ->
                 mealsCatalogRepo.searchMeals(pageIndex, buildSearchCriteria())
             },
-            getPageToLoad = { lastResult: SearchResultDto<SearchedMeal> ->
+            extractNextKey = { lastResult: SearchResultDto<SearchedMeal> ->
                 if (lastResult.last) null else lastResult.number + 1
             },
-            schedulers, resourceState
+            schedulers = schedulers, resourceState = resourceState
         ).also {
             createdSubject.onNext(it)
         }

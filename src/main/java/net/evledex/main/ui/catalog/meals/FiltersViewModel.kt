@@ -61,7 +61,7 @@ class FiltersViewModel(
             val list = mutableListOf<ChipUi>()
             // Deleting a chip drops the option with the same name from its stream
             checkedItemsStreams.categories.value.forEach { category ->
-                list += ChipUi(category.name, category.image, onDeletePressed = {
+                list += ChipUi(category.name, category.image, onCloseClicked = {
                     checkedItemsStreams.categories.update(
                         checkedItemsStreams.categories.value.filter { it.name != category.name }
                     )
@@ -70,14 +70,14 @@ class FiltersViewModel(
             // Removal matches by name, so every tag sharing the deleted chip's name is dropped
             // with it.
             checkedItemsStreams.tags.value.forEach { tag ->
-                list += ChipUi(tag.name, onDeletePressed = {
+                list += ChipUi(tag.name, onCloseClicked = {
                     checkedItemsStreams.tags.update(
                         checkedItemsStreams.tags.value.filter { it.name != tag.name }
                     )
                 })
             }
             checkedItemsStreams.exclusions.value.forEach { exclusion ->
-                list += ChipUi(exclusion.name, exclusion.image, onDeletePressed = {
+                list += ChipUi(exclusion.name, exclusion.image, onCloseClicked = {
                     checkedItemsStreams.exclusions.update(
                         checkedItemsStreams.exclusions.value.filter { it.name != exclusion.name }
                     )

@@ -46,9 +46,9 @@ class MealsCatalogCollapsibleToolbar @JvmOverloads constructor(
      */
     private fun applyTransitions(offset: Int) {
 
-        keepInPlace(mealsSearch, offset)
+        mealsSearch.keepInPlace(offset)
 
-        keepInPlace(mealsSearchCancelIcon, offset)
+        mealsSearchCancelIcon.keepInPlace(offset)
     }
 
     private fun applyDisappearingProperties(appBarLayout: AppBarLayout, offset: Int) {
@@ -76,7 +76,7 @@ class MealsCatalogCollapsibleToolbar @JvmOverloads constructor(
     }
 
     private fun applyAppearingProperties(interpolatedProgress: Float, view: View) {
-        val scale = forOriginScale(interpolatedProgress)
+        val scale = interpolatedProgress.forOriginScale()
         // Infinite scale values are skipped entirely, leaving the previous scale and alpha in
         // place rather than writing an unusable scale.
         if (!scale.isInfinite()) {
@@ -86,7 +86,7 @@ class MealsCatalogCollapsibleToolbar @JvmOverloads constructor(
     }
 
     private fun applyDisappearingProperties(interpolatedProgress: Float, view: View) {
-        view.scaleY = forScale(interpolatedProgress)
+        view.scaleY = interpolatedProgress.forScale()
         view.alpha = 1 - interpolatedProgress
     }
 

@@ -18,7 +18,7 @@ import kotlin.math.abs
 
 class MealsCatalogFragment : BaseBindingFragment<MealsCatalogViewModel, MealsCatalogFragmentBinding>(
     layoutId = R.layout.meals_catalog_fragment,
-    viewModelClass = MealsCatalogViewModel::class
+    vmKClass = MealsCatalogViewModel::class
 ) {
 
     override val screenName: Int = R.string.screen_name_recipesResultsAll
@@ -27,7 +27,7 @@ class MealsCatalogFragment : BaseBindingFragment<MealsCatalogViewModel, MealsCat
 
         super.onCreateView(inflater, container, savedInstanceState)
 
-        binding.catalogMealsRecyclerView.adapter = BindingRecyclerViewAdapterWithState()
+        binding.catalogMealsRecyclerView.adapter = BindingRecyclerViewAdapterWithState<MealCatalogItemUiModel>()
 
         setupAppBarLayoutOffsetListener()
 
@@ -44,8 +44,7 @@ class MealsCatalogFragment : BaseBindingFragment<MealsCatalogViewModel, MealsCat
 
         // setup filter counter
 
-        setupBadge(
-            binding,
+        binding.setupBadge(
             viewModel.filtersViewModel.filtersCount,
             this,
             binding.toolbarIconFilter
@@ -89,7 +88,7 @@ class MealsCatalogFragment : BaseBindingFragment<MealsCatalogViewModel, MealsCat
 
             // The negation is intended: isViewExpanded receives true for every offset short of
             // full collapse.
-            update(viewModel.isViewExpanded, !isExpanded)
+            viewModel.isViewExpanded.update(!isExpanded)
         })
     }
 

@@ -40,8 +40,8 @@ class MealsCatalogResource(
      */
     private val fetchPossibleFilterValuesSignal = BehaviorSubject.createDefault(true)
     private val filterPossibleValues: Observable<Resource<PossibleFilterValues>> = setupResourceStream(
-        inputSignal = fetchPossibleFilterValuesSignal,
-        refreshedSignal = fetchPossibleFilterValuesSignal,
+        fetchPossibleFilterValuesSignal,
+        fetchPossibleFilterValuesSignal,
         schedulers,
         compositeDisposable
     ) { mealsCatalogRepo.filters() }
@@ -77,8 +77,8 @@ class MealsCatalogResource(
     )
     val listing: Listing<MealCatalogItemUiModel> = Listing(
         pagedList = LivePagedListBuilder(dataSourceFactory, PAGE_SIZE).build(),
-        resourceStatus = resourceState,
-        retry = {
+        resourceState = resourceState,
+        retryCallback = {
             dataSourceFactory.createdSubject.value?.retryFailed()
         }
     )

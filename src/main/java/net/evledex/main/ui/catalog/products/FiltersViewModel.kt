@@ -45,9 +45,9 @@ class FiltersViewModel(
             // so it removes from the current selection.
             categories.value.forEach { option ->
                 ChipUi(
-                    label = option.name,
-                    imageUrl = option.image,
-                    onClick = {
+                    text = option.name,
+                    iconSvg = option.image,
+                    onCloseClicked = {
                         val filteredCategories = categories.value.filterNot { it.name == option.name }
                         categories.update(filteredCategories)
                     },
@@ -57,8 +57,8 @@ class FiltersViewModel(
             }
             tags.value.forEach { tag ->
                 ChipUi(
-                    label = tag.displayName,
-                    onClick = {
+                    text = tag.displayName,
+                    onCloseClicked = {
                         val filteredTags = tags.value.filterNot { it.displayName == tag.displayName }
                         tags.update(filteredTags)
                     },
@@ -69,35 +69,35 @@ class FiltersViewModel(
             if (calories.isFilterActive()) {
                 list.add(
                     chipProvider.getCaloriesChipUi(
-                        filter = calories,
+                        calories = calories,
                     )
                 )
             }
             if (proteins.isFilterActive()) {
                 list.add(
                     chipProvider.getProteinsChipUi(
-                        filter = proteins,
+                        proteins = proteins,
                     )
                 )
             }
             if (carbs.isFilterActive()) {
                 list.add(
                     chipProvider.getCarbsChipUi(
-                        filter = carbs,
+                        carbs = carbs,
                     )
                 )
             }
             if (fats.isFilterActive()) {
                 list.add(
                     chipProvider.getFatsChipUi(
-                        filter = fats,
+                        fats = fats,
                     )
                 )
             }
             if (fiber.isFilterActive()) {
                 list.add(
                     chipProvider.getFiberChipUi(
-                        filter = fiber,
+                        fiber = fiber,
                     )
                 )
             }

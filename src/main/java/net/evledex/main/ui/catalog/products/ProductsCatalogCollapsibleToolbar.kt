@@ -40,8 +40,8 @@ class ProductsCatalogCollapsibleToolbar @JvmOverloads constructor(
     }
 
     private fun applyTransitions(offset: Int) {
-        keepInPlace(productsCatalogSearch, offset)
-        keepInPlace(productsCatalogSearchCancelIcon, offset)
+        productsCatalogSearch.keepInPlace(offset)
+        productsCatalogSearchCancelIcon.keepInPlace(offset)
     }
 
     private fun applyDisappearingProperties(appBarLayout: AppBarLayout, offset: Int) {
@@ -63,7 +63,7 @@ class ProductsCatalogCollapsibleToolbar @JvmOverloads constructor(
     }
 
     private fun applyAppearingProperties(interpolatedOffset: Float, view: View) {
-        val appearingFactorY = forOriginScale(interpolatedOffset)
+        val appearingFactorY = interpolatedOffset.forOriginScale()
         // The shown code does not bound forOriginScale, so an infinite result is skipped and the
         // view keeps its previous scale and alpha.
         if (!appearingFactorY.isInfinite()) {
@@ -73,7 +73,7 @@ class ProductsCatalogCollapsibleToolbar @JvmOverloads constructor(
     }
 
     private fun applyDisappearingProperties(interpolatedOffset: Float, view: View) {
-        view.scaleY = forScale(interpolatedOffset)
+        view.scaleY = interpolatedOffset.forScale()
         // Opposite of the appearing icon: fully opaque at 0 (expanded), invisible at 1
         // (collapsed).
         view.alpha = 1 - interpolatedOffset

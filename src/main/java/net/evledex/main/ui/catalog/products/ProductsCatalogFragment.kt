@@ -30,12 +30,12 @@ class ProductsCatalogFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The binding is created by the base class here, so it has to run before any binding
         // access below.
         super.onCreateView(inflater, container, savedInstanceState)
 
-        binding.catalogProductsRecyclerView.adapter = BindingRecyclerViewAdapterWithState()
+        binding.catalogProductsRecyclerView.adapter = BindingRecyclerViewAdapterWithState<ProductRowUiModel>()
         setupAppBarLayoutOffsetListener()
 
         return binding.root

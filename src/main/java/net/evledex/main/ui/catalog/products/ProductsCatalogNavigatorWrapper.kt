@@ -62,7 +62,7 @@ class ProductsCatalogNavigatorWrapper(
         // through its own back handling.
         supportFragmentManager.showAsFullScreenDialog(
             checklistFragment,
-            tag = null
+            backStackName = null
         )
     }
 }

@@ -42,7 +42,7 @@ class ProductsCatalogRepo @Inject constructor(
             categories = searchCriteria.categories,
             includedTags = searchCriteria.includedTags,
             excludedTags = searchCriteria.excludedTags,
-            sortValue = searchCriteria.sorting?.apiValue()
+            sort = searchCriteria.sorting?.apiValue()
         )
     }
 

@@ -39,10 +39,11 @@ class ProductsCatalogResource(
      */
     private val retryPossibleTags = BehaviorSubject.createDefault(true)
 
-    private val possibleTags = retryPossibleTags.setupResourceStream(
-        retrySubject = retryPossibleTags,
-        schedulers = schedulers,
-        compositeDisposable = compositeDisposable
+    private val possibleTags = setupResourceStream(
+        retryPossibleTags,
+        retryPossibleTags,
+        schedulers,
+        compositeDisposable
     ) {
         productsCatalogRepo.getTags()
     }
@@ -51,10 +52,11 @@ class ProductsCatalogResource(
 
     private val retryCategories = BehaviorSubject.createDefault(true)
 
-    private val categories = retryCategories.setupResourceStream(
-        retrySubject = retryCategories,
-        schedulers = schedulers,
-        compositeDisposable = compositeDisposable
+    private val categories = setupResourceStream(
+        retryCategories,
+        retryCategories,
+        schedulers,
+        compositeDisposable
     ) {
         productsCatalogRepo.getProductCategories()
     }
@@ -68,18 +70,16 @@ class ProductsCatalogResource(
     /**
      * The page size 40 must match the size sent to searchProducts.
      */
-    private val listing = Listing(
+    val listing = Listing(
         pagedList = LivePagedListBuilder(
             dataSourceFactory,
             40
         ).build(),
         resourceState = resourceState,
-        retry = {
+        retryCallback = {
             dataSourceFactory.createdSubject.value?.retryFailed()
         }
     )
-
-    fun getListing(): Listing<ProductRowUiModel> = listing
 
     /**
      * Any change of a filter value invalidates the current data source, so the paged list builds a
@@ -127,14 +127,14 @@ class ProductsCatalogResource(
          * shown.
          */
         val createdSubject =
-            BehaviorSubject.create<BasePageKeyedDataSource<ProductRowUiModel, SearchResultDto<net.evledex.api.products.SearchedProduct>, Int>>()
+            BehaviorSubject.create<BasePageKeyedDataSource<Int, SearchResultDto<net.evledex.api.products.SearchedProduct>, ProductRowUiModel>>()
 
         override fun create(): DataSource<Int, ProductRowUiModel> {
 
             val dataSource =
                 BasePageKeyedDataSource(
-                    mapItems = { it.content.map { item -> searchedProductToUiModelMapper.map(item) } },
-                    loadLoadInitial = {
+                    mapping = { it.content.map { item -> searchedProductToUiModelMapper.map(item) } },
+                    initialSource = {
                         productsCatalogRepo.searchProducts(
                             searchCriteria = filters.buildSearchCriteria()
                         ).doOnSuccess {
@@ -148,13 +148,13 @@ class ProductsCatalogResource(
                         }
 
                     },
-                    loadLoadAfter = {
+                    subsequentSource = {
                         productsCatalogRepo.searchProducts(
                             page = it,
                             searchCriteria = filters.buildSearchCriteria()
                         )
                     },
-                    mapPageKey = { if(it.last) null else it.number + 1 },
+                    extractNextKey = { if(it.last) null else it.number + 1 },
                     schedulers = schedulers,
                     resourceState = resourceState
                 )

@@ -9,5 +9,5 @@ interface SortingUiModel {
 	val checked: Boolean
 	val name: String
 	val sortByString: String
-	val sortOrder: SortOrder
+	val sortOrder: SortOrder?
 }

@@ -13,12 +13,12 @@ class StretchingLinearLayoutManager : LinearLayoutManager {
     @JvmOverloads
     constructor(context: Context, orientation: Int = VERTICAL, reverseLayout: Boolean = false) :
             super(context, orientation, reverseLayout) {
-                widthMinusPadding = deviceWidthMinusPadding(context.resources)
+                widthMinusPadding = context.resources.deviceWidthMinusPadding()
             }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int, defStyleRes: Int) :
             super(context, attrs, defStyleAttr, defStyleRes) {
-                widthMinusPadding = deviceWidthMinusPadding(context.resources)
+                widthMinusPadding = context.resources.deviceWidthMinusPadding()
             }
 
     private val widthMinusPadding: Float

@@ -48,7 +48,8 @@ class FavouritesResource(
 
     init {
 
-        val resourceStream = fetchSignal.setupResourceStream(
+        val resourceStream = setupResourceStream(
+            fetchSignal,
             fetchSignal,
             schedulersFacade,
             compositeDisposable,
@@ -85,8 +86,8 @@ class FavouritesResource(
     /**
      * Null while fetching or after a failure, not just when nothing was loaded.
      */
-    fun getFavouriteFoodValue(): List<BaseUserFavourite>? =
-        (localFoodItemsCache.value as? Resource.Fetched)?.data
+    val favouriteFoodValue: List<BaseUserFavourite>?
+        get() = (localFoodItemsCache.value as? Resource.Fetched)?.data
 
     fun removeDay(id: String): Completable {
         val localDaysCacheValue = localDaysCache.value

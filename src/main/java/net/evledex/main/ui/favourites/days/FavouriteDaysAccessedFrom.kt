@@ -40,9 +40,8 @@ sealed class FavouriteDaysAccessedFrom {
             flags: Int
         ) { out.writeInt(1) }
 
-        companion object {
-            @JvmField
-            val CREATOR: Parcelable.Creator<Favourites> =
+        @JvmField
+        val CREATOR: Parcelable.Creator<Favourites> =
                 object : Parcelable.Creator<Favourites> {
                     override fun createFromParcel(parcel: Parcel): Favourites {
                         // Reads back the int that writeToParcel wrote, so reads and writes stay
@@ -53,6 +52,5 @@ sealed class FavouriteDaysAccessedFrom {
                     }
                     override fun newArray(size: Int): Array<Favourites?> = arrayOfNulls(size)
                 }
-        }
     }
 }

@@ -13,7 +13,7 @@ import net.evledex.databinding.FavouriteDaysFragmentBinding
  * This host screen places a FavouriteDaysItemsFragment into daysListFragment and passes on its own
  * accessedFrom argument.
  */
-internal class FavouriteDaysFragment :
+class FavouriteDaysFragment :
     BaseBindingFragment<FavouriteDaysViewModel, FavouriteDaysFragmentBinding>(
         R.layout.favourite_days_fragment,
         FavouriteDaysViewModel::class
@@ -38,7 +38,7 @@ internal class FavouriteDaysFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         val accessedFrom = FavouriteDaysItemsFragment.extractAccessedFrom(requireArguments())
         val items = FavouriteDaysItemsFragment.newInstance(accessedFrom)

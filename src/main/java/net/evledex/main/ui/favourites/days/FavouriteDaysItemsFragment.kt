@@ -11,7 +11,7 @@ import net.evledex.core.ui.EventObserver
 import net.evledex.databinding.FavouriteDaysItemsFragmentBinding
 import net.evledex.main.ui.favourites.days.datepicker.DatePickerForFavouritesFragment
 
-internal class FavouriteDaysItemsFragment :
+class FavouriteDaysItemsFragment :
     BaseBindingFragment<FavouriteDaysItemsViewModel, FavouriteDaysItemsFragmentBinding>(
         R.layout.favourite_days_items_fragment,
         FavouriteDaysItemsViewModel::class
@@ -56,7 +56,7 @@ internal class FavouriteDaysItemsFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // Because this call is in onCreateView, start runs again every time the view is recreated.
         viewModel.start(extractAccessedFrom(requireArguments()))

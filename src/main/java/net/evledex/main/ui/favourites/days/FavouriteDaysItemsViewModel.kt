@@ -30,7 +30,7 @@ class FavouriteDaysItemsViewModel @Inject constructor(
     private lateinit var accessedFrom: FavouriteDaysAccessedFrom
 
     private val compositeDisposable = CompositeDisposable()
-    private val uiMapping = object : BaseResourceMapping<List<FavouriteDayDto>, List<Any>>() {
+    private val uiMapping = object : BaseResourceMapping<List<FavouriteDayDto>>() {
         override fun map(data: List<FavouriteDayDto>): List<Any> = data.map { favouritesUiMapping.map(it) }
     }
     private val _showDatePickerSignal = MutableLiveData<Event<String>>()

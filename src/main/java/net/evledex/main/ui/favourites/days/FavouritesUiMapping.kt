@@ -20,7 +20,7 @@ class FavouritesUiMapping @Inject constructor(
     fun map(day: FavouriteDayDto) = FavouriteDayUiModel(
         id = day.favouriteId,
         name = day.name,
-        nutritionFacts = day.nutritionFacts.toNutritionFactsRowUiModel(locale, resources),
+        nutritionFactsRowUiModel = day.nutritionFacts.toNutritionFactsRowUiModel(locale, resources),
         meals = generateUiModels(day)
     )
 
@@ -65,24 +65,24 @@ class FavouritesUiMapping @Inject constructor(
 
     private fun UserDish.toFavouriteDayMealUiModel(meal: Meal): FavouriteDayMealUiModel {
         return FavouriteDayMealUiModel(
-            smallImage = image.generateSmall(imageUrlGenerator),
-            mealType = meal.mealType.name,
+            imageUrl = image.generateSmall(imageUrlGenerator),
+            header = meal.mealType.name,
             name = name
         )
     }
 
     private fun Snack.toFavouriteDayMealUiModel(meal: Meal): FavouriteDayMealUiModel {
         return FavouriteDayMealUiModel(
-            smallImage = imageUrl?.let(imageUrlGenerator::generateSmall),
-            mealType = meal.mealType.name,
+            imageUrl = imageUrl?.let { imageUrlGenerator.generateSmall(it, false) },
+            header = meal.mealType.name,
             name = name
         )
     }
 
     private fun Calories.toFavouriteDayMealUiModel(meal: Meal): FavouriteDayMealUiModel {
         return FavouriteDayMealUiModel(
-            smallImage = null,
-            mealType = meal.mealType.name,
+            imageUrl = null,
+            header = meal.mealType.name,
             name = name ?: ""
         )
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.switchMap
 import io.reactivex.Observable
 import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import me.tatarka.bindingcollectionadapter2.map
 import net.evledex.R
 import net.evledex.api.domain.BaseUserFavourite
 import net.evledex.api.domain.UserFavouriteDish
@@ -140,7 +141,7 @@ class FavouriteFoodItemsViewModel @Inject constructor(
 
 // 19 and 1 are the generated data binding variable ids for the item model and the parent view model
 fun itemBinding(viewModel: FavouriteFoodItemsViewModel): OnItemBindClass<Any> =
-    baseAnyBinding<Any>()
+    baseAnyBinding()
         .map<ProductRowUiModel> { itemBinding, _, _ ->
             itemBinding.set(19, R.layout.meal_catalog_list_cell)
                 .bindExtra(1, viewModel)

@@ -39,11 +39,11 @@ class FoodItemsUiMapping @Inject constructor(
 
     private fun toUiModel(item: UserFavouriteProduct): ProductRowUiModel {
         return ProductRowUiModel(
-            id = ProductId.FavouriteLink(item.editDtoHref),
-            details = SnackDetails.ReadOnly.from(item),
-            imageUrl = item.imageUrl(imageUrlGenerator),
+            productId = ProductId.FavouriteLink(item.getEditDtoHref()),
+            readOnlySnackDetails = SnackDetails.ReadOnly.from(item),
+            photoUrl = item.imageUrl(imageUrlGenerator),
             name = item.name,
-            nfSummary = item.nutritionFactsSummary(resources)
+            calories = item.nutritionFactsSummary(resources)
         )
     }
 
@@ -52,15 +52,15 @@ class FoodItemsUiMapping @Inject constructor(
         // entirely.
         val favouritesEditDishHref = item.favouritesEditDishHref ?: return null
         val navCommand = MealCatalogItemNavigationCommand(
-            link = favouritesEditDishHref,
-            details = DishDetails.ReadOnly.from(item),
-            isExistingUserFavourite = true
+            href = favouritesEditDishHref,
+            dishDetails = DishDetails.ReadOnly.from(item),
+            wasAccessedFromFavourites = true
         )
         return MealCatalogItemUiModel(
-            navCommand = navCommand,
-            imageUrl = item.imageUrl(imageUrlGenerator),
+            navigationCommand = navCommand,
+            photoUrl = item.imageUrl(imageUrlGenerator),
             name = item.name.orEmpty(),
-            nfSummary = item.nutritionFactsSummary(resources)
+            calories = item.nutritionFactsSummary(resources)
         )
     }
 }

@@ -162,7 +162,7 @@ class DishDetailsViewModel @Inject constructor(private val mapper: DishDetailsUi
   // Custom-perspective images are flagged to the URL generator separately from the standard
   // perspectives; a missing map yields an empty list.
   private fun createUrlLinks(input: FullDishDetails.SoftEdition, imageUrlGenerator: ImageUrlGenerator): List<String> =
-    asOrderedList((input.source.imageUrlsByPerspective ?: emptyMap()).withKeysStronglyTyped())
+    (input.source.imageUrlsByPerspective ?: emptyMap()).withKeysStronglyTyped().asOrderedList()
       .map { (perspective, link) ->
         imageUrlGenerator.generateLarge(link, perspective == ImagePerspectiveType.CUSTOM)
       }

@@ -17,7 +17,7 @@ import net.evledex.databinding.MealItemDetailsFragmentBinding
 import net.evledex.databinding.MutablePhotosBinding
 import net.evledex.main.ui.common.linearLayoutManager
 
-internal class HardDishEditionFragment : BaseBindingFragment<
+class HardDishEditionFragment : BaseBindingFragment<
         HardDishEditionViewModel,
         MealItemDetailsFragmentBinding>(
     R.layout.meal_item_details_fragment,
@@ -39,7 +39,7 @@ internal class HardDishEditionFragment : BaseBindingFragment<
             // the view shrank (e.g. the keyboard opened): scroll back to the mutable text
             if (diff > 0) {
                 // Position 0 with offset 0 puts the first item flush at the top.
-                binding.recyclerView.linearLayoutManager
+                binding.recyclerView.linearLayoutManager()
                     ?.scrollToPositionWithOffset(0, 0)
             }
         }

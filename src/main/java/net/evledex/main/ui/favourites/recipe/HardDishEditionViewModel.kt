@@ -24,7 +24,7 @@ import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.ui.MainNavigator
 import net.evledex.main.ui.common.recipes.withKeysStronglyTyped
 import net.evledex.main.ui.dashboard.MealsNavigator
@@ -99,7 +99,7 @@ class HardDishEditionViewModel @Inject constructor(
                 // value is truncated, not rounded, so 245.8 shows as "245" followed by the kcal
                 // unit.
                 it.value?.run {
-                    "${nutritionFacts?.calories?.value?.toInt() ?: "0"} ${resources.getKcal()}"
+                    "${nutritionFacts?.calories?.value?.toInt() ?: "0"} ${resources.kcal}"
                 } ?: ""
             }
             .toLiveData()
@@ -112,7 +112,7 @@ class HardDishEditionViewModel @Inject constructor(
     override val isCtaButtonVisible: LiveData<Boolean>
         get() = NonNullMutableLiveData(true)
 
-    override val ctaLabel: String? = resources.getString(R.string.common_save)
+    override val ctaLabel: String = resources.getString(R.string.common_save)
 
     // The doOnNext lambdas read _mutablePhotosItems, which is declared further down. They only run
     // when an emission arrives, so this is fine after construction. An emission during

@@ -20,7 +20,7 @@ data class ChecklistEntryPointUiModel(
     fun getChips(): List<ChipUi> {
         // Every chip shares the same click handler; reassigning onItemClicked later still applies
         // because each lambda reads the property when clicked.
-        if (selectedItems.isNotEmpty()) return selectedItems.map { ChipUi(text = it.displayName, onClick = { onItemClicked() }) }
-        return selectedFilterItems.map { ChipUi(text = it.name, image = it.image, onClick = { onItemClicked() }) }
+        if (selectedItems.isNotEmpty()) return selectedItems.map { ChipUi(text = it.displayName, onChipClicked = { onItemClicked() }) }
+        return selectedFilterItems.map { ChipUi(text = it.name, iconSvg = it.image, onChipClicked = { onItemClicked() }) }
     }
 }

@@ -46,7 +46,7 @@ class ChipFilterUiProvider(private val resourceProvider: ResourceProvider) {
 
     // Closing the chip resets the filter to its default range.
     private fun getFilter(filter: NonNullMutableLiveData<IntRange>, range: IntRange, stringId: Int, iconId: Int): ChipUi =
-        ChipUi(text = getFilterText(filter.value, stringId), iconRes = iconId , onClose = { update(filter, range) })
+        ChipUi(text = getFilterText(filter.value, stringId), icon = iconId , onCloseClicked = { filter.update(range) })
 
     /**
      * Formats as "first - last unit" from the inclusive bounds, e.g. 10..45 with a minute symbol

@@ -30,10 +30,10 @@ class FilterUiProvider(
      */
     fun getCategoriesChecklist(values: List<FilterOption>, type: ChecklistOf): ChecklistEntryPointUiModel {
         val checklistUiModel = ChecklistEntryPointUiModel(
-            nameResId = R.string.mealDatabase_categories,
-            hintResId = R.string.mealDatabase_chooseCategories,
-            selectedValues = values,
-            type = type
+            labelResId = R.string.mealDatabase_categories,
+            textResId = R.string.mealDatabase_chooseCategories,
+            selectedFilterItems = values,
+            checklistOf = type
         )
         // Set after construction because the lambda has to pass back the model it belongs to.
         checklistUiModel.onItemClicked = {
@@ -48,10 +48,10 @@ class FilterUiProvider(
      */
     fun getTagsChecklist(values: List<ProductTag>, type: ChecklistOf): ChecklistEntryPointUiModel {
         val checklistUiModel = ChecklistEntryPointUiModel(
-            nameResId = R.string.mealDatabase_tags,
-            hintResId = R.string.mealDatabase_chooseTags,
-            selectedTags = values,
-            type = type
+            labelResId = R.string.mealDatabase_tags,
+            textResId = R.string.mealDatabase_chooseTags,
+            selectedItems = values,
+            checklistOf = type
         )
         checklistUiModel.onItemClicked = {
             checklistCallback.onChecklistEntryPointClicked(checklistUiModel)
@@ -64,10 +64,10 @@ class FilterUiProvider(
      */
     fun getExclusionsChecklist(values: List<FilterOption>): ChecklistEntryPointUiModel {
         val checklistUiModel = ChecklistEntryPointUiModel(
-            nameResId = R.string.mealDatabase_exlusions,
-            hintResId = R.string.mealDatabase_chooseExclusions,
-            selectedValues = values,
-            type = ChecklistOf.EXCLUSIONS
+            labelResId = R.string.mealDatabase_exlusions,
+            textResId = R.string.mealDatabase_chooseExclusions,
+            selectedFilterItems = values,
+            checklistOf = ChecklistOf.EXCLUSIONS
         )
         checklistUiModel.onItemClicked = {
             checklistCallback.onChecklistEntryPointClicked(checklistUiModel)

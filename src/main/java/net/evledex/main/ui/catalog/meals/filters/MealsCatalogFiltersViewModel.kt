@@ -69,8 +69,8 @@ class MealsCatalogFiltersViewModel @Inject constructor(
             is Resource.Failure -> listOf(FailureUiModel(resource.retry))
             is Resource.Fetched -> listOf(
                 SortByUiModel(
-                    sortBy = filters.sortBy.value!!.by.asString(resourceProvider),
-                    sortOrder = filters.sortBy.value!!.order?.asString(resourceProvider)?.capitalize() ?: ""
+                    text = filters.sortBy.value!!.by.asString(resourceProvider),
+                    textDetailed = filters.sortBy.value!!.order?.asString(resourceProvider)?.capitalize() ?: ""
                 ),
                 filterUiProvider.getCategoriesChecklist(checkedItemsStreams.categories.value, ChecklistOf.CATEGORIES),
                 filterUiProvider.getTagsChecklist(checkedItemsStreams.tags.value!!.toProductTag(), ChecklistOf.TAGS),

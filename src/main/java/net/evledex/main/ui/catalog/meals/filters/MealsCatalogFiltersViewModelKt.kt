@@ -19,8 +19,8 @@ internal fun List<FilterOption>.toProductTag(): List<ProductTag> = map {
     ProductTag(
         id = it.id,
         name = it.name,
-        contains = false,
-        contains100g = null
+        negation = false,
+        oppositeName = null
     )
 }
 

@@ -21,9 +21,9 @@ class ProductDetailsFragment : BaseBindingFragment<ProductDetailsViewModel, Meal
      * hiding before navigating back.
      */
     override fun initLeftTear() {
-        setHideLeftTearOnPause(false)
+        hideLeftTearOnPause = false
         showBackIcon {
-            setHideLeftTearOnPause(true)
+            hideLeftTearOnPause = true
             activity?.onBackPressed()
         }
     }
@@ -38,7 +38,7 @@ class ProductDetailsFragment : BaseBindingFragment<ProductDetailsViewModel, Meal
         // absolute offset differs from the total scroll range; with a range of 200, an offset of
         // -200 gives false and -150 gives true.
         binding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-            update(viewModel.isViewExpanded(), Math.abs(verticalOffset) - appBarLayout.totalScrollRange != 0)
+            viewModel.isViewExpanded.update(Math.abs(verticalOffset) - appBarLayout.totalScrollRange != 0)
         })
     }
 

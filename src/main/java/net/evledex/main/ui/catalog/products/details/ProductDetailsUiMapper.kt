@@ -10,9 +10,9 @@ import net.evledex.api.products.ProductNutritionFacts
 import net.evledex.api.shoppinglist.Amount
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
-import net.evledex.core.ui.units.getG
-import net.evledex.core.ui.units.getMg
-import net.evledex.core.ui.units.getMicroGram
+import net.evledex.core.ui.units.g
+import net.evledex.core.ui.units.mg
+import net.evledex.core.ui.units.microGram
 import net.evledex.main.ui.dashboard.MealsNavigator
 import net.evledex.main.ui.dashboard.mealdetails.NutritionFactsUiModel
 import net.evledex.main.ui.dashboard.mealdetails.asString
@@ -40,7 +40,7 @@ class ProductDetailsUiMapper @Inject constructor(private val locale:Locale,
         val result = mutableListOf<Any>()
         data.imageUrl?.run {
             if (isNotEmpty())
-                result.add(LargePhotoUiModel(imageUrlGenerator.generateLarge(this, withPlaceholder = false)))
+                result.add(LargePhotoUiModel(imageUrlGenerator.generateLarge(this, isCustom = false)))
         }
         // The name row is told whether a photo is missing, using the same null-or-empty test that
         // decides whether the photo row was added.
@@ -56,11 +56,11 @@ class ProductDetailsUiMapper @Inject constructor(private val locale:Locale,
 
     private fun nutritionFactsUiModel(details: SnackDetails): NutritionFactsUiModel? = details.nutritionFacts?.let {
         NutritionFactsUiModel(
-                nutritionFactsSummary = nutritionFactsSummary(details, decimalFormat, resources),
-                proteins = it.proteins.asString(locale, getG(resources)),
-                carbs = it.carbohydrates.asString(locale, getG(resources)),
-                fats = it.fats.asString(locale, getG(resources)),
-                fiber = it.fiber.asString(locale, getG(resources)),
+                calories = details.nutritionFactsSummary(decimalFormat, resources),
+                proteins = it.proteins.asString(locale, resources.g),
+                carbohydrates = it.carbohydrates.asString(locale, resources.g),
+                fats = it.fats.asString(locale, resources.g),
+                fiber = it.fiber.asString(locale, resources.g),
                 onClick = {
                     if (details is SnackDetails.Editable) {
                         // Only editable snacks open calorie modification, and only when update
@@ -79,8 +79,8 @@ class ProductDetailsUiMapper @Inject constructor(private val locale:Locale,
     private fun addProteins(result: MutableList<Any>, nutritionFacts: ProductNutritionFacts?) {
         if (nutritionFacts != null) {
             val proteins = mutableListOf<Any>()
-            proteins.addUiModelFrom(nutritionFacts.proteinsAnimal, R.string.productDatabase_animalProteins, getG(resources))
-            proteins.addUiModelFrom(nutritionFacts.proteinsPlant, R.string.productDatabase_plantProteins, getG(resources))
+            proteins.addUiModelFrom(nutritionFacts.proteinsAnimal, R.string.productDatabase_animalProteins, resources.g)
+            proteins.addUiModelFrom(nutritionFacts.proteinsPlant, R.string.productDatabase_plantProteins, resources.g)
             if (proteins.isNotEmpty()) {
                 result.add(ProductNutrientCategoryUiModel(R.string.productDatabase_proteins))
                 result.addAll(proteins)
@@ -91,7 +91,7 @@ class ProductDetailsUiMapper @Inject constructor(private val locale:Locale,
     private fun addCarbs(result: MutableList<Any>, nutritionFacts: ProductNutritionFacts?) {
         if (nutritionFacts != null) {
             val carbs = mutableListOf<Any>()
-            carbs.addUiModelFrom(nutritionFacts.carbohydratesSugars, R.string.productDatabase_sugar, getG(resources))
+            carbs.addUiModelFrom(nutritionFacts.carbohydratesSugars, R.string.productDatabase_sugar, resources.g)
             if (carbs.isNotEmpty()) {
                 result.add(ProductNutrientCategoryUiModel(R.string.productDatabase_carbohydrates))
                 result.addAll(carbs)
@@ -104,16 +104,16 @@ class ProductDetailsUiMapper @Inject constructor(private val locale:Locale,
             val list = mutableListOf<Any>()
             // Units differ per nutrient: folic acid, A, B12 and D use micrograms, the rest
             // milligrams.
-            list.addUiModelFrom(nutritionFacts.vitaminsFolicAcid, R.string.productDatabase_folicAcid, getMicroGram(resources))
-            list.addUiModelFrom(nutritionFacts.vitaminsA, R.string.productDatabase_vitaminA, getMicroGram(resources))
-            list.addUiModelFrom(nutritionFacts.vitaminsB1, R.string.productDatabase_vitaminB1, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.vitaminsB2, R.string.productDatabase_vitaminB2, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.vitaminsB6, R.string.productDatabase_vitaminB6, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.vitaminsB12, R.string.productDatabase_vitaminB12, getMicroGram(resources))
-            list.addUiModelFrom(nutritionFacts.vitaminsC, R.string.productDatabase_vitaminC, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.vitaminsD, R.string.productDatabase_vitaminD, getMicroGram(resources))
-            list.addUiModelFrom(nutritionFacts.vitaminsE, R.string.productDatabase_vitaminE, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.vitaminsPp, R.string.productDatabase_vitaminPp, getMg(resources))
+            list.addUiModelFrom(nutritionFacts.vitaminsFolicAcid, R.string.productDatabase_folicAcid, resources.microGram)
+            list.addUiModelFrom(nutritionFacts.vitaminsA, R.string.productDatabase_vitaminA, resources.microGram)
+            list.addUiModelFrom(nutritionFacts.vitaminsB1, R.string.productDatabase_vitaminB1, resources.mg)
+            list.addUiModelFrom(nutritionFacts.vitaminsB2, R.string.productDatabase_vitaminB2, resources.mg)
+            list.addUiModelFrom(nutritionFacts.vitaminsB6, R.string.productDatabase_vitaminB6, resources.mg)
+            list.addUiModelFrom(nutritionFacts.vitaminsB12, R.string.productDatabase_vitaminB12, resources.microGram)
+            list.addUiModelFrom(nutritionFacts.vitaminsC, R.string.productDatabase_vitaminC, resources.mg)
+            list.addUiModelFrom(nutritionFacts.vitaminsD, R.string.productDatabase_vitaminD, resources.microGram)
+            list.addUiModelFrom(nutritionFacts.vitaminsE, R.string.productDatabase_vitaminE, resources.mg)
+            list.addUiModelFrom(nutritionFacts.vitaminsPp, R.string.productDatabase_vitaminPp, resources.mg)
             if (list.isNotEmpty()) {
                 result.add(ProductNutrientCategoryUiModel(R.string.productDatabase_vitamins))
                 result.addAll(list)
@@ -125,16 +125,16 @@ class ProductDetailsUiMapper @Inject constructor(private val locale:Locale,
         if (nutritionFacts != null) {
             val list = mutableListOf<Any>()
             // Iodine and selenium use micrograms; the other minerals use milligrams.
-            list.addUiModelFrom(nutritionFacts.mineralsSodium, R.string.productDatabase_sodium, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.mineralsZinc, R.string.productDatabase_zinc, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.mineralsPhosphorus, R.string.productDatabase_phosphorus, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.mineralsIodine, R.string.productDatabase_iodine, getMicroGram(resources))
-            list.addUiModelFrom(nutritionFacts.mineralsMagnesium, R.string.productDatabase_magnesium, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.mineralsCopper, R.string.productDatabase_copper, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.mineralsPotassium, R.string.productDatabase_potassium, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.mineralsSelenium, R.string.productDatabase_selenium, getMicroGram(resources))
-            list.addUiModelFrom(nutritionFacts.mineralsCalcium, R.string.productDatabase_calcium, getMg(resources))
-            list.addUiModelFrom(nutritionFacts.mineralsIron, R.string.productDatabase_iron, getMg(resources))
+            list.addUiModelFrom(nutritionFacts.mineralsSodium, R.string.productDatabase_sodium, resources.mg)
+            list.addUiModelFrom(nutritionFacts.mineralsZinc, R.string.productDatabase_zinc, resources.mg)
+            list.addUiModelFrom(nutritionFacts.mineralsPhosphorus, R.string.productDatabase_phosphorus, resources.mg)
+            list.addUiModelFrom(nutritionFacts.mineralsIodine, R.string.productDatabase_iodine, resources.microGram)
+            list.addUiModelFrom(nutritionFacts.mineralsMagnesium, R.string.productDatabase_magnesium, resources.mg)
+            list.addUiModelFrom(nutritionFacts.mineralsCopper, R.string.productDatabase_copper, resources.mg)
+            list.addUiModelFrom(nutritionFacts.mineralsPotassium, R.string.productDatabase_potassium, resources.mg)
+            list.addUiModelFrom(nutritionFacts.mineralsSelenium, R.string.productDatabase_selenium, resources.microGram)
+            list.addUiModelFrom(nutritionFacts.mineralsCalcium, R.string.productDatabase_calcium, resources.mg)
+            list.addUiModelFrom(nutritionFacts.mineralsIron, R.string.productDatabase_iron, resources.mg)
             if (list.isNotEmpty()) {
                 result.add(ProductNutrientCategoryUiModel(R.string.productDatabase_minerals))
                 result.addAll(list)

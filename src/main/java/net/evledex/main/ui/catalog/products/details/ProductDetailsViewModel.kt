@@ -67,8 +67,8 @@ class ProductDetailsViewModel @Inject constructor(
         HasMenuWithJustMoreInIt(
             exceptionLogger = exceptionLogger,
             mainNavigator = mainNavigator,
-            provideActions = { provideActions(displaySnackEditionDtoUseCase) },
-            canEditSnack = { displaySnackEditionDtoUseCase.displayedEditableSnack != null }
+            actions = { provideActions(displaySnackEditionDtoUseCase) },
+            canBeShown = { displaySnackEditionDtoUseCase.displayedEditableSnack != null }
         )
 
     /**
@@ -81,7 +81,7 @@ class ProductDetailsViewModel @Inject constructor(
         MutableLiveData<FullSnackDetails>()
 
     override val productName: LiveData<String> =
-        productDetails.map { fullSnackDetails -> fullSnackDetails.details.name }
+        productDetails.map { fullSnackDetails -> fullSnackDetails.details.name.orEmpty() }
 
     override val calories: LiveData<String> =
         productDetails.map { fullSnackDetails ->
@@ -167,7 +167,7 @@ class ProductDetailsViewModel @Inject constructor(
                 resource.toOtherResource { details ->
                     FullSnackDetails(
                         details = details.details,
-                        isInFavourites = details.optimisticIsFav
+                        isFavourite = details.optimisticIsFav
                             ?: details.favouriteFoodItems.isFavourite(details.details)
                     )
                 }
@@ -201,7 +201,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     private fun getImageUrl(productDetails: FullSnackDetails) =
         productDetails.details.imageUrl?.let { imageUrl ->
-            imageUrlGenerator.generateLarge(imageUrl, includeBaseUrl = false)
+            imageUrlGenerator.generateLarge(imageUrl, isCustom = false)
         }
 
     /**
@@ -226,7 +226,7 @@ class ProductDetailsViewModel @Inject constructor(
         favourite: UserFavouriteProduct?,
     ) {
         // A favourite without a remove action cannot be removed from here and is logged instead.
-        val removeAction = favourite?.favouritesRemoveProduct
+        val removeAction = favourite?.getFavouritesRemoveProduct()
         when {
             favourite != null && removeAction != null ->
                 removeMealItemFromFavouritesUseCase

@@ -79,7 +79,7 @@ class ProductCatalogFilters : HasState {
      * selected tags add two.
      */
     fun countActive(): Int =
-        list.count { isFilterActive(it) } +
+        list.count { it.isFilterActive() } +
         tags.size +
         categories.size
 

@@ -36,10 +36,10 @@ class ProductCategoriesChecklistViewModel @Inject constructor(
                 productCatalogFilters.categoryBuckets.value?.firstOrNull { it.key == option.id }
             ChecklistItemUiModel(
                 checked = option in checkedIds.value,
-                title = option.name,
-                image = option.image,
-                model = option,
-                subtitle = bucket?.docCount?.toString().orEmpty()
+                name = option.name,
+                iconSvg = option.image,
+                value = option,
+                bucketCounter = bucket?.docCount?.toString().orEmpty()
             )
         }
 

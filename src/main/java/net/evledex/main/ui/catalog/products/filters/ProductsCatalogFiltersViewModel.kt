@@ -89,18 +89,17 @@ class ProductsCatalogFiltersViewModel @Inject constructor(
 
         /**
          * The list order here is the on-screen order: sorting, categories, tags, a label, then the
-         * five nutrient seek bars. The casts throw if sorting is not a ProductsSort or a checklist
-         * value is null.
+         * five nutrient seek bars. The casts throw if sorting is not a ProductsSort.
          */
         override fun map(data: List<Any>): List<Any> {
             return listOf(
                     SortByUiModel(
-                            asString((filters.sorting.value as ProductsSort).by, resourceProvider),
-                            (filters.sorting.value as ProductsSort).order?.let { asString(it, resourceProvider)?.capitalize() }
+                            (filters.sorting.value as ProductsSort).by.asString(resourceProvider),
+                            (filters.sorting.value as ProductsSort).order?.let { it.asString(resourceProvider).capitalize() }
                                     ?: ""),
                     filterUiProvider.getCategoriesChecklist(
-                            filters.categories.value as List<ProductCategory>, ChecklistOf.PRODUCT_CATEGORIES),
-                    filterUiProvider.getTagsChecklist(filters.tags.value as List<ProductTag>, ChecklistOf.PRODUCT_TAGS),
+                            filters.categories.value, ChecklistOf.PRODUCT_CATEGORIES),
+                    filterUiProvider.getTagsChecklist(filters.tags.value, ChecklistOf.PRODUCT_TAGS),
                     LabelUiModel(R.string.productDatabase_parameters),
                     filterUiProvider.getCaloriesSeekBar(filters.calories),
                     filterUiProvider.getProteinsSeekBar(filters.proteins),

@@ -21,7 +21,7 @@ class IngredientsLookupFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The super call must run first so that binding exists before the adapter is set and the
         // view model starts.
         super.onCreateView(inflater, container, savedInstanceState)

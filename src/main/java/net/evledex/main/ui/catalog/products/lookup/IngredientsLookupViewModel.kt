@@ -68,10 +68,10 @@ class IngredientsLookupViewModel @Inject constructor(
     private val resource = IngredientsLookupResource(
             lookupRepo = lookupRepo,
             query = query,
-            searchedProductToIngredientLookupMapping = searchedProductToIngredientLookupMapping,
+            uiMapping = searchedProductToIngredientLookupMapping,
             schedulers = schedulers,
             favouritesResource = favouritesResource,
-            source = source,
+            sourceType = _source,
             favouriteProductToIngredientLookupMapping = favouriteProductToIngredientLookupMapping,
             recentSnackToIngredientLookupMapping = recentSnackToIngredientLookupMapping,
             recentResource = recentResource
@@ -95,6 +95,7 @@ class IngredientsLookupViewModel @Inject constructor(
         when (enumValue) {
             IngredientSource.LATEST -> recentResource.refresh(false)
             IngredientSource.FAVOURITE -> favouritesResource.refresh(false)
+            else -> {}
         }
     }
 
@@ -115,7 +116,7 @@ class IngredientsLookupViewModel @Inject constructor(
                     .observeOn(schedulers.observeOn)
                     .subscribeBy(onError = {
                         progressNavigator.hideProgress()
-                        eventBus.send(ShowError(retry = { onItemClicked(item) }))
+                        eventBus.send(ShowError(retryCallback = { onItemClicked(item) }))
                     }, onSuccess = {
                         progressNavigator.hideProgress()
                         mainNavigator.hideIngredientsLookup()

@@ -32,7 +32,7 @@ class RecentSnackToIngredientLookupMapping @Inject constructor(
 		val image = input.imageUrl
 			?.run { takeIf(String::isNotEmpty) }
 			?.let { imageUrlGenerator.generateSmall(it, false) }
-		val nutritionFactsSummary = nutritionFactsSummary(input, decimalFormat, resources)
+		val nutritionFactsSummary = input.nutritionFactsSummary(decimalFormat, resources)
 
 		return IngredientLookupUiModel(
 			image,

@@ -29,7 +29,7 @@ class SearchedProductToIngredientLookupMapping @Inject constructor(
 			?.run { takeIf(String::isNotEmpty) }
 			?.let { imageUrlGenerator.generateThumbnail(it, false) }
 		val name = searchItem.name
-		val nutritionFactsSummary = nutritionFactsSummary(searchItem, locale, resources)
+		val nutritionFactsSummary = searchItem.nutritionFactsSummary(locale, resources)
 
 		return IngredientLookupUiModel(
 			image,

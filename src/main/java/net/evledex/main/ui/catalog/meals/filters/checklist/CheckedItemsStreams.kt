@@ -7,7 +7,7 @@ import net.evledex.api.meals.es.Bucket
 import net.evledex.core.di.HasState
 import net.evledex.core.ui.NonNullMutableLiveData
 import net.evledex.main.ui.actions.toArrayList
-import net.evledex.main.ui.catalog.products.filters.getSize
+import net.evledex.main.ui.catalog.products.filters.size
 
 /**
  * Holds the selected filter options for all checklists so they survive across screens and, through
@@ -25,7 +25,7 @@ class CheckedItemsStreams : HasState {
      * 3; buckets are not counted.
      */
     fun countActive(): Int {
-        return categories.getSize() + tags.getSize() + exclusions.getSize()
+        return categories.size + tags.size + exclusions.size
     }
 
     fun reset() {

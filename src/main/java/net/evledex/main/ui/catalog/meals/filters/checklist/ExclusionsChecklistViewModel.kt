@@ -21,7 +21,7 @@ class ExclusionsChecklistViewModel @Inject constructor(
     private val checkedItemsStreams: CheckedItemsStreams,
     private val mealsCatalogResource: MealsCatalogResource,
     private val filterOptionToChecklistItemUiModelMapping: FilterOptionToChecklistItemUiModelMapping
-) : BaseChecklistViewModel(
+) : BaseChecklistViewModel<FilterOption>(
     source(mealsCatalogResource)
 )
 {
@@ -31,14 +31,14 @@ class ExclusionsChecklistViewModel @Inject constructor(
      * Returns the shared stream itself, so the checked exclusions are shared with every other
      * holder of this CheckedItemsStreams.
      */
-    override fun getCheckedIds(): NonNullMutableLiveData<List<FilterOption>> = checkedItemsStreams.exclusions
+    override val checkedIds: NonNullMutableLiveData<List<FilterOption>> get() = checkedItemsStreams.exclusions
 
     /**
      * Marks an option checked when it appears in the current exclusions; no counts are passed, so
      * each count label is empty.
      */
     override fun mapToUiModels(data: List<FilterOption>): List<Any> =
-        filterOptionToChecklistItemUiModelMapping.map(data, getCheckedIds().value)
+        filterOptionToChecklistItemUiModelMapping.map(data, checkedIds.value)
 
     override val menuItemListener: MenuItem.OnMenuItemClickListener
         get() = MenuItem.OnMenuItemClickListener {

@@ -20,20 +20,20 @@ class TagsChecklistViewModel @Inject constructor(
     private val checkedItemsStreams: CheckedItemsStreams,
     private val mealsCatalogResource: MealsCatalogResource,
     private val filterOptionToChecklistItemUiModelMapping: FilterOptionToChecklistItemUiModelMapping
-) : BaseChecklistViewModel(
+) : BaseChecklistViewModel<FilterOption>(
     source(mealsCatalogResource)
 )
 {
     override val screenTitle: String get() = resourceProvider.getString(R.string.mealDatabase_tags)
 
-    override fun getCheckedIds(): NonNullMutableLiveData<List<FilterOption>> = checkedItemsStreams.tags
+    override val checkedIds: NonNullMutableLiveData<List<FilterOption>> get() = checkedItemsStreams.tags
 
     /**
      * Marks an option checked when it appears in the current tags; no counts are passed, so each
      * count label is empty.
      */
     override fun mapToUiModels(data: List<FilterOption>): List<Any> =
-        filterOptionToChecklistItemUiModelMapping.map(data, getCheckedIds().value)
+        filterOptionToChecklistItemUiModelMapping.map(data, checkedIds.value)
 
     override val menuItemListener: MenuItem.OnMenuItemClickListener
         get() = MenuItem.OnMenuItemClickListener {

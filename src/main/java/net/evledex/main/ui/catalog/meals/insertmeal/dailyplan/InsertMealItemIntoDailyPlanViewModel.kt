@@ -22,7 +22,7 @@ import net.evledex.core.setupResourceStream
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
 import net.evledex.core.ui.toLiveData
-import net.evledex.core.ui.units.getKcal
+import net.evledex.core.ui.units.kcal
 import net.evledex.main.ui.catalog.meals.MealsCatalogNavigator
 import net.evledex.main.ui.common.NutritionFactsRowUiModel
 import net.evledex.main.ui.dashboard.DailyPlanRepo
@@ -66,14 +66,14 @@ class InsertMealItemIntoDailyPlanViewModel @Inject constructor(
                             imageUrlGenerator,
                             false),
                         MealCaloriesUiModel(
-                            caloriesAsString = meal
+                            calories = meal
                                 .nutritionFacts
                                 .calories
                                 .asString(locale,
-                                    resourceProvider.getKcal(),
-                                    "0 ${resourceProvider.getKcal()}"),
-                            caloriesColor = meal.caloriesTintResId(data),
-                            isDailyCaloriesGoalReached = false
+                                    resourceProvider.kcal,
+                                    "0 ${resourceProvider.kcal}"),
+                            caloriesTintResId = caloriesTintResId(meal, data),
+                            customDivider = false
                         )
                     )
                 })
@@ -87,14 +87,14 @@ class InsertMealItemIntoDailyPlanViewModel @Inject constructor(
                             false,
                             data.snacksConsumed),
                         MealCaloriesUiModel(
-                            caloriesAsString = snacks
+                            calories = snacks
                                 .nutritionFacts
                                 .calories
                                 .asString(locale,
-                                    resourceProvider.getKcal(),
-                                    "0 ${resourceProvider.getKcal()}"),
-                            caloriesColor = R.color.colorAccentSecondary,
-                            isDailyCaloriesGoalReached = false)
+                                    resourceProvider.kcal,
+                                    "0 ${resourceProvider.kcal}"),
+                            caloriesTintResId = R.color.colorAccentSecondary,
+                            customDivider = false)
                     )
                 )
             }
@@ -156,7 +156,7 @@ class InsertMealItemIntoDailyPlanViewModel @Inject constructor(
 
     //Interface Implementations
 
-    override val isMealRowClickable: Boolean = false
+    override fun isMealRowClickable(): Boolean = false
 
     /**
      * Rows in this screen only act through onMealClicked; the shared container callbacks are

@@ -23,7 +23,7 @@ class ProductsCatalogSortingViewModel @Inject constructor(
 			// RELEVANCE is listed once, first, with no order; all other criteria appear once per
 			// SortOrder.
 			this += uiModel(sort, ProductsSortBy.RELEVANCE, null)
-			for (sortBy in (ProductsSortBy.values() - ProductsSortBy.RELEVANCE)) {
+			for (sortBy in (ProductsSortBy.values().toList() - ProductsSortBy.RELEVANCE)) {
 				for (sortOrder in SortOrder.values()) {
 					this += uiModel(sort, sortBy, sortOrder)
 				}
@@ -33,7 +33,7 @@ class ProductsCatalogSortingViewModel @Inject constructor(
 
 	private fun uiModel(selected: ProductsSort, sortBy: ProductsSortBy, sortOrder: SortOrder?): ProductsCatalogSortingUiModel {
 		return ProductsCatalogSortingUiModel(
-				name = sortBy.format(sortOrder, resourceProvider),
+				name = format(sortBy, sortOrder, resourceProvider),
 				checked = (sortBy == selected.by) && (sortOrder == selected.order),
 				sortBy = sortBy,
 				sortOrder = sortOrder

@@ -20,7 +20,7 @@ class ProductTagsChecklistViewModel @Inject constructor(
     private val productCatalogFilters: ProductCatalogFilters,
     private val producsCatalogResource: ProductsCatalogResource
 ) : BaseChecklistViewModel<ProductTag>(producsCatalogResource.possibleTagsLiveData) {
-    override fun getScreenTitle(): String {
+    override val screenTitle: String get() {
         return resourceProvider.getString(R.string.mealDatabase_tags)
     }
 
@@ -28,7 +28,7 @@ class ProductTagsChecklistViewModel @Inject constructor(
      * Returns the filter's own LiveData, so checklist edits write straight into the shared product
      * filters.
      */
-    override fun getCheckedIds(): NonNullMutableLiveData<List<ProductTag>> {
+    override val checkedIds: NonNullMutableLiveData<List<ProductTag>> get() {
         return productCatalogFilters.tags
     }
 
@@ -39,9 +39,10 @@ class ProductTagsChecklistViewModel @Inject constructor(
     override fun mapToUiModels(data: List<ProductTag>): List<ChecklistItemUiModel<ProductTag>> {
         return data.map { resource ->
             ChecklistItemUiModel(
-                isChecked = getCheckedIds().value.contains(resource),
-                title = resource.displayName,
-                payload = resource
+                checked = checkedIds.value.contains(resource),
+                name = resource.displayName,
+                iconSvg = null,
+                value = resource
             )
         }
     }
@@ -50,7 +51,7 @@ class ProductTagsChecklistViewModel @Inject constructor(
      * Clear empties the tag filter; every menu click is reported as handled, including other
      * items.
      */
-    override fun getMenuItemListener(): MenuItem.OnMenuItemClickListener {
+    override val menuItemListener: MenuItem.OnMenuItemClickListener get() {
         return MenuItem.OnMenuItemClickListener {
             if (it.itemId == R.id.menu_clear) {
                 productCatalogFilters.tags.value = listOf()

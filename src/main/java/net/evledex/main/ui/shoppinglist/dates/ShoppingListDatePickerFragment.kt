@@ -1,0 +1,35 @@
+package net.evledex.main.ui.shoppinglist.dates
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import net.evledex.core.di.ViewModelFactory
+import net.evledex.core.ui.EvledexBottomSheetDialogFragment
+import net.evledex.databinding.ShoppingListDatePickerBinding
+
+/**
+ * Bottom sheet with the calendar where the days of a new shopping list are picked.
+ */
+class ShoppingListDatePickerFragment : EvledexBottomSheetDialogFragment() {
+
+    @Inject lateinit var viewModelFactory: ViewModelFactory
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding = ShoppingListDatePickerBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = this
+        binding.viewModel = ViewModelProvider(this, viewModelFactory)[ShoppingListDatePickerViewModel::class.java].also { vm ->
+            vm.observeFinishSignal(this)
+        }
+        return binding.root
+    }
+}
