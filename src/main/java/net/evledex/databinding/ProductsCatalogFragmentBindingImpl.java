@@ -743,7 +743,7 @@ public class ProductsCatalogFragmentBindingImpl extends ProductsCatalogFragmentB
         if ((dirtyFlags & 0x1900L) != 0) {
 
                 // Null visibility is passed straight to the adapter.
-                net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.productsCatalogSearchCancelIcon, viewModelIsSearchCancelVisibleGetValue);
+                net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.productsCatalogSearchCancelIcon, viewModelIsSearchCancelVisibleGetValue);
         }
     }
     // callback impls

@@ -93,25 +93,25 @@ class FiltersViewModel(
     private val seekBarChipFilters: List<ChipUi>
         get() {
             val list = mutableListOf<ChipUi>()
-            if (mealsCatalogFilters.ingredientsCount.isFilterActive()) {
+            if (mealsCatalogFilters.ingredientsCount.isFilterActive) {
                 list += chipProvider.getIngredientsChipUi(mealsCatalogFilters.ingredientsCount)
             }
-            if (mealsCatalogFilters.preparationTime.isFilterActive()) {
+            if (mealsCatalogFilters.preparationTime.isFilterActive) {
                 list += chipProvider.getPreparationChipUi(mealsCatalogFilters.preparationTime)
             }
-            if (mealsCatalogFilters.calories.isFilterActive()) {
+            if (mealsCatalogFilters.calories.isFilterActive) {
                 list += chipProvider.getCaloriesChipUi(mealsCatalogFilters.calories)
             }
-            if (mealsCatalogFilters.proteins.isFilterActive()) {
+            if (mealsCatalogFilters.proteins.isFilterActive) {
                 list += chipProvider.getProteinsChipUi(mealsCatalogFilters.proteins)
             }
-            if (mealsCatalogFilters.carbs.isFilterActive()) {
+            if (mealsCatalogFilters.carbs.isFilterActive) {
                 list += chipProvider.getCarbsChipUi(mealsCatalogFilters.carbs)
             }
-            if (mealsCatalogFilters.fats.isFilterActive()) {
+            if (mealsCatalogFilters.fats.isFilterActive) {
                 list += chipProvider.getFatsChipUi(mealsCatalogFilters.fats)
             }
-            if (mealsCatalogFilters.fiber.isFilterActive()) {
+            if (mealsCatalogFilters.fiber.isFilterActive) {
                 list += chipProvider.getFiberChipUi(mealsCatalogFilters.fiber)
             }
             return list

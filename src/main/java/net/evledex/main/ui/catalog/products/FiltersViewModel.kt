@@ -66,35 +66,35 @@ class FiltersViewModel(
                     list.add(it)
                 }
             }
-            if (calories.isFilterActive()) {
+            if (calories.isFilterActive) {
                 list.add(
                     chipProvider.getCaloriesChipUi(
                         calories = calories,
                     )
                 )
             }
-            if (proteins.isFilterActive()) {
+            if (proteins.isFilterActive) {
                 list.add(
                     chipProvider.getProteinsChipUi(
                         proteins = proteins,
                     )
                 )
             }
-            if (carbs.isFilterActive()) {
+            if (carbs.isFilterActive) {
                 list.add(
                     chipProvider.getCarbsChipUi(
                         carbs = carbs,
                     )
                 )
             }
-            if (fats.isFilterActive()) {
+            if (fats.isFilterActive) {
                 list.add(
                     chipProvider.getFatsChipUi(
                         fats = fats,
                     )
                 )
             }
-            if (fiber.isFilterActive()) {
+            if (fiber.isFilterActive) {
                 list.add(
                     chipProvider.getFiberChipUi(
                         fiber = fiber,

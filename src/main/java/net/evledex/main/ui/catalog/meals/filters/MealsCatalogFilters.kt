@@ -62,7 +62,7 @@ class MealsCatalogFilters : HasState {
 
     // A range counts as active when isFilterActive reports that it differs from its default, e.g.
     // calories narrowed from the full range.
-    fun countActive(): Int = list.filter { it.isFilterActive() }.size
+    fun countActive(): Int = list.filter { it.isFilterActive }.size
 
     fun fullReset() {
         name.resetToDefault()

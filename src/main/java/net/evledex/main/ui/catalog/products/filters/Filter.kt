@@ -3,7 +3,7 @@ package net.evledex.main.ui.catalog.products.filters
 import net.evledex.core.ui.NonNullMutableLiveData
 
 // A filter counts as active while its value differs from its default
-fun <T : Any> NonNullMutableLiveData<T>.isFilterActive() = value != default
+val <T : Any> NonNullMutableLiveData<T>.isFilterActive get() = value != default
 /**
  * Counts the items currently held in a list-valued filter.
  */

@@ -79,7 +79,7 @@ class ProductCatalogFilters : HasState {
      * selected tags add two.
      */
     fun countActive(): Int =
-        list.count { it.isFilterActive() } +
+        list.count { it.isFilterActive } +
         tags.size +
         categories.size
 

@@ -121,14 +121,14 @@ class IngredientsLookupViewModel @Inject constructor(
                         progressNavigator.hideProgress()
                         mainNavigator.hideIngredientsLookup()
                         mealsNavigator.showModifyIngredientValue(CaloriesUpdateParameters(
-                                weight = it.initialUiEditionWeight(),
-                                caloriesPer100g = (it.productNutritionDetails?.calories?.value ?: 0.0) / 100,
+                                weightOrVolume = it.initialUiEditionWeight(),
+                                caloriesPerGram = (it.productNutritionDetails?.calories?.value ?: 0.0) / 100,
                                 usageUnits = it.usageUnits?.mapNotNull { usageUnit -> usageUnit.parcelable(it.quantity) }
                                         ?: emptyList(),
-                                productNutritionFacts = it,
+                                newIngredient = it,
                                 caloriesUpdateMode = caloriesUpdateMode,
-                                form = PhysicalForm.fromApiValue(it.physicalForm),
-                                saveButtonResId = R.string.ingredientEdition_setValue
+                                physicalForm = PhysicalForm.fromApiValue(it.physicalForm),
+                                headerResId = R.string.ingredientEdition_setValue
                         ))
                     })
         }

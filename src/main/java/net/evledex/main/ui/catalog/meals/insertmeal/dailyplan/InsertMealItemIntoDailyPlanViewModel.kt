@@ -156,7 +156,7 @@ class InsertMealItemIntoDailyPlanViewModel @Inject constructor(
 
     //Interface Implementations
 
-    override fun isMealRowClickable(): Boolean = false
+    override val isMealRowClickable: Boolean = false
 
     /**
      * Rows in this screen only act through onMealClicked; the shared container callbacks are
