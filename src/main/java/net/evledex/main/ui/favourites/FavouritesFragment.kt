@@ -30,7 +30,7 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
      * Both child list fragments are attached to containers in this fragment's binding, so the view
      * must be inflated by the base class before they are placed.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         val foodFragment = { FavouriteFoodItemsFragment() }
@@ -42,16 +42,14 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
             // popOrReplaceWithNew looks up the child by tag, so a child restored by the child
             // fragment manager is reused instead of being stacked twice.
             popOrReplaceWithNew(
-                    fragment = this@FavouritesFragment,
-                    tag = foodFragment.TAG,
-                    containerViewId = binding.foodListFragment.id,
-                    newFragmentProvider = foodFragment
+                    backStackName = foodFragment.TAG,
+                    containerId = binding.foodListFragment.id,
+                    createFragment = foodFragment
             )
             popOrReplaceWithNew(
-                    fragment = this@FavouritesFragment,
-                    tag = daysFragment.TAG,
-                    containerViewId = binding.daysListFragment.id,
-                    newFragmentProvider = daysFragment
+                    backStackName = daysFragment.TAG,
+                    containerId = binding.daysListFragment.id,
+                    createFragment = daysFragment
             )
         }
 

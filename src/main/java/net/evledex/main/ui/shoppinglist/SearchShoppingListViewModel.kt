@@ -36,7 +36,7 @@ import net.evledex.core.ui.units.kcal
 import timber.log.Timber
 import kotlin.math.roundToInt
 
-internal class SearchShoppingListViewModel @Inject constructor(
+class SearchShoppingListViewModel @Inject constructor(
         private val context: Context,
         private val schedulersFacade: SchedulersFacade,
         private val shoppingListRepository: ShoppingListRepository,
@@ -100,7 +100,7 @@ internal class SearchShoppingListViewModel @Inject constructor(
                                     is ProductSearchItem -> getShoppingListSearchItemUiModel(
                                             productSearchItem, source = "USER"
                                     )
-                                    is SearchItem -> getShoppingListItemUiModel(
+                                    is SearchItem<*> -> getShoppingListItemUiModel(
                                             productSearchItem.source as ProductSearchItem,
                                             productSearchItem.sourceId
                                     )
@@ -188,7 +188,7 @@ internal class SearchShoppingListViewModel @Inject constructor(
         return ProductSearchItem(
                 id = CUSTOM_ITEM_ID,
                 name = searchTerm,
-                unitAbbrName = "",
+                physicalForm = "",
                 shoppingCategory = shoppingCategory,
                 nutritionFacts100g = NutritionFacts.empty()
         )
@@ -198,7 +198,7 @@ internal class SearchShoppingListViewModel @Inject constructor(
             productSearchItem: ProductSearchItem,
             source: SearchItem.SourceId
     ): ShoppingListSearchItemUiModel =
-            if (source.isAdminSource) {
+            if (source.isAdminSource()) {
                 getShoppingListSearchItemUiModel(productSearchItem, source = "ADMIN")
             } else {
                 // Non-admin results take the sequence id from the source as their id; seqId must
@@ -232,13 +232,13 @@ internal class SearchShoppingListViewModel @Inject constructor(
         return ShoppingListSearchItemUiModel(
                 id = id,
                 name = name,
-                categoryName = categoryName,
-                nutritionFacts = nutritionFacts,
-                customSource = customSource,
-                shoppingItemImage = shoppingItemImage,
-                shoppingItemColor = shoppingItemColor,
-                mainColor = ContextCompat.getColor(context, R.color.colorAccentSecondary),
-                whiteTextColor = ContextCompat.getColor(context, R.color.dark_indigo),
+                category = categoryName,
+                calories = nutritionFacts,
+                outsideBaseProduct = customSource,
+                icon = shoppingItemImage,
+                tint = shoppingItemColor,
+                outsideBaseProductTextColor = ContextCompat.getColor(context, R.color.colorAccentSecondary),
+                productFromBaseListTextColor = ContextCompat.getColor(context, R.color.dark_indigo),
                 source = source
         )
     }

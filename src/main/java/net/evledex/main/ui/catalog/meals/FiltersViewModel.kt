@@ -61,7 +61,7 @@ class FiltersViewModel(
             val list = mutableListOf<ChipUi>()
             // Deleting a chip drops the option with the same name from its stream
             checkedItemsStreams.categories.value.forEach { category ->
-                list += ChipUi(category.name, category.image, onDeletePressed = {
+                list += ChipUi(category.name, category.image, onCloseClicked = {
                     checkedItemsStreams.categories.update(
                         checkedItemsStreams.categories.value.filter { it.name != category.name }
                     )
@@ -70,14 +70,14 @@ class FiltersViewModel(
             // Removal matches by name, so every tag sharing the deleted chip's name is dropped
             // with it.
             checkedItemsStreams.tags.value.forEach { tag ->
-                list += ChipUi(tag.name, onDeletePressed = {
+                list += ChipUi(tag.name, onCloseClicked = {
                     checkedItemsStreams.tags.update(
                         checkedItemsStreams.tags.value.filter { it.name != tag.name }
                     )
                 })
             }
             checkedItemsStreams.exclusions.value.forEach { exclusion ->
-                list += ChipUi(exclusion.name, exclusion.image, onDeletePressed = {
+                list += ChipUi(exclusion.name, exclusion.image, onCloseClicked = {
                     checkedItemsStreams.exclusions.update(
                         checkedItemsStreams.exclusions.value.filter { it.name != exclusion.name }
                     )
@@ -93,25 +93,25 @@ class FiltersViewModel(
     private val seekBarChipFilters: List<ChipUi>
         get() {
             val list = mutableListOf<ChipUi>()
-            if (mealsCatalogFilters.ingredientsCount.isFilterActive()) {
+            if (mealsCatalogFilters.ingredientsCount.isFilterActive) {
                 list += chipProvider.getIngredientsChipUi(mealsCatalogFilters.ingredientsCount)
             }
-            if (mealsCatalogFilters.preparationTime.isFilterActive()) {
+            if (mealsCatalogFilters.preparationTime.isFilterActive) {
                 list += chipProvider.getPreparationChipUi(mealsCatalogFilters.preparationTime)
             }
-            if (mealsCatalogFilters.calories.isFilterActive()) {
+            if (mealsCatalogFilters.calories.isFilterActive) {
                 list += chipProvider.getCaloriesChipUi(mealsCatalogFilters.calories)
             }
-            if (mealsCatalogFilters.proteins.isFilterActive()) {
+            if (mealsCatalogFilters.proteins.isFilterActive) {
                 list += chipProvider.getProteinsChipUi(mealsCatalogFilters.proteins)
             }
-            if (mealsCatalogFilters.carbs.isFilterActive()) {
+            if (mealsCatalogFilters.carbs.isFilterActive) {
                 list += chipProvider.getCarbsChipUi(mealsCatalogFilters.carbs)
             }
-            if (mealsCatalogFilters.fats.isFilterActive()) {
+            if (mealsCatalogFilters.fats.isFilterActive) {
                 list += chipProvider.getFatsChipUi(mealsCatalogFilters.fats)
             }
-            if (mealsCatalogFilters.fiber.isFilterActive()) {
+            if (mealsCatalogFilters.fiber.isFilterActive) {
                 list += chipProvider.getFiberChipUi(mealsCatalogFilters.fiber)
             }
             return list

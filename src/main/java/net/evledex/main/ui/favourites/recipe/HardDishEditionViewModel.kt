@@ -112,7 +112,7 @@ class HardDishEditionViewModel @Inject constructor(
     override val isCtaButtonVisible: LiveData<Boolean>
         get() = NonNullMutableLiveData(true)
 
-    override val ctaLabel: String? = resources.getString(R.string.common_save)
+    override val ctaLabel: String = resources.getString(R.string.common_save)
 
     // The doOnNext lambdas read _mutablePhotosItems, which is declared further down. They only run
     // when an emission arrives, so this is fine after construction. An emission during

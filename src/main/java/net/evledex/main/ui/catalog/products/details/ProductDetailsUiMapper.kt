@@ -40,7 +40,7 @@ class ProductDetailsUiMapper @Inject constructor(private val locale:Locale,
         val result = mutableListOf<Any>()
         data.imageUrl?.run {
             if (isNotEmpty())
-                result.add(LargePhotoUiModel(imageUrlGenerator.generateLarge(this, withPlaceholder = false)))
+                result.add(LargePhotoUiModel(imageUrlGenerator.generateLarge(this, isCustom = false)))
         }
         // The name row is told whether a photo is missing, using the same null-or-empty test that
         // decides whether the photo row was added.
@@ -56,9 +56,9 @@ class ProductDetailsUiMapper @Inject constructor(private val locale:Locale,
 
     private fun nutritionFactsUiModel(details: SnackDetails): NutritionFactsUiModel? = details.nutritionFacts?.let {
         NutritionFactsUiModel(
-                nutritionFactsSummary = nutritionFactsSummary(details, decimalFormat, resources),
+                calories = details.nutritionFactsSummary(decimalFormat, resources),
                 proteins = it.proteins.asString(locale, resources.g),
-                carbs = it.carbohydrates.asString(locale, resources.g),
+                carbohydrates = it.carbohydrates.asString(locale, resources.g),
                 fats = it.fats.asString(locale, resources.g),
                 fiber = it.fiber.asString(locale, resources.g),
                 onClick = {

@@ -66,14 +66,14 @@ class InsertMealItemIntoDailyPlanViewModel @Inject constructor(
                             imageUrlGenerator,
                             false),
                         MealCaloriesUiModel(
-                            caloriesAsString = meal
+                            calories = meal
                                 .nutritionFacts
                                 .calories
                                 .asString(locale,
                                     resourceProvider.kcal,
                                     "0 ${resourceProvider.kcal}"),
-                            caloriesColor = meal.caloriesTintResId(data),
-                            isDailyCaloriesGoalReached = false
+                            caloriesTintResId = caloriesTintResId(meal, data),
+                            customDivider = false
                         )
                     )
                 })
@@ -87,14 +87,14 @@ class InsertMealItemIntoDailyPlanViewModel @Inject constructor(
                             false,
                             data.snacksConsumed),
                         MealCaloriesUiModel(
-                            caloriesAsString = snacks
+                            calories = snacks
                                 .nutritionFacts
                                 .calories
                                 .asString(locale,
                                     resourceProvider.kcal,
                                     "0 ${resourceProvider.kcal}"),
-                            caloriesColor = R.color.colorAccentSecondary,
-                            isDailyCaloriesGoalReached = false)
+                            caloriesTintResId = R.color.colorAccentSecondary,
+                            customDivider = false)
                     )
                 )
             }
