@@ -46,7 +46,7 @@ public abstract class UserCurrentWeightPickerDialogFragmentBinding extends ViewD
    */
   @NonNull
   public static UserCurrentWeightPickerDialogFragmentBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
