@@ -294,7 +294,7 @@ class DashboardViewModel @Inject constructor(
 
     private val compositeDisposable = CompositeDisposable()
 
-    override fun isMealRowClickable() = true
+    override val isMealRowClickable = true
 
     private val _logoutEvent = MutableLiveData<Event<Any>>()
     val logoutEvent: LiveData<Event<Any>> get() = _logoutEvent

@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import net.evledex.core.di.ViewModelFactory
@@ -30,6 +32,8 @@ class DatePickerFragment : EvledexBottomSheetDialogFragment() {
         binding.viewModel = ViewModelProvider(this, viewModelFactory)[DatePickerViewModel::class.java].also { vm ->
             vm.observeFinishSignal(this)
         }
+        // Calendar days scroll horizontally in a single row.
+        binding.calendarPickerView.apply { layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false) }
         return binding.root
     }
 }

@@ -11,5 +11,5 @@ interface ContainerMealClickedCallback {
      * Asked by the row itself, so one callback implementation can turn row clicks off without the
      * adapter changing.
      */
-    fun isMealRowClickable(): Boolean
+    val isMealRowClickable: Boolean
 }

@@ -100,28 +100,28 @@ class FiltersViewModel(
 
         // Only ranges that isFilterActive reports as active get a chip; the order below sets their
         // order in the row.
-        if (mealsCatalogFilters.ingredientsCount.isFilterActive()) {
+        if (mealsCatalogFilters.ingredientsCount.isFilterActive) {
             filters.add(chipProvider.getIngredientsChipUi(mealsCatalogFilters.ingredientsCount))
         }
 
-        if (mealsCatalogFilters.preparationTime.isFilterActive()) {
+        if (mealsCatalogFilters.preparationTime.isFilterActive) {
             filters.add(chipProvider.getPreparationChipUi(mealsCatalogFilters.preparationTime))
         }
 
-        if (mealsCatalogFilters.calories.isFilterActive()) {
+        if (mealsCatalogFilters.calories.isFilterActive) {
             filters.add(chipProvider.getCaloriesChipUi(mealsCatalogFilters.calories))
         }
 
-        if (mealsCatalogFilters.proteins.isFilterActive()) {
+        if (mealsCatalogFilters.proteins.isFilterActive) {
             filters.add(chipProvider.getProteinsChipUi(mealsCatalogFilters.proteins))
         }
-        if (mealsCatalogFilters.carbs.isFilterActive()) {
+        if (mealsCatalogFilters.carbs.isFilterActive) {
             filters.add(chipProvider.getCarbsChipUi(mealsCatalogFilters.carbs))
         }
-        if (mealsCatalogFilters.fats.isFilterActive()) {
+        if (mealsCatalogFilters.fats.isFilterActive) {
             filters.add(chipProvider.getFatsChipUi(mealsCatalogFilters.fats))
         }
-        if (mealsCatalogFilters.fiber.isFilterActive()) {
+        if (mealsCatalogFilters.fiber.isFilterActive) {
             filters.add(chipProvider.getFiberChipUi(mealsCatalogFilters.fiber))
         }
 
