@@ -8,7 +8,7 @@ import net.evledex.core.ui.Event
  * Implements the navigator by recording calls instead of performing them, so the caller never
  * needs a live view; an observer replays each event's lambda against a real navigator.
  */
-internal class UserSettingsNavigatorImpl : UserSettingsNavigator {
+class UserSettingsNavigatorImpl : UserSettingsNavigator {
     // Each event carries the navigation call to be replayed on the observing navigator
     val events = MutableLiveData<Event<UserSettingsNavigator.() -> Unit>>()
 
