@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
 import androidx.work.WorkManager;
 import com.google.common.collect.ImmutableMap;
 import com.yariksoffice.lingver.Lingver;
@@ -4182,7 +4183,7 @@ public final class DaggerMainComponent implements MainComponent {
         // requested.
         changeCulinaryLevelDialogViewModelProvider = ChangeCulinaryLevelDialogViewModel_Factory.create(dietBuilderResourceProvider);
         // Binds every view model class to the provider that creates it.
-        MapProviderFactory viewModelMapFactory = (MapProviderFactory) (mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(110)
+        MapProviderFactory viewModelMapFactory = (MapProviderFactory) (mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(110))
                 .put(MainViewModel.class, mainViewModelProvider)
                 .put(ShoppingListViewModel.class, shoppingListViewModelProvider)
                 .put(SortingViewModel.class, sortingViewModelProvider)

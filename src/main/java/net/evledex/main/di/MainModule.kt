@@ -629,6 +629,14 @@ object MainModule {
     ): StartDownloadHelper =
         viewModelFactory.dashboardViewHolder(activity).startDownloadHelper
 
+    @Provides
+    @JvmStatic
+    @MainScope
+    fun mainModuleStateHelper(
+        activity: FragmentActivity,
+        viewModelFactory: ViewModelFactory,
+    ): MainModuleStateHelper = viewModelFactory.dashboardViewHolder(activity).mainModuleStateHelper
+
     // The holder lives in the activity's ViewModelStore, so every provider shares one instance per activity.
     private fun ViewModelFactory.dashboardViewHolder(activity: FragmentActivity): DashboardViewModelHolder =
         ViewModelProvider(activity, this).get(DashboardViewModelHolder::class.java)
