@@ -19,7 +19,7 @@ class DailyPlanPreFetchingCache(
   private val dashboardSelectedDate: DashboardSelectedDate,
   private val compositeDisposable: CompositeDisposable,
   private val dailyPlanRepo: DailyPlanRepo
-) : Cache<LocalDate, DailyPlanDto> {
+) : Cache<LocalDate, DailyPlanDto?> {
 
   // Keeps at most 15 fetched days.
   private val alreadyFetchedMap: LruCache<LocalDate, DailyPlanDto> = LruCache(15)

@@ -21,7 +21,7 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 
 class DashboardResource(
-    private val cache: Cache<LocalDate, DailyPlanDto>,
+    private val cache: Cache<LocalDate, DailyPlanDto?>,
     private val dailyPlanRepo: DailyPlanRepo,
     private val dashboardResourceHasChanged: BehaviorSubject<Any>,
     private val privateApi: PrivateApi,

@@ -19,7 +19,7 @@ class DashboardTrainingsPreFetchingCache(
     timeStepLocalDatePairsObservable: Observable<Pair<TimeStep, LocalDate>>,
     private val compositeDisposable: CompositeDisposable,
     private val trainingsRepo: TrainingsRepo,
-) : Cache<Pair<TimeStep, LocalDate>, TrainingQueryResult> {
+) : Cache<Pair<TimeStep, LocalDate>, TrainingQueryResult?> {
 
     /**
      * Holds at most 15 fetched ranges; the least recently used one is evicted first.
