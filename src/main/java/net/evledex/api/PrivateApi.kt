@@ -482,11 +482,11 @@ interface PrivateApi {
         @Query("preparationTime.max") preparationTimeMax: Int?,
         @Query("ingredientsCount.min") ingredientsCountMin: Int?,
         @Query("ingredientsCount.max") ingredientsCountMax: Int?,
-        @Query("difficulties") difficulties: String,
-        @Query("categories") categories: String,
-        @Query("includedTags") includedTags: String,
-        @Query("exclusions") exclusions: String,
-        @Query("sort") sort: String,
+        @Query("difficulties") difficulties: String?,
+        @Query("categories") categories: String?,
+        @Query("includedTags") includedTags: String?,
+        @Query("exclusions") exclusions: String?,
+        @Query("sort") sort: String?,
         @Query("filterForUserDiet") filterForUserDiet: Boolean,
     ): Single<SearchResultDto<SearchedMeal>>
 
@@ -524,10 +524,10 @@ interface PrivateApi {
         @Query("fats.max") fatsMax: Int?,
         @Query("fiber.min") fiberMin: Int?,
         @Query("fiber.max") fiberMax: Int?,
-        @Query("categories") categories: String,
-        @Query("includedTags") includedTags: String,
-        @Query("excludedTags") excludedTags: String,
-        @Query("sort") sort: String,
+        @Query("categories") categories: String?,
+        @Query("includedTags") includedTags: String?,
+        @Query("excludedTags") excludedTags: String?,
+        @Query("sort") sort: String?,
     ): Single<SearchResultDto<SearchedProduct>>
 
     @GET("/admin-api/es/recipes/filters")
@@ -629,7 +629,7 @@ interface PrivateApi {
      * The favourite day id goes in the query, not the path, and the replaced plan is returned.
      */
     @PUT("/core-api/daily-plans/{dailyPlanId}/replace")
-    fun replaceDailyPlan(@Path("dailyPlanId") dailyPlanId: String, @Query("favouriteDayId") favouriteDayId: String): Single<DailyPlanDto>
+    fun replaceDailyPlan(@Path("dailyPlanId") dailyPlanId: String, @Query("favouriteDayId") favouriteDayId: String?): Single<DailyPlanDto>
 
     @DELETE("core-api/daily-plans/{dailyPlanId}/meals/{mealId}/remove")
     fun removeMeal(@Path("dailyPlanId") dailyPlanId: String, @Path("mealId") mealId: String): Completable

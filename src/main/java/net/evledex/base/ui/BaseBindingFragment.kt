@@ -38,7 +38,7 @@ abstract class BaseBindingFragment<VM : ViewModel, VDB : ViewDataBinding>(
      * Lazy, so the factory is read only after onAttach has injected it; touching viewModel before
      * attach would fail on the uninitialised lateinit.
      */
-    protected val viewModel: VM by lazy { ViewModelProvider(this, viewModelFactory)[vmKClass.java] }
+    protected open val viewModel: VM by lazy { ViewModelProvider(this, viewModelFactory)[vmKClass.java] }
 
     override fun onAttach(context: Context) {
         // Injection must happen before super.onAttach, so dependencies are in place for anything

@@ -19,7 +19,7 @@ open class BasePageKeyedDataSource<Key, DataModel : Any, UiModel>(
   private val mapping: (DataModel) -> List<UiModel>,
   private val initialSource: () -> Single<DataModel>,
   private val subsequentSource: ((Key) -> Single<DataModel>)?,
-  private val extractNextKey: (DataModel) -> Key,
+  private val extractNextKey: (DataModel) -> Key?,
   private val schedulers: SchedulersFacade,
   private val resourceState: MutableLiveData<ResourceState>?,
   private val retryCallback: (() -> Unit)? = null,
