@@ -33,7 +33,7 @@ class TrainingsActionsViewModel @Inject constructor(
         )
     }
 
-    val items = listOf(
+    val items: List<Any> = listOf(
         ActionUiModel(nameResId = R.string.screen_name_trainingAdd) {
             trainingsNavigator.hideTrainingsActions()
             trainingsNavigator.showNewActivityForm(null, null)
@@ -50,5 +50,5 @@ class TrainingsActionsViewModel @Inject constructor(
 }
 
 // 19 is the data binding variable id of the item layout
-fun trainingsActionsViewModelItemBinding(): OnItemBindClass<ActionUiModel> =
-    OnItemBindClass<ActionUiModel>().map(ActionUiModel::class.java, 19, R.layout.action)
+fun trainingsActionsViewModelItemBinding(): OnItemBindClass<Any> =
+    OnItemBindClass<Any>().map(ActionUiModel::class.java, 19, R.layout.action)
