@@ -30,7 +30,7 @@ class TrainingsTabPreFetchingCache constructor(
     private val timeStepLocalDatePairsObservable: Observable<Pair<TimeStep, LocalDate>>,
     private val compositeDisposable: CompositeDisposable,
     private val trainingsRepo: TrainingsRepo
-) : Cache<Pair<TimeStep, LocalDate>, TrainingQueryResult> {
+) : Cache<Pair<TimeStep, LocalDate>, TrainingQueryResult?> {
     /**
      * Holds at most 15 ranges; LruCache evicts the least recently used entry once a 16th is put,
      * so get() may return null for a range fetched earlier.

@@ -20,7 +20,7 @@ class TrainingsResource(
     timeStepLocalDatePairsObservable: Observable<Pair<TimeStep, LocalDate>>,
     trainingsResourceHasChanged: BehaviorSubject<Any>,
     private val compositeDisposable: CompositeDisposable,
-    private val cache: Cache<Pair<TimeStep, LocalDate>, TrainingQueryResult>
+    private val cache: Cache<Pair<TimeStep, LocalDate>, TrainingQueryResult?>
 ) {
     /**
      * Starts at true so the first load shows the fetching state; refresh pushes false to reload
