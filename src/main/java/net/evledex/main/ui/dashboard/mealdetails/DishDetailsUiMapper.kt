@@ -3,7 +3,7 @@ package net.evledex.main.ui.dashboard.mealdetails
 import javax.inject.Inject
 import net.evledex.core.auth.BaseResourceMapping
 
-internal class DishDetailsUiMapper @Inject constructor(
+class DishDetailsUiMapper @Inject constructor(
     private val mealDetailsUiMapper: MealDetailsUiMapper
 ) : BaseResourceMapping<FullDishDetails>() {
     /**

@@ -15,7 +15,7 @@ import net.evledex.databinding.EditSnackFragmentBinding
 /**
  * Hosts the snack editor. The OnSnackCreated action decides what happens once a snack is created.
  */
-internal class EditSnackFragment : BaseBindingFragment<EditSnackViewModel, EditSnackFragmentBinding>(
+class EditSnackFragment : BaseBindingFragment<EditSnackViewModel, EditSnackFragmentBinding>(
     R.layout.edit_snack_fragment, EditSnackViewModel::class
 ) {
 
