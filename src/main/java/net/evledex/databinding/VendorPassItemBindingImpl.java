@@ -157,7 +157,7 @@ public class VendorPassItemBindingImpl extends VendorPassItemBinding implements 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gymName, uiModelName);
       net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.logo, uiModelIsSvgIconVisible);
       // Tint passed as null, so the SVG keeps its own colours.
-      net.evledex.base.ui.ImageBindingAdaptersKt.setSvgIconWithTint(this.logo, uiModelIconSvg, (java.lang.Integer) null);
+      net.evledex.base.ui.ImageBindingAdaptersKt.setSvgIconWithTint(this.logo, uiModelIconSvg, (java.lang.String) null);
       net.evledex.base.ui.ImageBindingAdaptersKt.setDrawableResId(this.logoRes, uiModelIconResId);
       net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.logoRes, uiModelIsResIconVisible);
     }

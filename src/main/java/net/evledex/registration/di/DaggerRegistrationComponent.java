@@ -1637,7 +1637,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
     // resolved before the end of this method.
     this.registrationNavigatorImplProvider = DoubleCheck.provider(RegistrationModule_RegistrationNavigatorImplFactory.create(activityProvider, (Provider) viewModelFactoryProvider));
     // Uses the shared registration navigator from the line above, so it cannot move before it.
-    this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(registrationNavigatorImplProvider, (Provider) dietBuilderNavigatorProvider, resourcesProvider, localeProvider, geolocationApiProvider, countryCodePersistenceProvider, schedulerFacadeProvider, lingverProvider, contextProvider, languagesRepoProvider, vendorsRepositoryProvider);
+    this.welcomeViewModelProvider = WelcomeViewModel_Factory.create((Provider) registrationNavigatorImplProvider, (Provider) dietBuilderNavigatorProvider, resourcesProvider, localeProvider, geolocationApiProvider, countryCodePersistenceProvider, schedulerFacadeProvider, lingverProvider, contextProvider, languagesRepoProvider, vendorsRepositoryProvider);
     this.welcomeUseMultiAccountViewModelProvider = WelcomeUseMultiAccountViewModel_Factory.create((Provider) registrationNavigatorImplProvider);
     this.introViewModelProvider = IntroViewModel_Factory.create((Provider) newRegistrationNavigatorImplProvider);
     // Each of these wrappers is built from builder.coreSubComponent, which must be set on the

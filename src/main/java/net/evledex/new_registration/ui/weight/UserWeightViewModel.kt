@@ -86,6 +86,10 @@ class UserWeightViewModel @Inject constructor(
         newRegistrationNavigator.showWeightPicker()
     }
 
+    fun showTargetWeightPicker() {
+        newRegistrationNavigator.showTargetWeight()
+    }
+
     /**
      * Initial colour reflects whether a weight already exists. The mediator below only ever
      * switches it to the accent colour and never back.
