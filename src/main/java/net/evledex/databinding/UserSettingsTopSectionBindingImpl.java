@@ -170,7 +170,7 @@ public class UserSettingsTopSectionBindingImpl extends UserSettingsTopSectionBin
             net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView1, uiModelHasAvatarInvertUiModelHasAvatar);
             net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView2, uiModelHasAvatar);
             // A null url is passed through when there is no model or no avatar.
-            net.evledex.base.ui.ImageBindingAdaptersKt.loadImage(this.mboundView3, uiModelAvatarUrl, (java.lang.Integer)null);
+            net.evledex.base.ui.ImageBindingAdaptersKt.loadImage(this.mboundView3, uiModelAvatarUrl, (android.graphics.drawable.Drawable) null);
         }
     }
     /**
