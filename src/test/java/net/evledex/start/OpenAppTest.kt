@@ -2,6 +2,7 @@ package net.evledex.start
 
 import net.evledex.AppTest
 import net.evledex.R
+import net.evledex.core.ui.SUBSCRIPTIONS_ACTIVITY_CLASS_NAME
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.MainFragment
 import net.evledex.registration.ui.RegistrationActivity
@@ -31,5 +32,13 @@ class OpenAppTest : AppTest() {
         val fragment = main.supportFragmentManager.findFragmentById(R.id.mainContainer)
         assertTrue(fragment is MainFragment)
         assertTrue(texts(main).containsAll(listOf("Diet", "Training", "Shopping list", "Me")))
+    }
+
+    @Test fun loggedInWithoutSubscriptionGoesToPaywall() {
+        signIn(active = false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(main.isFinishing)
+        assertEquals(SUBSCRIPTIONS_ACTIVITY_CLASS_NAME, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

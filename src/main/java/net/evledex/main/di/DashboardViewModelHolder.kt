@@ -620,10 +620,10 @@ class DashboardViewModelHolder @Inject constructor(
     val eventBus: EventBus by lazy { EventBus() }
 
     // A BehaviorSubject keeps its latest value, so a late subscriber gets the most recent change
-    // signal straight away. Until the first emission it gives nothing.
-    val trainingsResourceHasChanged: BehaviorSubject<Any> by lazy { BehaviorSubject.create<Any>() }
+    // signal straight away; it is seeded, so the first load starts at once.
+    val trainingsResourceHasChanged: BehaviorSubject<Any> by lazy(DashboardViewModelHolderTrainingsResourceHasChangedClosure2)
 
-    val dashboardResourceHasChanged: BehaviorSubject<Any> by lazy { BehaviorSubject.create<Any>() }
+    val dashboardResourceHasChanged: BehaviorSubject<Any> by lazy(DashboardViewModelHolderDashboardResourceHasChangedClosure2)
 
     // navigators
     val mainNavigatorImpl: MainNavigatorImpl by lazy { MainNavigatorImpl() }
