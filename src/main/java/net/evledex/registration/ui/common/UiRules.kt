@@ -53,15 +53,16 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
             currentWeight ->
             when(goalType) {
                 GoalType.GAIN_WEIGHT -> {
-                    targetWeightString.toWeightApiValue()?.let {
+                    targetWeightString.toWeightApiValue().let {
                         when {
+                            it == null -> R.string.common_fieldCannotBeEmpty
                             // A gain target of 130 kg or more counts as too ambitious, even when
                             // it is above the current weight.
                             it >= MAXIMUM_ALLOWED_GAIN_WEIGHT_IN_GRAMS -> R.string.basicInfo_validation_lessAmbitiousGoal
                             it <= currentWeight -> R.string.basicInfo_targetWeightValidationGainWeight
                             else -> null
                         }
-                    } ?: R.string.common_fieldCannotBeEmpty
+                    }
                 }
                 GoalType.LOSE_WEIGHT -> {
                     // An unparseable height returns null for the lose goal, so no message is
@@ -78,8 +79,9 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
                                 ),
                                 currentWeight
                             ).let { range ->
-                                targetWeightString.toWeightApiValue()?.let {
+                                targetWeightString.toWeightApiValue().let {
                                     when {
+                                        it == null -> R.string.common_fieldCannotBeEmpty
                                         // The target must be strictly below the current weight.
                                         it >= range.endInclusive -> R.string.basicInfo_targetWeightValidationLooseWeight
                                         // Example: a height of 1.7 m gives ceil(1.7 * 1.7 * 16 *
@@ -88,7 +90,7 @@ class UiRules @Inject constructor(private val baseRules: BaseRules) {
                                         it <= range.start -> R.string.basicInfo_validation_lessAmbitiousGoal
                                         else -> null
                                     }
-                                } ?: R.string.common_fieldCannotBeEmpty
+                                }
                             }
                         } else {
                             // An out-of-range height skips target validation; the height field
