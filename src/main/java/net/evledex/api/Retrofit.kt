@@ -3,6 +3,10 @@ package net.evledex.api
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.functions.Function
+import java.lang.reflect.Type
 import net.evledex.api.core.LocalDateAdapter
 import net.evledex.api.core.LocalDateTimeAdapter
 import net.evledex.api.core.LocalDateTimeUtcAdapter
@@ -17,7 +21,10 @@ import net.evledex.api.domain.UserDish
 import net.evledex.api.domain.UserFavouriteDish
 import net.evledex.api.domain.UserFavouriteProduct
 import net.evledex.api.domain.UserMealItem
+import net.evledex.api.errors.mapError
 import net.evledex.base.network.DurationAdapter
+import retrofit2.Call
+import retrofit2.CallAdapter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -41,11 +48,30 @@ fun newMoshi(): Moshi = Moshi.Builder()
     .build()
 
 /**
- * A Retrofit builder whose APIs take and give JSON through [moshi] and return RxJava 2 types.
+ * A Retrofit builder whose APIs take and give JSON through [moshi] and return RxJava 2 types, whose
+ * errors are the ApiErrors that [mapError] makes of them.
  */
 fun newRetrofitBuilder(moshi: Moshi): Retrofit.Builder = Retrofit.Builder()
     .addConverterFactory(MoshiConverterFactory.create(moshi))
+    .addCallAdapterFactory(ApiErrorCallAdapterFactory(moshi))
     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+
+/** Hands each failed call's error through [mapError], for the Single and Completable the APIs return. */
+private class ApiErrorCallAdapterFactory(private val moshi: Moshi) : CallAdapter.Factory() {
+    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *> {
+        @Suppress("UNCHECKED_CAST")
+        val delegate = retrofit.nextCallAdapter(this, returnType, annotations) as CallAdapter<Any, Any>
+        return object : CallAdapter<Any, Any> {
+            override fun responseType(): Type = delegate.responseType()
+
+            override fun adapt(call: Call<Any>): Any = when (val adapted = delegate.adapt(call)) {
+                is Single<*> -> adapted.onErrorResumeNext(Function { Single.error(mapError(call, it, moshi)) })
+                is Completable -> adapted.onErrorResumeNext { Completable.error(mapError(call, it, moshi)) }
+                else -> adapted
+            }
+        }
+    }
+}
 
 /**
  * Reads and writes lists typed by an interface (recents, favourites): each object is read as the
