@@ -22,7 +22,8 @@ internal fun EvledexServer.signInRoutes() {
         val p = params()
         val email = (p["email"] as? String)?.lowercase() ?: throw authError(400, "invalid_signup", "Invalid sign up")
         val password = p["password"] as? String
-        if (password.isNullOrBlank() || email in accounts) throw Fail(400, """{"code":"invalid_signup","description":"Invalid sign up","name":"BadRequestError","statusCode":400}""")
+        if (email in accounts) throw Fail(400, """{"code":"user_exists","description":"The user already exists.","name":"BadRequestError","statusCode":400}""")
+        if (password.isNullOrBlank()) throw Fail(400, """{"code":"invalid_signup","description":"Invalid sign up","name":"BadRequestError","statusCode":400}""")
         val account = Account(email, password, (p["username"] as? String) ?: email.substringBefore('@'))
         accounts[email] = account
         moshi.ok(mapOf("_id" to account.sub.substringAfter('|'), "email" to email, "email_verified" to false))
