@@ -1,0 +1,91 @@
+package net.evledex.registration
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import java.util.Date
+import net.evledex.AppTest
+import net.evledex.R
+import net.evledex.core.CoreApp
+import net.evledex.dietbuilder.ui.goal.ChooseGoalFragment
+import net.evledex.main.ui.MainActivity
+import net.evledex.registration.ui.RegistrationActivity
+import net.evledex.registration.ui.auth.evledex.login.EvledexChooseSignInFragment
+import net.evledex.registration.ui.auth.evledex.login.ParcelableCredentials
+import net.evledex.registration.ui.auth.evledex.vendor.SelectVendorFragment
+import net.evledex.registration.ui.auth.evledex.vendor.SelectVendorViewModel
+import net.evledex.registration.ui.mutlisport.NeedToBuyCardFragment
+import net.evledex.server.Account
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.android.controller.ActivityController
+
+/** Jobs 11, 14 and 15: what the app does with a Google/Facebook result, a pass vendor, a MultiSport SSO code. */
+class OtherSignInTest : AppTest() {
+
+    /** The Auth0 credentials a Google or Facebook login hands back to RegistrationActivity (onSocialLoginSuccess). */
+    private fun socialResult(controller: ActivityController<RegistrationActivity>, account: Account, createUser: Boolean) {
+        val (access, refresh) = server.issue(account)
+        val credentials = ParcelableCredentials(server.idToken(account), access, "Bearer", refresh, Date(System.currentTimeMillis() + 86_400_000), "openid")
+        controller.newIntent(Intent(app, RegistrationActivity::class.java).putExtra("CREDENTIALS", credentials).putExtra("CREATE_USER", createUser))
+        settle()
+    }
+
+    /**
+     * The vendor list (SelectVendorFragment) the hidden vendor button opens on other tenants; the SSO
+     * page's code comes back to it through RegistrationActivity.onNewIntent.
+     */
+    private fun vendorList(activity: RegistrationActivity): SelectVendorFragment {
+        activity.registrationNavigator.showVendorSelection(true)
+        settle()
+        return activity.shown()
+    }
+
+    @Test fun socialLoginOfAKnownUserOpensTheMainApp() {
+        signIn(active = true)
+        CoreApp.coreSubComponent(app).authStore().logout()
+        val controller = openRegistration()
+        socialResult(controller, server.accounts["ann@example.com"]!!, createUser = false)
+        assertTrue(isLogged())
+        assertEquals(MainActivity::class.java.name, nextStarted())
+    }
+
+    @Test fun socialLoginWithoutAProfileGoesToTheDietBuilder() {
+        val account = Account("cy@example.com", "", "Cy").also { server.accounts[it.email] = it }
+        val controller = openRegistration()
+        socialResult(controller, account, createUser = false)
+        controller.get().shown<ChooseGoalFragment>()
+        assertFalse(isLogged())
+    }
+
+    @Test fun passVendorButtonStaysHiddenWithoutVendorsForThisTenant() {
+        val activity = openRegistration().get()
+        activity.findViewById<View>(R.id.haveAccount).performClick()
+        settle()
+        val choose = activity.shown<EvledexChooseSignInFragment>()
+        assertEquals(View.INVISIBLE, choose.requireView().findViewById<View>(R.id.loginVendorPass).visibility)
+        assertEquals(emptyList<Any>(), vendorList(activity).vm<SelectVendorViewModel>().items.value)
+    }
+
+    @Test fun multiSportCodeOfAKnownUserOpensTheMainApp() {
+        signIn(active = true)
+        CoreApp.coreSubComponent(app).authStore().logout()
+        val controller = openRegistration()
+        vendorList(controller.get())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evledex://sso?state=1&code=ann@example.com")))
+        settle()
+        assertTrue(isLogged())
+        assertEquals(MainActivity::class.java.name, nextStarted())
+    }
+
+    @Test fun multiSportCodeWithoutACardShowsNeedToBuyCard() {
+        val controller = openRegistration()
+        vendorList(controller.get())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evledex://sso?state=1&code=nobody@example.com")))
+        settle()
+        controller.get().shown<NeedToBuyCardFragment>()
+        assertFalse(isLogged())
+    }
+}
