@@ -3,7 +3,6 @@ package net.evledex.registration
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import java.util.Date
 import net.evledex.AppTest
 import net.evledex.R
 import net.evledex.core.CoreApp
@@ -11,7 +10,6 @@ import net.evledex.dietbuilder.ui.goal.ChooseGoalFragment
 import net.evledex.main.ui.MainActivity
 import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.registration.ui.auth.evledex.login.EvledexChooseSignInFragment
-import net.evledex.registration.ui.auth.evledex.login.ParcelableCredentials
 import net.evledex.registration.ui.auth.evledex.vendor.SelectVendorFragment
 import net.evledex.registration.ui.auth.evledex.vendor.SelectVendorViewModel
 import net.evledex.registration.ui.mutlisport.NeedToBuyCardFragment
@@ -24,14 +22,6 @@ import org.robolectric.android.controller.ActivityController
 
 /** Jobs 11, 14 and 15: what the app does with a Google/Facebook result, a pass vendor, a MultiSport SSO code. */
 class OtherSignInTest : AppTest() {
-
-    /** The Auth0 credentials a Google or Facebook login hands back to RegistrationActivity (onSocialLoginSuccess). */
-    private fun socialResult(controller: ActivityController<RegistrationActivity>, account: Account, createUser: Boolean) {
-        val (access, refresh) = server.issue(account)
-        val credentials = ParcelableCredentials(server.idToken(account), access, "Bearer", refresh, Date(System.currentTimeMillis() + 86_400_000), "openid")
-        controller.newIntent(Intent(app, RegistrationActivity::class.java).putExtra("CREDENTIALS", credentials).putExtra("CREATE_USER", createUser))
-        settle()
-    }
 
     /**
      * The vendor list (SelectVendorFragment) the hidden vendor button opens on other tenants; the SSO

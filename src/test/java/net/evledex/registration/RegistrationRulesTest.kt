@@ -1,10 +1,14 @@
 package net.evledex.registration
 
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import net.evledex.AppTest
 import net.evledex.R
+import net.evledex.core.CoreApp
 import net.evledex.dietbuilder.ui.goal.ChooseGoalFragment
 import net.evledex.registration.ui.RegistrationActivity
+import net.evledex.registration.ui.auth.evledex.login.EvledexSignInFragment
+import net.evledex.registration.ui.auth.evledex.login.EvledexSignInViewModel
 import net.evledex.registration.ui.auth.evledex.signup.EvledexSignUpFragment
 import net.evledex.registration.ui.auth.evledex.signup.EvledexSignUpViewModel
 import net.evledex.registration.ui.basicinfo.BasicInfoFragment
@@ -14,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** The checks registration rests on: the body data form, the sign-up form and an e-mail already taken. */
 class RegistrationRulesTest : AppTest() {
@@ -57,10 +62,13 @@ class RegistrationRulesTest : AppTest() {
     @Test fun emailAlreadyTakenOffersToLogIn() {
         signIn(email = "ann@example.com")
         val activity = openRegistration().get()
-        net.evledex.core.CoreApp.coreSubComponent(app).authStore().logout()
+        CoreApp.coreSubComponent(app).authStore().logout()
         signUp(signUpScreen(activity), name = "Ann", email = "ann@example.com", password = "Other123!")
         assertTrue(latestDialogTexts().contains(activity.getString(R.string.signUp_error_userExists)))
         assertEquals("Secret123!", server.accounts["ann@example.com"]!!.password)
         assertFalse(isLogged())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        assertEquals("ann@example.com", activity.shown<EvledexSignInFragment>().vm<EvledexSignInViewModel>().email.value)
     }
 }

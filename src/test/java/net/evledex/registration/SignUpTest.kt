@@ -5,6 +5,8 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
 import net.evledex.AppTest
 import net.evledex.R
+import net.evledex.core.CoreApp
+import net.evledex.main.ui.MainActivity
 import net.evledex.api.registration.GoalType
 import net.evledex.api.registration.WorkType
 import net.evledex.dietbuilder.ui.goal.ChooseGoalFragment
@@ -33,7 +35,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 7, 9 and 10: build a diet on the welcome screen's "no account" path, accept the agreements, sign up with e-mail. */
+/**
+ * Jobs 7, 9, 10 and 11's sign-up: build a diet on the welcome screen's "no account" path, accept the
+ * agreements, sign up with e-mail or hand over a Google result.
+ */
 class SignUpTest : AppTest() {
 
     /** Walks the diet builder as the user does: goal, body data, work, pace, diet, plan, kitchen, exclusions. */
@@ -118,5 +123,17 @@ class SignUpTest : AppTest() {
         assertTrue(isLogged())
         // Nobody paid: the paywall follows the sign-up.
         assertEquals(SubscriptionsActivity::class.java.name, nextStarted())
+    }
+
+    @Test fun googleSignUpOfAKnownUserGivesThemTheBuiltDiet() {
+        signIn(email = "ann@example.com", active = true)
+        CoreApp.coreSubComponent(app).authStore().logout()
+        val controller = openRegistration()
+        buildDiet(controller.get())
+        acceptAll(controller.get())
+        socialResult(controller, server.accounts["ann@example.com"]!!, createUser = true)
+        server.accounts["ann@example.com"]!!.profile!!.dietDefinition.run { assertEquals(listOf<Any?>(2, listOf(2)), listOf(dietId, exclusions)) }
+        assertTrue(isLogged())
+        assertEquals(MainActivity::class.java.name, nextStarted())
     }
 }
