@@ -1,6 +1,7 @@
 package net.evledex.registration
 
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.yariksoffice.lingver.Lingver
 import java.util.Locale
 import net.evledex.AppTest
@@ -11,7 +12,6 @@ import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.language.LanguageUiModel
 import net.evledex.registration.ui.language.WelcomeScreenLanguagePickerFragment
 import net.evledex.registration.ui.language.WelcomeScreenLanguagePickerViewModel
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 

@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.android.controller.ActivityController
 
 /** Jobs 11, 14 and 15: what the app does with a Google/Facebook result, a pass vendor, a MultiSport SSO code. */
 class OtherSignInTest : AppTest() {
@@ -45,8 +44,11 @@ class OtherSignInTest : AppTest() {
     @Test fun socialLoginWithoutAProfileGoesToTheDietBuilder() {
         val account = Account("cy@example.com", "", "Cy").also { server.accounts[it.email] = it }
         val controller = openRegistration()
+        controller.get().findViewById<View>(R.id.haveAccount).performClick()
+        settle()
         socialResult(controller, account, createUser = false)
         controller.get().shown<ChooseGoalFragment>()
+        assertFalse(controller.get().isFinishing)
         assertFalse(isLogged())
     }
 
