@@ -620,7 +620,7 @@ class DashboardViewModelHolder @Inject constructor(
     val eventBus: EventBus by lazy { EventBus() }
 
     // A BehaviorSubject keeps its latest value, so a late subscriber gets the most recent change
-    // signal straight away; both start with a placeholder, so the first load runs at once.
+    // signal straight away; it is seeded, so the first load starts at once.
     val trainingsResourceHasChanged: BehaviorSubject<Any> by lazy(DashboardViewModelHolderTrainingsResourceHasChangedClosure2)
 
     val dashboardResourceHasChanged: BehaviorSubject<Any> by lazy(DashboardViewModelHolderDashboardResourceHasChangedClosure2)
