@@ -232,7 +232,10 @@ internal fun EvledexServer.entryOf(account: Account, d: UserDishEditionDto, id: 
 internal fun EvledexServer.entryOf(account: Account, s: SnackEditionDto, id: Int = nextId()): Entry {
     val source = s.productSource ?: throw business(400, "ARGUMENT_NOT_VALID")
     val per100kcal = per100(account, source).calories.value ?: 0.0
-    val grams = s.amount?.value ?: s.targetCalories?.takeIf { per100kcal > 0 }?.let { it * 100 / per100kcal } ?: 100.0
+    // An edit in kcal comes as target calories beside the old amount; the amount follows them.
+    val amount = s.amount?.value
+    val grams = s.targetCalories?.takeIf { per100kcal > 0 && (amount == null || Math.round(per100kcal * amount / 100).toInt() != it) }
+        ?.let { it * 100 / per100kcal } ?: amount ?: 100.0
     return Entry(id, Kind.SNACK, s.name ?: productName(account, source), listOf(Ingredient(Amount.g(grams), productName(account, source), s.quantity, source)))
 }
 
@@ -336,6 +339,11 @@ internal fun EvledexServer.planRoutes() {
     on("POST", "/core-api/daily-plans/meals/{mealId}/family-cooking") {
         val m = dayOfMeal(account(), args[0]).meals.firstOrNull { it.id == args[0] } ?: throw business(404, "ENTITY_NOT_FOUND")
         moshi.ok(FamilyMealDto(meal(account(), m)))
+    }
+    on("GET", "/core-api/daily-plans/snacks/source/{id}") {
+        val source = ProductSource(args[0], ProductSource.SOURCE_ADMIN)
+        val name = productName(account(), source)
+        moshi.ok(snackEdition(account(), Entry(0, Kind.SNACK, name, listOf(Ingredient(Amount.g(100.0), name, null, source))), emptyMap()))
     }
     on("GET", "/core-api/daily-plans/meals/dishes/source/{id}") { moshi.ok(dishEdition(account(), recipeEntry(args[0].toInt(), null), emptyMap())) }
     on("GET", "/core-api/daily-plans/meals/dishes/ingredients/{source}/{productId}") {
