@@ -321,9 +321,9 @@ internal fun EvledexServer.lifeRoutes() {
         null
     }
 
-    // Spotify Web API: any bearer token is a Spotify session here; the product is "premium"
+    // Spotify Web API: any bearer token is a Spotify session here; tokens of free accounts start with "free", the others are "premium"
     fun Call.spotify() { if (bearer().isNullOrBlank()) throw Fail(401, """{"error":{"status":401,"message":"No token provided"}}""") }
-    on("GET", "/v1/me") { spotify(); moshi.ok(SpotifyMeResponse("premium")) }
+    on("GET", "/v1/me") { spotify(); moshi.ok(SpotifyMeResponse(if (bearer()!!.startsWith("free")) "free" else "premium")) }
     on("GET", "/v1/me/playlists") {
         spotify()
         val offset = int("offset", 0)

@@ -44,7 +44,7 @@ class Challenge(val programId: Int, var position: Int = 0, val completed: Mutabl
 /** A programme day put into the user's calendar. */
 class VideoActivity(val id: Int, val programId: Int, val dayId: Int, val start: OffsetDateTime)
 
-/** Each video comes in these heights (16:9). */
+/** Each video comes in these heights (16:9); a BREAK has no video (the player shows the programme's picture). */
 private val HEIGHTS = listOf(720, 360)
 
 /** The bytes of a media file: made from its name, so sizes and checksums follow from the name alone. */
@@ -83,7 +83,7 @@ internal fun EvledexServer.day(p: VideoProgram, d: VideoDay, full: Boolean, star
     if (!full) return day
     val program = listed(p)
     return day.copy(trainings = d.trainings.mapIndexed { i, c ->
-        VideoTraining(c.id, start, c.name, Duration.ofSeconds(c.seconds), null, c.description, "videos/clips/${c.id}.jpg", null, null, clipVideo(url, c), null, null,
+        VideoTraining(c.id, start, c.name, Duration.ofSeconds(c.seconds), null, c.description, "videos/clips/${c.id}.jpg", null, null, clipVideo(url, c).takeIf { c.type != "BREAK" }, null, null,
             program, day, i, influencer(d), c.type)
     })
 }
@@ -142,7 +142,7 @@ internal fun EvledexServer.videoRoutes() {
         moshi.ok(LightTrainingProgram(p.id, p.name, p.description, time(p), images(p), "videos/${p.id}/icon.png", p.type, p.videoType, difficulty(p),
             p.days.mapIndexed { i, d ->
                 LightTrainingDay(d.id, d.name, d.label, time(d), exerciseTime(d), d.coefficient, null, d.intro, "videos/days/${d.id}.jpg", "videos/days/${d.id}-wide.jpg", null,
-                    influencer(d), d.trainings.mapIndexed { n, c -> LightTraining(c.id, c.type, n, Duration.ofSeconds(c.seconds), null, clipVideo(url, c)) }, i, exercises(d), d.type)
+                    influencer(d), d.trainings.mapIndexed { n, c -> LightTraining(c.id, c.type, n, Duration.ofSeconds(c.seconds), null, clipVideo(url, c).takeIf { c.type != "BREAK" }) }, i, exercises(d), d.type)
             }, tags(p.categories), kinds(p), tags(p.info), tags(p.goals), equipment(p), p.days.size, p.days.sumOf { exercises(it) }))
     }
     on("GET", "/admin-api/video-training/day/{id}") {
