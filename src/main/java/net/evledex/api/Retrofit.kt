@@ -17,17 +17,7 @@ import net.evledex.api.domain.UserDish
 import net.evledex.api.domain.UserFavouriteDish
 import net.evledex.api.domain.UserFavouriteProduct
 import net.evledex.api.domain.UserMealItem
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Maybe
-import io.reactivex.Observable
-import io.reactivex.Single
-import io.reactivex.functions.Function
-import java.lang.reflect.Type
-import net.evledex.api.errors.mapError
 import net.evledex.base.network.DurationAdapter
-import retrofit2.Call
-import retrofit2.CallAdapter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -55,32 +45,7 @@ fun newMoshi(): Moshi = Moshi.Builder()
  */
 fun newRetrofitBuilder(moshi: Moshi): Retrofit.Builder = Retrofit.Builder()
     .addConverterFactory(MoshiConverterFactory.create(moshi))
-    .addCallAdapterFactory(ErrorMappingCallAdapterFactory(moshi))
-
-/**
- * RxJava 2 call adapters whose errors are turned by [mapError] into ApiErrors (the server's
- * business codes as ApiError.Business), as the app's error checks read them.
- */
-private class ErrorMappingCallAdapterFactory(private val moshi: Moshi) : CallAdapter.Factory() {
-    private val rx = RxJava2CallAdapterFactory.create()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
-        val adapter = rx.get(returnType, annotations, retrofit) as CallAdapter<Any, Any>? ?: return null
-        return object : CallAdapter<Any, Any> {
-            override fun responseType(): Type = adapter.responseType()
-
-            override fun adapt(call: Call<Any>): Any = when (val rx = adapter.adapt(call)) {
-                is Single<*> -> (rx as Single<Any>).onErrorResumeNext(Function { Single.error(mapError(call, it, moshi)) })
-                is Completable -> rx.onErrorResumeNext { Completable.error(mapError(call, it, moshi)) }
-                is Maybe<*> -> (rx as Maybe<Any>).onErrorResumeNext(Function { Maybe.error(mapError(call, it, moshi)) })
-                is Observable<*> -> (rx as Observable<Any>).onErrorResumeNext(Function { Observable.error(mapError(call, it, moshi)) })
-                is Flowable<*> -> (rx as Flowable<Any>).onErrorResumeNext(Function { Flowable.error(mapError(call, it, moshi)) })
-                else -> rx
-            }
-        }
-    }
-}
+    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 
 /**
  * Reads and writes lists typed by an interface (recents, favourites): each object is read as the
