@@ -1,0 +1,107 @@
+package net.evledex.trainings
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+import net.evledex.R
+import net.evledex.main.ui.MainFragment
+import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
+import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
+import net.evledex.main.ui.trainings.apps.TrainingAppsFragment
+import net.evledex.main.ui.trainings.apps.TrainingAppsViewModel
+import net.evledex.main.ui.user.mytrainings.MyTrainingsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.threeten.bp.Duration
+
+/** Jobs 44-47: own trainings (log, edit/copy/delete, list and stats, Google Fit). */
+class OwnTrainingsTest : TrainingsTest() {
+
+    private fun openMyTrainings() {
+        click("Me")
+        click("My trainings")
+        assertTrue(screen.javaClass.name, screen is MyTrainingsFragment || texts().contains("My trainings"))
+    }
+
+    /** Job 44: FAB "add training" → sports list → Running → the form → Add: the server keeps it. */
+    @Test fun logATraining() {
+        open()
+        main.findViewById<ViewGroup>(R.id.floatingActionsMenu).getChildAt(3).performClick()
+        idle()
+        assertTrue(screen is SportsListFragment)
+        click("Running")
+        assertTrue(screen is ActivityFormFragment)
+        main.findViewById<EditText>(R.id.durationMinutes).setText("45")
+        main.findViewById<EditText>(R.id.distance).setText("6")
+        idle()
+        click("Add")
+        val saved = account.activities.single()
+        assertEquals("Running", saved.sport.name)
+        assertEquals(Duration.ofMinutes(45), saved.duration)
+        assertEquals(6000.0, saved.distance, 0.1)
+        assertTrue(screen is MainFragment)
+    }
+
+    /** Job 45: a training's row opens its form to edit or copy it; swiped open, it deletes it. */
+    @Test fun editCopyAndDeleteATraining() {
+        open { addTraining("Evening run") }
+        openMyTrainings()
+        click("Evening run")
+        assertTrue(screen is ActivityFormFragment)
+        main.findViewById<EditText>(R.id.durationMinutes).setText("50")
+        idle()
+        click("Save")
+        assertEquals(Duration.ofMinutes(50), account.activities.single().duration)
+
+        click("Evening run")
+        click("Copy")
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(2026, 0, 5)
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(2, account.activities.size)
+        assertEquals("2026-01-05", account.activities.last().startDate.toLocalDate().toString())
+
+        swipeOpenFirstRow()
+        click("Delete")
+        assertEquals(1, account.activities.size)
+    }
+
+    /** Job 46: My trainings shows the finished trainings with their stats from the server. */
+    @Test fun myTrainingsAndStats() {
+        open {
+            addTraining("Evening run", minutes = 30)
+            addTraining("Yoga flow", sport = 3, minutes = 60, distance = null)
+        }
+        openMyTrainings()
+        val shown = texts()
+        assertTrue(shown.toString(), shown.any { it.endsWith(" Evening run") } && shown.any { it.endsWith(" Yoga flow") })
+        assertTrue(shown.toString(), shown.containsAll(listOf("0:30:00", "5 km", "1:00:00")))
+    }
+
+    /** Job 47: syncing without a Google token opens the apps screen; the auth code connects, disconnect deletes the token. */
+    @Test fun connectGoogleFitAndSync() {
+        open()
+        openMyTrainings()
+        main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_options, 0)
+        idle()
+        click("Synchronise")
+        assertTrue(screen.javaClass.name, screen is TrainingAppsFragment)
+        val vm = viewModelOf<TrainingAppsViewModel>(screen)
+        vm.sendAuthCode("server-auth-code") // what the Google sign-in hands back
+        idle()
+        assertTrue(account.googleFitConnected)
+        assertTrue(texts().toString(), texts().contains("Connected"))
+        vm.onDisconnectClicked()
+        idle()
+        assertFalse(account.googleFitConnected)
+    }
+}

@@ -1,0 +1,150 @@
+package net.evledex.trainings
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.ui.PlayerView
+import java.io.File
+import java.security.MessageDigest
+import net.evledex.R
+import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
+import net.evledex.main.ui.trainings.video.share.TrainingVideoShareFragment
+import net.evledex.main.ui.video.VideoPlayerFragment
+import net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
+import net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowStatFs
+
+/** Jobs 50-54: a single session downloaded, played (with Spotify music), finished, recorded and shared. */
+class VideoSessionTest : TrainingsTest() {
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        // Rounds of the app's background work, each also letting 300 ms of the main clock go by (debounced views).
+        repeat(60) { if (check()) return; idle(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) }
+        error("$what never came: ${texts()}")
+    }
+
+    /** "Morning mobility" opened from the Training tab and downloaded on a phone on Wi-Fi with room to spare. */
+    private fun download() {
+        open()
+        ShadowStatFs.registerStats(app.filesDir, 100_000, 100_000, 100_000)
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            })
+        // The phone's media reader gives each downloaded video the length of its clip.
+        server.catalog.videoPrograms.first { it.name == "Morning mobility" }.days.single().trainings.forEach { c ->
+            listOf("1280_720", "640_360").forEach { size ->
+                ShadowMediaMetadataRetriever.addMetadata(File(app.filesDir, "trainings/training/${c.id}/video_$size.mp4").path,
+                    MediaMetadataRetriever.METADATA_KEY_DURATION, "${c.seconds * 1000}")
+            }
+        }
+        click("Training")
+        click("Single trainings")
+        click("Morning mobility")
+        waitFor("Start training") { texts().contains("Start training") }
+        click("Start training")
+        waitFor("Play") { texts().contains("Play") }
+    }
+
+    private fun md5(file: File) = MessageDigest.getInstance("MD5").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+
+    private fun playerOf(view: View): SimpleExoPlayer? = when (view) {
+        is PlayerView -> view.player as? SimpleExoPlayer
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun play(): SimpleExoPlayer {
+        download()
+        click("Play")
+        waitFor("the player") { screen is VideoPlayerFragment }
+        return playerOf(screen.requireView())!!
+    }
+
+    private fun finish() {
+        play()
+        // The user skips through the three parts (exercise, break, exercise); the last skip ends the day.
+        repeat(3) { main.findViewById<View>(R.id.buttonNext).performClick(); idle() }
+        waitFor("the finish screen") { screen is TrainingVideoFinishFragment }
+    }
+
+    /** Job 51: the day's exercise videos land in the app's files, each matching the MD5 the server gives. */
+    @Test fun downloadATrainingForOfflineUse() {
+        download()
+        val files = File(app.filesDir, "trainings").walk().filter { it.isFile }.toList()
+        assertEquals(files.toString(), 2, files.size)
+        val program = server.catalog.videoPrograms.first { it.name == "Morning mobility" }
+        val expected = program.days.single().trainings.map { c -> "c${c.id}-360.mp4" }.toSet() + program.days.single().trainings.map { c -> "c${c.id}-720.mp4" }
+        files.forEach { f -> assertTrue(f.path, expected.any { md5(f) == md5Of(it) }) }
+    }
+
+    private fun md5Of(name: String) = MessageDigest.getInstance("MD5").digest("Evledex stand-in media file $name\n".repeat(64).toByteArray()).joinToString("") { "%02x".format(it) }
+
+    /** Job 50: Play hands the player the downloaded files, one window per video. */
+    @Test fun playATrainingVideo() {
+        val player = play()
+        val timeline = player.currentTimeline
+        val uris = (0 until timeline.windowCount).mapNotNull { timeline.getWindow(it, Timeline.Window()).mediaItem?.playbackProperties?.uri }.toSet()
+        val downloaded = File(app.filesDir, "trainings").walk().filter { it.isFile }.map { Uri.fromFile(it) }.toSet()
+        assertEquals(2, downloaded.size)
+        assertTrue("$uris", uris.containsAll(downloaded))
+    }
+
+    /** Job 52: at the end the finish screen shows, and "Add to plan" records the training on the server. */
+    @Test fun finishATrainingAndRecordIt() {
+        finish()
+        main.findViewById<View>(R.id.addToPlanCTA).performClick()
+        idle()
+        click("OK")
+        assertEquals(listOf(2011), account.videoTrainings.map { it.dayId })
+    }
+
+    /** Job 53: sharing the result opens the share sheet with a picture from the app's file provider. */
+    @Test fun shareAResult() {
+        finish()
+        click("Share")
+        val share = main.supportFragmentManager.fragments.filterIsInstance<TrainingVideoShareFragment>().single()
+        waitFor("the share picture drawn") { share.requireView().findViewById<View>(R.id.topSection).height > 0 }
+        click("Share")
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/jpeg", send.type)
+        assertEquals("net.evledex.lifestyle.fileprovider", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+    }
+
+    /** Job 54: the player's settings keep the Spotify sign-in's token only for a Premium account. */
+    @Test fun spotifyMusicNeedsPremium() {
+        val player = play().let { screen as VideoPlayerFragment }
+        player.requireView().findViewById<View>(R.id.imageSettings).performClick()
+        idle()
+        val settings = main.supportFragmentManager.fragments.filterIsInstance<VideoPlayerSettingsFragment>().single()
+        val vm = ViewModelProvider(settings, settings.viewModelFactory)[VideoPlayerSettingsViewModel::class.java]
+        vm.storeSpotifyToken("free-token", 3600) // what the Spotify sign-in hands back for a free account
+        idle()
+        assertFalse(player.videoSettingsStorage.useSpotify)
+        assertTrue(player.videoSettingsStorage.spotifyToken.isNullOrEmpty())
+        vm.storeSpotifyToken("premium-token", 3600)
+        idle()
+        assertTrue(player.videoSettingsStorage.useSpotify)
+        assertEquals("premium-token", player.videoSettingsStorage.spotifyToken)
+    }
+}
