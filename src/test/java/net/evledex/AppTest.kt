@@ -61,12 +61,12 @@ abstract class AppTest {
         val login = repo.createUser(email, password, "Ann").blockingGet()
         val externalId = repo.userInfo(login.accessToken).blockingGet().getId()!!
         core.privateApi().createUser(UserProfileDto(
-            height = 170.0, accountSettings = AccountSettings(), agreements = Agreements(true, true, true, true, true),
-            dietDefinition = DietDefinition(dietId = 1, goalType = GoalType.LOSE_WEIGHT, targetWeight = 65.0, workType = WorkType.MEDIUM,
+            height = 1.70, accountSettings = AccountSettings(), agreements = Agreements(true, true, true, true, true),
+            dietDefinition = DietDefinition(dietId = 1, goalType = GoalType.LOSE_WEIGHT, targetWeight = 65000.0, workType = WorkType.MEDIUM,
                 expectedDailyWeightChange = -0.1, dailyMealsNumber = 5),
             externalId = externalId, locale = LocaleDto("HU", "en", "UTC"),
             personalData = PersonalData(age = 30, firstName = "Ann", sex = Sex.FEMALE, email = email),
-            weight = 70.0, vendorCode = null
+            weight = 70000.0, vendorCode = null
         )).blockingAwait()
         server.setSubscriptionActive(email, active)
         val user = core.privateApi().getUser(externalId).blockingGet()

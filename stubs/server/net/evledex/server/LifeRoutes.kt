@@ -201,7 +201,7 @@ internal fun EvledexServer.lifeRoutes() {
     }
     on("GET", "/core-api/water-guard/consumptions") { moshi.ok(todays()) }
     on("GET", "/core-api/water-guard/consumptions/current") {
-        val required = Math.round((render(account()).weight * 30) / 250.0) * 250.0
+        val required = Math.round((render(account()).weight / 1000 * 30) / 250.0) * 250.0
         val current = todays().sumOf { it.value }
         moshi.ok(WaterGuardCurrentConsumption(Amount.ml(current), Amount.ml(required), (current * 100 / required).toFloat()))
     }
@@ -263,7 +263,7 @@ internal fun EvledexServer.lifeRoutes() {
     fun Call.sport(id: Int) = catalog.sports.firstOrNull { it.id == id } ?: throw business(404, "ENTITY_NOT_FOUND")
     fun Call.activity(id: Int, name: String?, sport: Int, start: org.threeten.bp.OffsetDateTime, rule: String?, distance: Double?, burned: Double?, duration: Duration) =
         ActivityResultDto(id, name, start, start.plus(duration), rule, duration, distance ?: 0.0,
-            burned ?: (sport(sport).coefficient * (account().profile?.weight ?: 70.0) * duration.toMinutes() / 60.0).roundToInt().toDouble(), sport(sport))
+            burned ?: (sport(sport).coefficient * (account().profile?.weight?.div(1000) ?: 70.0) * duration.toMinutes() / 60.0).roundToInt().toDouble(), sport(sport))
     fun Call.found(id: Int) = account().activities.firstOrNull { it.id == id } ?: throw business(404, "ENTITY_NOT_FOUND")
     on("GET", "/admin-api/sports") { moshi.ok(catalog.sports) }
     on("POST", "/training-api/activities/v2") {

@@ -41,9 +41,9 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import kotlin.math.roundToInt
 
-/** Daily calories from weight, height, age and sex (Mifflin-St Jeor, light activity), moved by the goal. */
+/** Daily calories from weight (g), height (m), age and sex (Mifflin-St Jeor, light activity), moved by the goal. */
 internal fun dailyCalories(weight: Double, height: Double, personal: PersonalData, diet: DietDefinition): Double {
-    val bmr = 10 * weight + 6.25 * height - 5 * (personal.age ?: 30) + if (personal.sex == Sex.FEMALE) -161 else 5
+    val bmr = 10 * weight / 1000 + 6.25 * height * 100 - 5 * (personal.age ?: 30) + if (personal.sex == Sex.FEMALE) -161 else 5
     val goal = when (diet.goalType) { GoalType.LOSE_WEIGHT -> -500; GoalType.GAIN_WEIGHT -> 300; else -> 0 }
     return (bmr * 1.4 + goal).coerceAtLeast(1200.0).roundToInt().toDouble()
 }
@@ -58,7 +58,7 @@ internal fun EvledexServer.render(account: Account): UserProfileDto {
     val now = LocalDateTime.now(org.threeten.bp.Clock.systemUTC())
     val subscription = if (account.subscriptionActive) UserSubscriptionDto("ACTIVE", now.minusDays(1), now.plusMonths(1), now.plusMonths(1), SubscriptionPlanDto("P1M", "One month"), true)
         else UserSubscriptionDto("INACTIVE", null, null, null, null, false)
-    return p.copy(weight = weight, bmi = weight / Math.pow(p.height / 100, 2.0), subscription = subscription)
+    return p.copy(weight = weight, bmi = weight / 1000 / Math.pow(p.height, 2.0), subscription = subscription)
 }
 
 internal fun EvledexServer.userRoutes() {
@@ -134,12 +134,12 @@ internal fun EvledexServer.userRoutes() {
     on("POST", "/core-api/public/users/weight-range") {
         // Weights of a BMI between 18.5 and 25 at this height, on the side the goal points to.
         val r = body<WeightRangeRequestBody>()
-        val low = 18.5 * Math.pow(r.height / 100, 2.0)
-        val high = 25 * Math.pow(r.height / 100, 2.0)
+        val low = 18.5 * Math.pow(r.height, 2.0) * 1000
+        val high = 25 * Math.pow(r.height, 2.0) * 1000
         moshi.ok(when (r.goalType) {
-            GoalType.LOSE_WEIGHT -> DoubleRange(low, maxOf(low, r.weight - 1))
-            GoalType.GAIN_WEIGHT -> DoubleRange(minOf(high, r.weight + 1), high)
-            GoalType.KEEP_WEIGHT -> DoubleRange(r.weight - 2, r.weight + 2)
+            GoalType.LOSE_WEIGHT -> DoubleRange(low, maxOf(low, r.weight - 1000))
+            GoalType.GAIN_WEIGHT -> DoubleRange(minOf(high, r.weight + 1000), high)
+            GoalType.KEEP_WEIGHT -> DoubleRange(r.weight - 2000, r.weight + 2000)
         })
     }
     on("GET", "/admin-api/public/sample-menu/{dietId}") {
