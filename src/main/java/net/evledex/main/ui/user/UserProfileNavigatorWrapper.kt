@@ -120,7 +120,7 @@ class UserProfileNavigatorWrapper(
     }
 
     override fun showAddFamilyMemberForm() {
-        supportFragmentManager.showAsFullScreenDialog(AddFamilyMemberFormFragment(), addFamilyMemberForm)
+        supportFragmentManager.showAsFullScreenDialog(AddFamilyMemberFormFragment.newInstance(), addFamilyMemberForm)
     }
 
     override fun showEditFamilyMemberForm(dto: FamilyMemberParcelableDto) {
