@@ -1,0 +1,108 @@
+package net.evledex.user
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import net.evledex.AppTest
+import net.evledex.R
+import net.evledex.databinding.DietUpdateDialogBinding
+import net.evledex.databinding.UserUpdateWeightAndShowStatsBinding
+import net.evledex.main.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * A signed-in user on MainActivity, with the steps through the user tab ("Me") a user takes; the
+ * screen is tall enough for the tab's and the settings' lists to show every row.
+ */
+@Config(qualifiers = "w400dp-h2400dp")
+abstract class UserTabTest : AppTest() {
+    lateinit var main: MainActivity
+    val email = "ann@example.com"
+    val account get() = server.accounts[email]!!
+
+    /** Signs in, runs [before] (server state the user already has), opens the app and taps "Me". */
+    fun openMe(before: () -> Unit = {}): MainActivity {
+        signIn(email)
+        before()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        views(main.window.decorView).first { it.id == R.id.menuUser && it.isShown }.performClick()
+        idle()
+        return main
+    }
+
+    /** The user tab's settings tear (top left), then the settings row [row]. */
+    fun openSettings(row: String? = null) {
+        openMe()
+        main.btnTopLeftTearView!!.performClick()
+        idle()
+        row?.let(::tap)
+    }
+
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Taps the shown text [text] (its nearest clickable view) in the dialog on top, else the screen on top. */
+    fun tap(text: String) {
+        val roots = listOfNotNull(main.window.decorView, dialog()?.window?.decorView)
+        val label = roots.flatMap(::views).lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: error("no \"$text\" in ${roots.flatMap(::texts)}")
+        // As a touch on the label: the label, else the topmost clickable view under it in one of its parents.
+        var v: View = label
+        while (!v.hasOnClickListeners() && v.parent is ViewGroup) {
+            val parent = v.parent as ViewGroup
+            val at = IntArray(2).also(label::getLocationOnScreen)
+            v = (parent.childCount - 1 downTo 0).map(parent::getChildAt).firstOrNull { child ->
+                val box = IntArray(2).also(child::getLocationOnScreen)
+                child.hasOnClickListeners() && child.isShown && at[0] + label.width / 2 in box[0]..box[0] + child.width &&
+                    at[1] + label.height / 2 in box[1]..box[1] + child.height
+            } ?: parent
+        }
+        v.performClick()
+        idle()
+    }
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun dialogTexts(): List<String> = dialog()?.let { texts(it.window!!.decorView) } ?: emptyList()
+
+    /** The positive button of the MaterialDialog on top. */
+    fun confirm() {
+        (dialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        idle()
+    }
+
+    /** "Save" in the dialog that asks before a diet update. */
+    fun confirmDietUpdate() {
+        binding<DietUpdateDialogBinding>(dialog()!!.window!!.decorView).submitButton.performClick()
+        idle()
+    }
+
+    /** The user tab's "new weight" and "diet stats" buttons. */
+    fun weightAndStatsButtons(): List<View> =
+        views(binding<UserUpdateWeightAndShowStatsBinding>(main.window.decorView).root).filter { it.hasOnClickListeners() }
+
+    inline fun <reified B : ViewDataBinding> binding(root: View): B =
+        views(root).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
+
+    inline fun <reified F : Fragment> fragment(): F =
+        allFragments(main.supportFragmentManager).filterIsInstance<F>().lastOrNull() ?: error("no ${F::class.simpleName} in ${allFragments(main.supportFragmentManager)}")
+
+    fun allFragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
+    /** The view model a screen's binding holds (from the screen's own injected factory). */
+    inline fun <reified VM : ViewModel> Fragment.vm(): VM =
+        ViewModelProvider(this, javaClass.getMethod("getViewModelFactory").invoke(this) as ViewModelProvider.Factory)[VM::class.java]
+}
