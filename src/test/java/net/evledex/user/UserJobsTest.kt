@@ -13,6 +13,8 @@ import net.evledex.main.ui.user.dietstats.DietStatsFragment
 import net.evledex.main.ui.user.dietstats.DietStatsViewModel
 import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment
 import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameViewModel
+import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment
+import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel
 import net.evledex.main.ui.user.profile.family.FamilyMembersFragment
 import net.evledex.main.ui.user.profile.family.FamilyMembersViewModel
 import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment
@@ -131,7 +133,7 @@ class UserJobsTest : UserTabTest() {
         assertTrue(texts(main).toString(), texts(main).contains("Tom"))
     }
 
-    @Test fun job62_changeFirstName() {
+    @Test fun job62_changeFirstNameAndPassword() {
         openSettings("Account settings")
         tap("Ann")
         fragment<AccountSettingsEditFirstNameFragment>().vm<AccountSettingsEditFirstNameViewModel>().apply {
@@ -140,6 +142,14 @@ class UserJobsTest : UserTabTest() {
         }
         idle()
         assertEquals("Anna", account.profile!!.personalData.firstName)
+        tap("Password")
+        fragment<AccountSettingsEditPasswordFragment>().vm<AccountSettingsEditPasswordViewModel>().apply {
+            password.value = "NewSecret1!"
+            passwordRepeat.value = "NewSecret1!"
+            saveNewPassword()
+        }
+        idle()
+        assertEquals("NewSecret1!", account.password)
     }
 
     @Test fun job63_notificationSettingsStoredOnLeaving() {

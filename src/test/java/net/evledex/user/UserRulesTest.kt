@@ -1,5 +1,7 @@
 package net.evledex.user
 
+import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment
+import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel
 import net.evledex.main.ui.user.profile.family.FamilyMembersFragment
 import net.evledex.main.ui.user.profile.family.FamilyMembersViewModel
 import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment
@@ -7,6 +9,7 @@ import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewMo
 import net.evledex.main.ui.user.weightmeasurements.form.WeightMeasurementNewFormFragment
 import net.evledex.main.ui.user.weightmeasurements.form.WeightMeasurementNewFormViewModel
 import net.evledex.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.fakes.RoboMenuItem
@@ -25,6 +28,19 @@ class UserRulesTest : UserTabTest() {
         idle()
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Enter a valid weight."))
         assertTrue(account.weights.isEmpty())
+    }
+
+    @Test fun passwordTheServerRefusesStaysUnchanged() {
+        openSettings("Account settings")
+        tap("Password")
+        fragment<AccountSettingsEditPasswordFragment>().vm<AccountSettingsEditPasswordViewModel>().apply {
+            password.value = "short"
+            passwordRepeat.value = "short"
+            saveNewPassword()
+        }
+        idle()
+        assertEquals("Secret123!", account.password)
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(main.getString(R.string.common_errorMessage)))
     }
 
     @Test fun incompleteFamilyMemberIsNotSent() {
