@@ -55,8 +55,7 @@ class UserJobsTest : UserTabTest() {
 
     @Test fun job56_dietStatsShowCaloricNeedsAndBmi() {
         openMe()
-        weightAndStatsButtons()[1].performClick()
-        idle()
+        tap("Diet stats")
         assertTrue(texts(main).toString(), texts(main).contains("${account.profile!!.dietDefinition.dailyCaloriesConsumption!!.toInt()} kcal"))
         fragment<DietStatsFragment>().vm<DietStatsViewModel>().showBMIInfo()
         idle()
@@ -65,8 +64,7 @@ class UserJobsTest : UserTabTest() {
 
     @Test fun job57_recordAndReviewWeight() {
         openMe()
-        weightAndStatsButtons()[0].performClick()
-        idle()
+        tap("Update weight")
         fragment<WeightMeasurementNewFormFragment>().vm<WeightMeasurementNewFormViewModel>().apply {
             afterWeightTextChanged.value = "68.5"
             submit()

@@ -19,8 +19,7 @@ class UserRulesTest : UserTabTest() {
 
     @Test fun weightFormRejectsAnImpossibleWeight() {
         openMe()
-        weightAndStatsButtons()[0].performClick()
-        idle()
+        tap("Update weight")
         fragment<WeightMeasurementNewFormFragment>().vm<WeightMeasurementNewFormViewModel>().apply {
             afterWeightTextChanged.value = "0"
             submit()

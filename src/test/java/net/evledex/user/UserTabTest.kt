@@ -16,7 +16,6 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import net.evledex.AppTest
 import net.evledex.R
 import net.evledex.databinding.DietUpdateDialogBinding
-import net.evledex.databinding.UserUpdateWeightAndShowStatsBinding
 import net.evledex.main.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
@@ -89,10 +88,6 @@ abstract class UserTabTest : AppTest() {
         binding<DietUpdateDialogBinding>(dialog()!!.window!!.decorView).submitButton.performClick()
         idle()
     }
-
-    /** The user tab's "new weight" and "diet stats" buttons. */
-    fun weightAndStatsButtons(): List<View> =
-        views(binding<UserUpdateWeightAndShowStatsBinding>(main.window.decorView).root).filter { it.hasOnClickListeners() }
 
     inline fun <reified B : ViewDataBinding> binding(root: View): B =
         views(root).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
