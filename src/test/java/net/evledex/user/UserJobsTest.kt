@@ -5,6 +5,8 @@ import net.evledex.api.core.LocalDateTimeUtc
 import net.evledex.api.registration.GoalType
 import net.evledex.api.userinfo.WeightMeasurementDto
 import net.evledex.core.CoreApp
+import net.evledex.core.persistence.AppSharedPreferencesKeys
+import net.evledex.core.persistence.getBoolean
 import net.evledex.core.persistence.ExternalUserIdPersistence
 import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
 import net.evledex.main.ui.user.dietsettings.DietSettingsViewModel
@@ -20,7 +22,6 @@ import net.evledex.main.ui.user.profile.family.FamilyMembersViewModel
 import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment
 import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel
 import net.evledex.main.ui.user.settings.mydata.MyDataFragment
-import net.evledex.main.ui.user.settings.mydata.MyDataViewModel
 import net.evledex.main.ui.user.settings.mydata.update.DietGoalUpdateFragment
 import net.evledex.main.ui.user.settings.mydata.update.DietGoalUpdateViewModel
 import net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment
@@ -89,7 +90,7 @@ class UserJobsTest : UserTabTest() {
 
     @Test fun job59_changeGoalToKeepWeight() {
         openSettings("My data")
-        fragment<MyDataFragment>().vm<MyDataViewModel>()
+        fragment<MyDataFragment>()
         tap(main.getString(R.string.dietGoal_iWantLoose))
         fragment<DietGoalUpdateFragment>().vm<DietGoalUpdateViewModel>().select(GoalType.KEEP_WEIGHT)
         idle()
@@ -111,6 +112,7 @@ class UserJobsTest : UserTabTest() {
         confirmDietUpdate()
         assertEquals(4, account.profile!!.dietDefinition.dailyMealsNumber)
         assertEquals("true", account.profile!!.userPreferences!!.values.single())
+        assertTrue(CoreApp.coreSubComponent(app).sharedPreferences().getBoolean(AppSharedPreferencesKeys.RECIPES_ONLY_FROM_MY_DIET))
     }
 
     @Test fun job61_addFamilyMember() {
