@@ -1,10 +1,11 @@
-// Replacement of the Android Support Library 28 (support-compat) GravityCompat: only the member that
-// SwipeLayout 1.2.0 (com.daimajia.swipelayout, built against the support library) calls, handed to androidx.
+/*
+ * Replacement of support-v4 21.0.3's GravityCompat (android.support.v4.view), which
+ * com.daimajia.swipelayout 1.2.0 is built against: only the member that library calls, handing
+ * the work to androidx.core's GravityCompat.
+ */
 package android.support.v4.view;
 
-public final class GravityCompat {
-    private GravityCompat() {}
-
+public class GravityCompat {
     public static int getAbsoluteGravity(int gravity, int layoutDirection) {
         return androidx.core.view.GravityCompat.getAbsoluteGravity(gravity, layoutDirection);
     }
