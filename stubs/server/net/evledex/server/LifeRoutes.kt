@@ -73,7 +73,7 @@ private fun <T> page(all: List<T>, page: Int, size: Int, id: (T) -> String, name
 internal fun EvledexServer.lifeRoutes() {
     fun Call.int(name: String, default: Int) = q(name)?.toIntOrNull() ?: default
     fun Call.nameMatches(name: String) = q("name").isNullOrBlank() || name.contains(q("name")!!, ignoreCase = true)
-    fun Call.range(key: String, value: Double) = (q("$key.min")?.toDouble() ?: Double.MIN_VALUE) <= value && value <= (q("$key.max")?.toDouble() ?: Double.MAX_VALUE)
+    fun Call.range(key: String, value: Double) = (q("$key.min")?.toDouble() ?: -Double.MAX_VALUE) <= value && value <= (q("$key.max")?.toDouble() ?: Double.MAX_VALUE)
     fun Call.ids(key: String) = q(key)?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
     fun Call.fits(f: NutritionFacts) = range("calories", f.calories.value ?: 0.0) && range("proteins", f.proteins.value ?: 0.0) &&
         range("carbohydrates", f.carbohydrates.value ?: 0.0) && range("fats", f.fats.value ?: 0.0) && range("fiber", f.fiber.value ?: 0.0)
