@@ -7,6 +7,7 @@ import net.evledex.main.ui.catalog.meals.insertmeal.dailyplan.InsertMealItemInto
 import net.evledex.main.ui.catalog.meals.insertmeal.dailyplan.InsertMealItemIntoDailyPlanViewModel
 import net.evledex.main.ui.catalog.products.ProductsCatalogFragment
 import net.evledex.main.ui.catalog.products.ProductsCatalogViewModel
+import net.evledex.main.ui.catalog.products.details.ProductDetailsFragment
 import net.evledex.main.ui.dashboard.mealdetails.FavouriteUiModel
 import net.evledex.main.ui.favourites.FavouritesFragment
 import net.evledex.main.ui.favourites.recipe.DishDetailsFragment
@@ -48,7 +49,7 @@ class CatalogTest : FoodTest() {
         assertTrue(screen() is MealsCatalogFragment)
     }
 
-    /** Job 35: browse the products and search them by name. */
+    /** Job 35: browse the products, search them by name and open one's details. */
     @Test fun searchProducts() {
         openMain()
         click("Me")
@@ -59,6 +60,9 @@ class CatalogTest : FoodTest() {
         settle(20)
         assertTrue(shown().toString(), shown().contains("Egg"))
         assertFalse(shown().toString(), shown().contains("Oat flakes"))
+        click("Egg")
+        assertTrue(screen() is ProductDetailsFragment)
+        assertTrue(shown().toString(), shown().containsAll(listOf("Egg", "139 kcal / 100 g")))
     }
 
     /** Job 36: mark a recipe favourite from its details and find it under Favourites. */
