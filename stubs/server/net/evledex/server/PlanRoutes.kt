@@ -346,11 +346,6 @@ internal fun EvledexServer.planRoutes() {
         moshi.ok(snackEdition(account(), Entry(0, Kind.SNACK, name, listOf(Ingredient(Amount.g(100.0), name, null, source))), emptyMap()))
     }
     on("GET", "/core-api/daily-plans/meals/dishes/source/{id}") { moshi.ok(dishEdition(account(), recipeEntry(args[0].toInt(), null), emptyMap())) }
-    on("GET", "/core-api/daily-plans/snacks/source/{id}") {
-        val source = ProductSource(args[0], ProductSource.SOURCE_ADMIN)
-        val name = productName(account(), source)
-        moshi.ok(snackEdition(account(), Entry(0, Kind.SNACK, name, listOf(Ingredient(Amount.g(100.0), name, null, source))), emptyMap()))
-    }
     on("GET", "/core-api/daily-plans/meals/dishes/ingredients/{source}/{productId}") {
         val source = ProductSource(args[1], args[0])
         moshi.ok(ingredientEdition(account(), Ingredient(Amount.g(100.0), productName(account(), source), null, source)))
