@@ -3,7 +3,6 @@ package net.evledex.food
 import net.evledex.R
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel
 import net.evledex.main.ui.dashboard.mealdetails.MutableTextWithUnitViewModel
-import net.evledex.main.ui.favourites.FavouritesViewModel
 import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.main.ui.favourites.recipe.HardDishEditionViewModel
 import org.junit.Assert.assertEquals
@@ -13,16 +12,6 @@ import org.robolectric.fakes.RoboMenuItem
 
 /** The checks the own-food forms make before anything is sent. */
 class FoodRulesTest : FoodTest() {
-
-    private fun openAction(name: String) {
-        openMain()
-        click("Me")
-        click("Favourites")
-        click("Food")
-        vm<FavouritesViewModel>().menuItemListener.onMenuItemClick(RoboMenuItem(R.id.menu_add))
-        settle()
-        click(name, dialog().requireView())
-    }
 
     @Test fun productNeedsANameAndNonNegativeCalories() {
         openAction("Add your product")

@@ -12,9 +12,11 @@ import java.time.Duration
 import net.evledex.AppTest
 import net.evledex.R
 import net.evledex.main.ui.MainActivity
+import net.evledex.main.ui.favourites.FavouritesViewModel
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
 
 /** Base of this area's tests: a signed-in user with an active subscription on the main screen (tall enough for whole lists). */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -64,5 +66,16 @@ abstract class FoodTest : AppTest() {
         while (!v.isClickable) v = v.parent as View
         v.performClick()
         settle()
+    }
+
+    /** Favourites → Food → the add menu, then one of its actions. */
+    fun openAction(name: String) {
+        openMain()
+        click("Me")
+        click("Favourites")
+        click("Food")
+        vm<FavouritesViewModel>().menuItemListener.onMenuItemClick(RoboMenuItem(R.id.menu_add))
+        settle()
+        click(name, dialog().requireView())
     }
 }

@@ -6,7 +6,6 @@ import net.evledex.main.ui.dashboard.edit.snack.EditSnackFragment
 import net.evledex.main.ui.dashboard.edit.snack.EditSnackViewModel
 import net.evledex.main.ui.dashboard.mealdetails.MutableTextWithUnitViewModel
 import net.evledex.main.ui.favourites.FavouritesFragment
-import net.evledex.main.ui.favourites.FavouritesViewModel
 import net.evledex.main.ui.favourites.recipe.HardDishEditionFragment
 import net.evledex.main.ui.favourites.recipe.HardDishEditionViewModel
 import org.junit.Assert.assertEquals
@@ -16,16 +15,6 @@ import org.robolectric.fakes.RoboMenuItem
 
 /** Jobs 37-38: the user's own products and recipes, created from Favourites' add menu. */
 class OwnFoodTest : FoodTest() {
-
-    private fun openAction(name: String) {
-        openMain()
-        click("Me")
-        click("Favourites")
-        click("Food")
-        vm<FavouritesViewModel>().menuItemListener.onMenuItemClick(RoboMenuItem(R.id.menu_add))
-        settle()
-        click(name, dialog().requireView())
-    }
 
     private fun EditSnackViewModel.field(label: Int) =
         getItems().value!!.filterIsInstance<MutableTextWithUnitViewModel>().first { it.labelResId == label }
