@@ -113,7 +113,7 @@ class VideoSessionTest : TrainingsTest() {
         finish()
         main.findViewById<View>(R.id.addToPlanCTA).performClick()
         idle()
-        click("OK")
+        click("Add to plan")
         assertEquals(listOf(2011), account.videoTrainings.map { it.dayId })
     }
 
