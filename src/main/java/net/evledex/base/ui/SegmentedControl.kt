@@ -23,9 +23,9 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     override fun onTabSelected(tab: Tab?) {
-        // While no value has been set, tab selections made while building the tabs are ignored and
-        // value stays null.
-        val oldValue = value ?: return
+        // Selections made while building the tabs never get here (the listener is added after
+        // them), so value stays null until the user picks a tab.
+        val oldValue = value
         value = tab?.tag as? HasStringResId
         if (value != oldValue) {
             valueChangedListener?.onChange()
@@ -37,7 +37,9 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     override fun onTabReselected(tab: Tab?) {
-        // nothing to do
+        // The first tab is selected while the tabs are built: a tap on it is the user's pick while
+        // no value is set.
+        if (value == null) onTabSelected(tab)
     }
 
     fun updateValue(newValue: HasStringResId) {
@@ -75,17 +77,17 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun setPossibleValues(possibleValues: List<HasStringResId>) {
-        // Listeners are cleared and re-added so rebuilding the tabs never registers this control
-        // twice.
+        // Listeners are cleared and re-added after the tabs so rebuilding the tabs never
+        // registers this control twice, and the selection made while adding them is not taken.
         removeAllTabs()
         clearOnTabSelectedListeners()
-        addOnTabSelectedListener(this)
         possibleValues.forEach {
             newTab().setText(it.stringResId).setTag(it).apply {
                 updateFontSize(this, possibleValues.size)
                 addTab(this)
             }
         }
+        addOnTabSelectedListener(this)
         setRippleBackgroundOnChildren()
         setIndicatorDrawable()
     }
