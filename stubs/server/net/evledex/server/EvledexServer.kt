@@ -26,7 +26,7 @@ import org.threeten.bp.Clock
 import org.threeten.bp.LocalDate
 
 /** A registered user and everything the server keeps for them. */
-class Account(val email: String, var password: String, var name: String) {
+class Account(var email: String, var password: String, var name: String) {
     val sub = "auth0|" + UUID.nameUUIDFromBytes(email.toByteArray()).toString().replace("-", "").take(24)
     var profile: UserProfileDto? = null
     var subscriptionActive = false

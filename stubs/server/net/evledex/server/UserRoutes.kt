@@ -94,8 +94,17 @@ internal fun EvledexServer.userRoutes() {
     on("PATCH", "/core-api/users/diet/partial") { val dto = body<PartialUserDto>(); update { it.merge(dto) } }
     on("PATCH", "/core-api/users/diet/goal") { val dto = body<PartialUserDto>(); update { it.merge(dto) } }
     on("PATCH", "/core-api/users/{id}/diet") { val d = body<DietDefinition>(); update { it.copy(dietDefinition = it.dietDefinition.merge(d)) } }
-    on("PATCH", "/core-api/users/{id}/personal") { val d = body<PersonalData>(); update { it.copy(personalData = d) } }
-    on("PATCH", "/core-api/users/{id}/personal/partial") { val d = body<PersonalData>(); update { it.copy(personalData = it.personalData.merge(d)) } }
+    // The profile's e-mail is the sign-in one too: a new address moves the account to it.
+    fun Call.signInAs(email: String?) {
+        val account = account()
+        val new = email?.lowercase()?.takeIf { it != account.email } ?: return
+        if (new in accounts) throw business(409, "ENTITY_ALREADY_EXIST")
+        accounts.remove(account.email)
+        account.email = new
+        accounts[new] = account
+    }
+    on("PATCH", "/core-api/users/{id}/personal") { val d = body<PersonalData>(); signInAs(d.email); update { it.copy(personalData = d) } }
+    on("PATCH", "/core-api/users/{id}/personal/partial") { val d = body<PersonalData>(); signInAs(d.email); update { it.copy(personalData = it.personalData.merge(d)) } }
     on("PATCH", "/core-api/users/{id}/account-settings") {
         val d = body<ModifyAccountSettingsDto>()
         update { it.copy(accountSettings = d.accountSettings, locale = it.locale.copy(languageCode = d.languageCode)) }
