@@ -1,40 +1,30 @@
 package net.evledex.user
 
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.view.menu.ActionMenuItemView
 import net.evledex.R
 import net.evledex.api.core.LocalDateTimeUtc
+import net.evledex.api.registration.CulinaryLevel
 import net.evledex.api.registration.GoalType
+import net.evledex.api.registration.Sex
+import net.evledex.api.registration.WorkType
 import net.evledex.api.userinfo.WeightMeasurementDto
 import net.evledex.core.CoreApp
 import net.evledex.core.persistence.AppSharedPreferencesKeys
 import net.evledex.core.persistence.getBoolean
 import net.evledex.core.persistence.ExternalUserIdPersistence
+import net.evledex.databinding.RecipesFromUserDietOnlyBinding
+import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.user.dietsettings.DietSettingsFragment
-import net.evledex.main.ui.user.dietsettings.DietSettingsViewModel
-import net.evledex.main.ui.user.dietsettings.NumberOfMeal
-import net.evledex.main.ui.user.dietstats.DietStatsFragment
-import net.evledex.main.ui.user.dietstats.DietStatsViewModel
-import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameFragment
-import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditFirstNameViewModel
-import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment
-import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel
-import net.evledex.main.ui.user.profile.family.FamilyMembersFragment
-import net.evledex.main.ui.user.profile.family.FamilyMembersViewModel
-import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment
-import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel
 import net.evledex.main.ui.user.settings.mydata.MyDataFragment
-import net.evledex.main.ui.user.settings.mydata.update.DietGoalUpdateFragment
-import net.evledex.main.ui.user.settings.mydata.update.DietGoalUpdateViewModel
-import net.evledex.main.ui.user.settings.mydata.update.HeightUpdateFragment
-import net.evledex.main.ui.user.settings.mydata.update.HeightUpdateViewModel
-import net.evledex.main.ui.user.settings.mydata.update.KeepWeightUpdateFragment
-import net.evledex.main.ui.user.settings.mydata.update.KeepWeightUpdateViewModel
-import net.evledex.main.ui.user.settings.notifications.NotificationSettingsFragment
-import net.evledex.main.ui.user.settings.notifications.NotificationSettingsViewModel
-import net.evledex.main.ui.user.settings.notifications.uimodel.NotificationSettingType
-import net.evledex.main.ui.user.settings.notifications.uimodel.SeekBarWithDescriptionUiModel
-import net.evledex.main.ui.user.weightmeasurements.form.WeightMeasurementNewFormFragment
-import net.evledex.main.ui.user.weightmeasurements.form.WeightMeasurementNewFormViewModel
-import net.evledex.new_registration.data.ui.SexUi
+import net.evledex.main.ui.user.weightmeasurements.WeightMeasurementsFragment
+import net.evledex.registration.isLogged
+import net.evledex.registration.nextStarted
+import net.evledex.registration.openRegistration
+import net.evledex.registration.settle
 import net.evledex.registration.ui.RegistrationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,127 +32,173 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 
-/** Jobs 55-64: the user tab ("Me") and the screens it opens. */
+/** The user tab ("Me") and the screens it opens, each reached by the taps and typing of a user. */
 class UserJobsTest : UserTabTest() {
 
-    @Test fun job55_userTabSummarisesProgress() {
+    @Test fun userTabSummarisesProgress() {
         openMe { account.weights += WeightMeasurementDto(1, LocalDateTimeUtc.now(), 68000.0, 0.0, 0.0, false) }
         val shown = texts(main)
         assertTrue(shown.toString(), shown.containsAll(listOf("Ann", "Premium account", "Balanced", "68 kg", "65 kg")))
         assertTrue(shown.toString(), shown.any { it.startsWith("You have already lost:") && it.contains("2") })
     }
 
-    @Test fun job56_dietStatsShowCaloricNeedsAndBmi() {
-        openMe()
+    @Test fun dietStatsByPeriodWithWeightBmiAndHistory() {
+        openMe { account.weights += WeightMeasurementDto(1, LocalDateTimeUtc.now(), 68000.0, 0.0, 0.0, false) }
         tap("Diet stats")
         assertTrue(texts(main).toString(), texts(main).contains("${account.profile!!.dietDefinition.dailyCaloriesConsumption!!.toInt()} kcal"))
-        fragment<DietStatsFragment>().vm<DietStatsViewModel>().showBMIInfo()
+        assertFalse(texts(main).contains("Measurement history"))
+        tapTab("Week")
+        assertTrue(texts(main).toString(), texts(main).containsAll(listOf("Measurement history", main.getString(R.string.goal_type_lose_weight))))
+        tapId(R.id.bmiInfoIcon)
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.contains("23.5") })
+        dialog()!!.dismiss()
         idle()
-        assertTrue(dialogTexts().toString(), dialogTexts().any { it.contains("24.2") })
+        tap("Measurement history")
+        fragment<WeightMeasurementsFragment>()
+        assertTrue(texts(main).toString(), texts(main).contains("68 kg"))
     }
 
-    @Test fun job57_recordAndReviewWeight() {
+    @Test fun recordAndReviewWeight() {
         openMe()
         tap("Update weight")
-        fragment<WeightMeasurementNewFormFragment>().vm<WeightMeasurementNewFormViewModel>().apply {
-            afterWeightTextChanged.value = "68.5"
-            submit()
-        }
-        idle()
+        type("68.5", R.id.weightValue)
+        tapId(R.id.btnAdd)
         assertEquals(listOf(68500.0), account.weights.map { it.weight })
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf("68.5 kg", "You have already lost: 1.5 kg")))
     }
 
-    @Test fun job58_updateHeight() {
+    @Test fun updateHeightAndWorkType() {
         openSettings("My data")
         fragment<MyDataFragment>()
         tap("Height")
-        fragment<HeightUpdateFragment>().vm<HeightUpdateViewModel>().apply {
-            afterHeightTextChanged.value = "180"
-            submit()
-        }
-        idle()
+        type("180", R.id.heightValue)
+        tapId(R.id.btnAdd)
         confirmDietUpdate()
         assertEquals(1.8, account.profile!!.height, 0.001)
+        tap("Work type")
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Work type", "Sitting work", "Physical work", "Standing work")))
+        tap("Physical work")
+        tap("Save")
+        confirmDietUpdate()
+        assertEquals(WorkType.PHYSICAL, account.profile!!.dietDefinition.workType)
     }
 
-    @Test fun job59_changeGoalToKeepWeight() {
+    @Test fun changeGoalToKeepWeight() {
         openSettings("My data")
         fragment<MyDataFragment>()
         tap(main.getString(R.string.dietGoal_iWantLoose))
-        fragment<DietGoalUpdateFragment>().vm<DietGoalUpdateViewModel>().select(GoalType.KEEP_WEIGHT)
-        idle()
-        fragment<KeepWeightUpdateFragment>().vm<KeepWeightUpdateViewModel>().submit()
-        idle()
+        tapId(R.id.keepWeight)
+        tapId(R.id.btnAdd)
         confirmDietUpdate()
         assertEquals(GoalType.KEEP_WEIGHT, account.profile!!.dietDefinition.goalType)
     }
 
-    @Test fun job60_dietSettingsMealsPerDayAndRecipesFromMyDiet() {
+    @Test fun dietSettingsMealsPerDayCulinaryLevelAndRecipesFromMyDiet() {
         openSettings("Diet settings")
-        fragment<DietSettingsFragment>().vm<DietSettingsViewModel>().apply {
-            numberOfMealSegmentedControlValue.value = NumberOfMeal.FOUR
-            recipesFromUserDietOnlyLiveData.value = true
-            idle()
-            save()
-        }
+        fragment<DietSettingsFragment>()
+        tapTab("4")
+        tap("Standard")
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Your cooking level", "Standard", "Advanced", "Close")))
+        tap("Advanced")
+        tap("Close")
+        binding<RecipesFromUserDietOnlyBinding>(main.window.decorView).switchView.performClick()
+        idle()
+        // Save: the button under the settings list.
+        val list = fragment<DietSettingsFragment>().requireView().findViewById<View>(R.id.recyclerView)
+        views(list.parent as View).single { it is Button && it.parent === list.parent }.performClick()
         idle()
         confirmDietUpdate()
-        assertEquals(4, account.profile!!.dietDefinition.dailyMealsNumber)
+        val diet = account.profile!!.dietDefinition
+        assertEquals(4 to CulinaryLevel.ADVANCED, diet.dailyMealsNumber to diet.culinaryLevel)
         assertEquals("true", account.profile!!.userPreferences!!.values.single())
         assertTrue(CoreApp.coreSubComponent(app).sharedPreferences().getBoolean(AppSharedPreferencesKeys.RECIPES_ONLY_FROM_MY_DIET))
     }
 
-    @Test fun job61_addFamilyMember() {
+    @Test fun addEditAndDeleteFamilyMember() {
         openSettings("Cooking for the family")
-        fragment<FamilyMembersFragment>().vm<FamilyMembersViewModel>().menuItemListener.onMenuItemClick(RoboMenuItem(R.id.add_family_member))
+        views(main.window.decorView).filterIsInstance<ActionMenuItemView>().single { it.itemData.itemId == R.id.add_family_member }.performClick()
         idle()
-        fragment<AddFamilyMemberFormFragment>().vm<AddFamilyMemberFormViewModel>().apply {
-            firstName.value = "Tom"
-            age.value = "4"
-            height.value = "105"
-            sex.value = SexUi.MALE
-            weight.value = "18"
-            onSubmitClicked()
-        }
-        idle()
+        type("Eve", hint = "First name")
+        type("35", hint = "Age")
+        type("168", hint = "Height")
+        type("72", hint = "Current weight")
+        // Female and "Lose weight" are the tabs selected while the controls are built: the user's tap still picks them.
+        listOf("Female", "Lose weight", "Physical work", "3–6 hours a week", "1–2 hours").forEach(::tapTab)
+        type("64", hint = "Target weight")
+        tap("Save")
         val member = account.family.single()
-        assertEquals("Tom" to 1.05, member.firstName to member.height)
-        assertTrue(texts(main).toString(), texts(main).contains("Tom"))
+        assertEquals(listOf("Eve", 35, Sex.FEMALE, 1.68, 72000.0), listOf(member.firstName, member.age, member.sex, member.height, member.weight))
+        assertEquals(listOf(GoalType.LOSE_WEIGHT, 64000.0, WorkType.PHYSICAL), member.dietDefinition.let { listOf(it.goalType, it.targetWeight, it.workType) })
+        assertTrue(texts(main).toString(), texts(main).contains("Eve"))
+
+        tapId(R.id.more)
+        tap("Edit")
+        type("Evelyn", hint = "First name")
+        tapTab("Gain weight")
+        type("75", hint = "Target weight")
+        tap("Save")
+        assertEquals(listOf("Evelyn", GoalType.GAIN_WEIGHT, 75000.0, WorkType.PHYSICAL),
+            account.family.single().let { listOf(it.firstName, it.dietDefinition.goalType, it.dietDefinition.targetWeight, it.dietDefinition.workType) })
+        assertTrue(texts(main).toString(), texts(main).contains("Evelyn"))
+
+        tapId(R.id.more)
+        tap("Delete")
+        assertTrue(account.family.isEmpty())
+        assertFalse(texts(main).toString(), texts(main).contains("Evelyn"))
     }
 
-    @Test fun job62_changeFirstNameAndPassword() {
+    @Test fun changeFirstNameAndPassword() {
         openSettings("Account settings")
         tap("Ann")
-        fragment<AccountSettingsEditFirstNameFragment>().vm<AccountSettingsEditFirstNameViewModel>().apply {
-            firstNme.value = "Anna"
-            saveNewFirstName()
-        }
-        idle()
+        type("Anna", R.id.firstName)
+        tapId(R.id.btnSave)
         assertEquals("Anna", account.profile!!.personalData.firstName)
         tap("Password")
-        fragment<AccountSettingsEditPasswordFragment>().vm<AccountSettingsEditPasswordViewModel>().apply {
-            password.value = "NewSecret1!"
-            passwordRepeat.value = "NewSecret1!"
-            saveNewPassword()
-        }
-        idle()
+        type("NewSecret1!", R.id.newPassword)
+        type("NewSecret1!", R.id.newPasswordRepeat)
+        tapId(R.id.btnSave)
         assertEquals("NewSecret1!", account.password)
     }
 
-    @Test fun job63_notificationSettingsStoredOnLeaving() {
-        openSettings("Notifications")
-        val meal = fragment<NotificationSettingsFragment>().vm<NotificationSettingsViewModel>().items.value!!
-            .filterIsInstance<SeekBarWithDescriptionUiModel>().first { it.type == NotificationSettingType.MEAL_REMINDER }
-        meal.isSwitched.value = !account.notifications.mealReminderEnabled
+    @Test fun changeEmailThenLogInWithIt() {
+        openSettings("Account settings")
+        tap(email)
+        type("anna@example.com", R.id.email)
+        tapId(R.id.btnSave)
+        assertNull(server.accounts[email])
+        assertEquals("anna@example.com", server.accounts["anna@example.com"]!!.profile!!.personalData.email)
         main.onBackPressed()
         idle()
-        assertEquals(meal.isSwitched.value, account.notifications.mealReminderEnabled)
+        tap("Log out")
+        confirm()
+        assertFalse(isLogged())
+        assertEquals(RegistrationActivity::class.java.name, nextStarted())
+        val registration = openRegistration().get()
+        registration.findViewById<View>(R.id.haveAccount).performClick()
+        settle()
+        registration.findViewById<View>(R.id.useEmailButton).performClick()
+        settle()
+        registration.findViewById<EditText>(R.id.email).setText("anna@example.com")
+        registration.findViewById<EditText>(R.id.password).setText("Secret123!")
+        registration.findViewById<View>(R.id.loginButton).performClick()
+        settle()
+        assertTrue(isLogged())
+        assertEquals(MainActivity::class.java.name, nextStarted())
     }
 
-    @Test fun job64_logOut() {
+    @Test fun notificationSettingsStoredOnLeaving() {
+        openSettings("Notifications")
+        val enabled = account.notifications.mealReminderEnabled
+        val meal = views(main.window.decorView).first { it is TextView && it.text.toString() == main.getString(R.string.pushSettings_mealReminder) }
+        (meal.parent as View).findViewById<View>(R.id.switchView).performClick()
+        idle()
+        main.onBackPressed()
+        idle()
+        assertEquals(!enabled, account.notifications.mealReminderEnabled)
+    }
+
+    @Test fun logOut() {
         openSettings("Log out")
         confirm()
         val core = CoreApp.coreSubComponent(app)
@@ -171,7 +207,7 @@ class UserJobsTest : UserTabTest() {
         assertTrue(server.accounts.containsKey(email))
     }
 
-    @Test fun job64_deleteAccount() {
+    @Test fun deleteAccount() {
         openSettings("My data")
         tap(main.getString(R.string.alert_deleteAccount))
         confirm()

@@ -1,18 +1,15 @@
 package net.evledex.user
 
-import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordFragment
-import net.evledex.main.ui.user.profile.accountsettings.edit.AccountSettingsEditPasswordViewModel
-import net.evledex.main.ui.user.profile.family.FamilyMembersFragment
-import net.evledex.main.ui.user.profile.family.FamilyMembersViewModel
-import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormFragment
-import net.evledex.main.ui.user.profile.family.addform.AddFamilyMemberFormViewModel
-import net.evledex.main.ui.user.weightmeasurements.form.WeightMeasurementNewFormFragment
-import net.evledex.main.ui.user.weightmeasurements.form.WeightMeasurementNewFormViewModel
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import androidx.appcompat.view.menu.ActionMenuItemView
 import net.evledex.R
+import net.evledex.main.ui.user.settings.notifications.gotosettings.GoToNotificationSettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.Shadows.shadowOf
 
 /** The rules the user tab's jobs rest on: inputs the forms reject and the server's refusals. */
 class UserRulesTest : UserTabTest() {
@@ -20,11 +17,8 @@ class UserRulesTest : UserTabTest() {
     @Test fun weightFormRejectsAnImpossibleWeight() {
         openMe()
         tap("Update weight")
-        fragment<WeightMeasurementNewFormFragment>().vm<WeightMeasurementNewFormViewModel>().apply {
-            afterWeightTextChanged.value = "0"
-            submit()
-        }
-        idle()
+        type("0", R.id.weightValue)
+        tapId(R.id.btnAdd)
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Enter a valid weight."))
         assertTrue(account.weights.isEmpty())
     }
@@ -32,29 +26,33 @@ class UserRulesTest : UserTabTest() {
     @Test fun passwordTheServerRefusesStaysUnchanged() {
         openSettings("Account settings")
         tap("Password")
-        fragment<AccountSettingsEditPasswordFragment>().vm<AccountSettingsEditPasswordViewModel>().apply {
-            password.value = "short"
-            passwordRepeat.value = "short"
-            saveNewPassword()
-        }
-        idle()
+        type("short", R.id.newPassword)
+        type("short", R.id.newPasswordRepeat)
+        tapId(R.id.btnSave)
         assertEquals("Secret123!", account.password)
         assertTrue(dialogTexts().toString(), dialogTexts().contains(main.getString(R.string.common_errorMessage)))
     }
 
-    @Test fun incompleteFamilyMemberIsNotSent() {
+    @Test fun familyMemberWithoutAChosenSexIsNotSent() {
         openSettings("Cooking for the family")
-        fragment<FamilyMembersFragment>().vm<FamilyMembersViewModel>().menuItemListener.onMenuItemClick(RoboMenuItem(R.id.add_family_member))
+        views(main.window.decorView).filterIsInstance<ActionMenuItemView>().single { it.itemData.itemId == R.id.add_family_member }.performClick()
         idle()
-        fragment<AddFamilyMemberFormFragment>().vm<AddFamilyMemberFormViewModel>().apply {
-            firstName.value = "Tom"
-            age.value = "4"
-            height.value = "105"
-            weight.value = "18"
-            onSubmitClicked()
-        }
-        idle()
+        // A child needs no diet answers; the sex control shows its first tab selected, but the user picked none.
+        type("Tom", hint = "First name")
+        type("4", hint = "Age")
+        type("105", hint = "Height")
+        type("18", hint = "Current weight")
+        tap("Save")
         assertTrue(account.family.isEmpty())
-        fragment<AddFamilyMemberFormFragment>()
+        assertTrue(texts(main).toString(), texts(main).contains("Tom"))
+    }
+
+    @Test fun notificationsBlockedInTheSystemOfferItsSettings() {
+        // The permission granted, but the app's notifications switched off in the system.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        openSettings("Notifications")
+        tap(main.getString(R.string.notification_need_to_be_enabled_text))
+        fragment<GoToNotificationSettingsFragment>()
     }
 }

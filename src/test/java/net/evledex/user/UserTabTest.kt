@@ -3,16 +3,16 @@ package net.evledex.user
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.google.android.material.tabs.TabLayout
 import net.evledex.AppTest
 import net.evledex.R
 import net.evledex.databinding.DietUpdateDialogBinding
@@ -73,6 +73,29 @@ abstract class UserTabTest : AppTest() {
         idle()
     }
 
+    /** The shown view with [id] in the dialog on top, else the screen on top. */
+    fun onScreen(id: Int): View = listOfNotNull(main.window.decorView, dialog()?.window?.decorView).flatMap(::views)
+        .lastOrNull { it.id == id && it.isShown } ?: error("no view ${main.resources.getResourceEntryName(id)} shown")
+
+    fun tapId(id: Int) {
+        onScreen(id).performClick()
+        idle()
+    }
+
+    /** Types [text] into the shown field with [id], or with the hint [hint]. */
+    fun type(text: String, id: Int = 0, hint: String? = null) {
+        val field = if (hint == null) onScreen(id) as EditText
+            else views(main.window.decorView).filterIsInstance<EditText>().last { it.isShown && it.hint?.toString() == hint }
+        field.setText(text)
+        idle()
+    }
+
+    /** Taps the shown tab named [text] (period pickers, segmented controls). */
+    fun tapTab(text: String) {
+        views(main.window.decorView).filterIsInstance<TabLayout.TabView>().last { it.isShown && it.tab?.text?.toString() == text }.performClick()
+        idle()
+    }
+
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     fun dialogTexts(): List<String> = dialog()?.let { texts(it.window!!.decorView) } ?: emptyList()
@@ -96,8 +119,4 @@ abstract class UserTabTest : AppTest() {
         allFragments(main.supportFragmentManager).filterIsInstance<F>().lastOrNull() ?: error("no ${F::class.simpleName} in ${allFragments(main.supportFragmentManager)}")
 
     fun allFragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
-
-    /** The view model a screen's binding holds (from the screen's own injected factory). */
-    inline fun <reified VM : ViewModel> Fragment.vm(): VM =
-        ViewModelProvider(this, javaClass.getMethod("getViewModelFactory").invoke(this) as ViewModelProvider.Factory)[VM::class.java]
 }
