@@ -28,6 +28,9 @@ import org.threeten.bp.LocalDate
 /** A registered user and everything the server keeps for them. */
 class Account(val email: String, var password: String, var name: String) {
     val sub = "auth0|" + UUID.nameUUIDFromBytes(email.toByteArray()).toString().replace("-", "").take(24)
+    /** The names an identity provider (Google, Facebook) vouches for; none for an e-mail sign-up. */
+    var givenName: String? = null
+    var familyName: String? = null
     var profile: UserProfileDto? = null
     var subscriptionActive = false
     var agreements: EvledexAgreements? = null
@@ -62,6 +65,7 @@ class EvledexServer : Closeable {
     internal val accounts = mutableMapOf<String, Account>()
     internal val accessTokens = mutableMapOf<String, Account>()
     internal val refreshTokens = mutableMapOf<String, Account>()
+    internal val webLogins = WebLogins()
     private var lastId = 1000
 
     /** The base the app's setting takes: http://127.0.0.1:PORT, without a trailing slash. */
