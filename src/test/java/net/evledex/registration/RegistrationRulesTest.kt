@@ -61,8 +61,8 @@ class RegistrationRulesTest : AppTest() {
 
     @Test fun emailAlreadyTakenOffersToLogIn() {
         signIn(email = "ann@example.com")
-        val activity = openRegistration().get()
         CoreApp.coreSubComponent(app).authStore().logout()
+        val activity = openRegistration().get()
         signUp(signUpScreen(activity), name = "Ann", email = "ann@example.com", password = "Other123!")
         assertTrue(latestDialogTexts().contains(activity.getString(R.string.signUp_error_userExists)))
         assertEquals("Secret123!", server.accounts["ann@example.com"]!!.password)

@@ -2,28 +2,49 @@ package net.evledex.registration
 
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.auth0.android.provider.AuthenticationActivity
+import com.auth0.android.provider.WebAuthProvider
 import java.time.Duration
 import java.util.Date
 import net.evledex.AppTest
 import net.evledex.R
 import net.evledex.base.ui.BaseBindingFragment
 import net.evledex.core.CoreApp
+import net.evledex.main.ui.MainActivity
 import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.registration.ui.auth.evledex.login.ParcelableCredentials
 import net.evledex.server.Account
+import net.evledex.server.webLogin
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** RegistrationActivity as the app opens it when nobody is logged in, with the welcome screen's data loaded. */
-fun AppTest.openRegistration(): ActivityController<RegistrationActivity> =
-    Robolectric.buildActivity(RegistrationActivity::class.java).setup().also { settle() }
+/**
+ * The app's launch as Android starts it, from the launcher MainActivity, which hands over to
+ * RegistrationActivity when nobody is logged in: that one, with the welcome screen's data loaded.
+ */
+fun AppTest.openRegistration(): ActivityController<RegistrationActivity> {
+    Robolectric.buildActivity(MainActivity::class.java).create()
+    val next = shadowOf(app).nextStartedActivity
+    assertEquals(RegistrationActivity::class.java.name, next?.component?.className)
+    return Robolectric.buildActivity(RegistrationActivity::class.java, next).setup().also { settle() }
+}
 
 /** Runs the main looper on, past the screens' animations, while the background calls answer. */
 fun AppTest.settle() {
@@ -52,4 +73,60 @@ fun AppTest.socialResult(controller: ActivityController<RegistrationActivity>, a
     val credentials = ParcelableCredentials(server.idToken(account), access, "Bearer", refresh, Date(System.currentTimeMillis() + 86_400_000), "openid")
     controller.newIntent(Intent(app, RegistrationActivity::class.java).putExtra("CREDENTIALS", credentials).putExtra("CREATE_USER", createUser))
     settle()
+}
+
+/** The views of this tree, in drawing order. */
+fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
+
+/** The views of type [T] in this tree, in drawing order. */
+inline fun <reified T : View> View.all(): List<T> = tree().filterIsInstance<T>()
+
+/**
+ * Taps the middle of [text] where [root] shows it, as a finger does: the touch goes to the topmost
+ * clickable view at that point, which must be the view that acts on the text.
+ */
+fun AppTest.tap(root: View, text: String) {
+    val label = root.all<TextView>().singleOrNull { it.isShown && it.text.toString() == text } ?: error("\"$text\" not shown once in ${texts(root)}")
+    val (x, y) = IntArray(2).also(label::getLocationOnScreen).let { it[0] + label.width / 2 to it[1] + label.height / 2 }
+    fun under(view: View): View? {
+        val at = IntArray(2).also(view::getLocationOnScreen)
+        if (!view.isShown || x !in at[0] until at[0] + view.width || y !in at[1] until at[1] + view.height) return null
+        return (view as? ViewGroup)?.let { group -> (group.childCount - 1 downTo 0).firstNotNullOfOrNull { under(group.getChildAt(it)) } }
+            ?: view.takeIf { it.isClickable }
+    }
+    val target = under(root) ?: error("nothing to tap at \"$text\"")
+    val at = IntArray(2).also(target::getLocationOnScreen)
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, (x - at[0]).toFloat(), (y - at[1]).toFloat(), 0)
+        target.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    settle()
+}
+
+/** A browser on the device, which Auth0's web login opens its page in. */
+fun AppTest.installBrowser() {
+    val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.chrome"; name = "com.google.android.apps.chrome.Main" } }
+    shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")), browser)
+}
+
+/**
+ * Auth0's web login (Google, Facebook) after the tap that starts it: the SDK has opened its page in the
+ * browser (AuthenticationActivity with the authorize address); the user signs in there as [email]
+ * (the server's webLogin stands in for the page); the browser hands the page's answer back to the SDK
+ * (WebAuthProvider.resume, as its RedirectActivity does), which checks it, gets the tokens and calls the
+ * app's callback, and that opens RegistrationActivity with the credentials. Answers the authorize address.
+ */
+fun AppTest.signInOnWebPage(controller: ActivityController<RegistrationActivity>, email: String, givenName: String, familyName: String): Uri {
+    val page = shadowOf(app).nextStartedActivity
+    assertEquals(AuthenticationActivity::class.java.name, page?.component?.className)
+    val authorize = page.getParcelableExtra<Uri>(AuthenticationActivity.EXTRA_AUTHORIZE_URI)!!
+    assertTrue(WebAuthProvider.resume(Intent(Intent.ACTION_VIEW, Uri.parse(server.webLogin(authorize.toString(), email, givenName, familyName)))))
+    settle()
+    val credentials = shadowOf(app).nextStartedActivity
+    assertEquals(RegistrationActivity::class.java.name, credentials?.component?.className)
+    controller.newIntent(credentials)
+    settle()
+    return authorize
 }

@@ -1,8 +1,12 @@
 package net.evledex.registration
 
+import android.net.Uri
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import net.evledex.AppTest
 import net.evledex.R
 import net.evledex.core.CoreApp
@@ -12,66 +16,72 @@ import net.evledex.api.registration.WorkType
 import net.evledex.dietbuilder.ui.goal.ChooseGoalFragment
 import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.registration.ui.basicinfo.BasicInfoFragment
-import net.evledex.registration.ui.basicinfo.BasicInfoViewModel
 import net.evledex.registration.ui.auth.evledex.signup.EvledexChooseSignUpFragment
 import net.evledex.registration.ui.auth.evledex.signup.EvledexSignUpFragment
-import net.evledex.registration.ui.auth.evledex.signup.EvledexSignUpViewModel
 import net.evledex.registration.ui.choosediet.ChooseDietGridFragment
-import net.evledex.registration.ui.choosediet.ChooseDietViewModel
 import net.evledex.registration.ui.culinarypreferences.CulinaryPreferencesFragment
-import net.evledex.registration.ui.culinarypreferences.CulinaryPreferencesViewModel
 import net.evledex.registration.ui.defineplan.DefinePlanFragment
-import net.evledex.registration.ui.defineplan.DefinePlanViewModel
 import net.evledex.registration.ui.dietspager.DietsPagerFragment
-import net.evledex.registration.ui.dietspager.DietsPagerViewModel
 import net.evledex.registration.ui.exclusions.ExclusionsFragment
-import net.evledex.registration.ui.exclusions.ExclusionsViewModel
+import net.evledex.registration.ui.firstmealtimes.FirstMealTimesFragment
 import net.evledex.registration.ui.weightchangerate.WeightChangeRateFragment
-import net.evledex.registration.ui.weightchangerate.WeightChangeRateViewModel
 import net.evledex.subscriptions.old.SubscriptionsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalTime
 
 /**
- * Jobs 7, 9, 10 and 11's sign-up: build a diet on the welcome screen's "no account" path, accept the
- * agreements, sign up with e-mail or hand over a Google result.
+ * Sign-up: build a diet on the welcome screen's "no account" path, accept the agreements, sign up with
+ * e-mail or with Google through Auth0's web login (or hand over a Google result); a first launch from a link.
  */
 class SignUpTest : AppTest() {
 
-    /** Walks the diet builder as the user does: goal, body data, work, pace, diet, plan, kitchen, exclusions. */
+    /** The screen the builder shows now. */
+    private fun screen(activity: RegistrationActivity): View = activity.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+
+    /** The screen's button that goes on, the last one on it. */
+    private fun next(activity: RegistrationActivity) {
+        screen(activity).all<Button>().last().performClick()
+        settle()
+    }
+
+    /**
+     * Walks the diet builder as the user does: goal, body data, work, pace, diet, plan (Monday's and
+     * Tuesday's first meal a minute later), kitchen, exclusions.
+     */
     private fun buildDiet(activity: RegistrationActivity) {
         activity.findViewById<View>(R.id.doNotHaveAccount).performClick()
         settle()
         activity.shown<ChooseGoalFragment>().requireView().findViewById<View>(R.id.loseWeight).performClick()
         settle()
-        activity.shown<BasicInfoFragment>().vm<BasicInfoViewModel>().run {
-            heightUiModel.text.value = "170"
-            age.value = "30"
-            currentWeightViewModel.text.value = "80"
-            targetWeightViewModel.text.value = "70"
-            onNextStepClicked()
-        }
+        // Height, age, current and target weight, top to bottom.
+        activity.shown<BasicInfoFragment>().requireView().all<EditText>().zip(listOf("170", "30", "80", "70")).forEach { (field, value) -> field.setText(value) }
+        next(activity)
+        screen(activity).findViewById<View>(R.id.medium).performClick()
         settle()
-        activity.supportFragmentManager.findFragmentById(R.id.container)!!.requireView().findViewById<View>(R.id.medium).performClick()
+        activity.shown<WeightChangeRateFragment>()
+        next(activity)
+        activity.shown<ChooseDietGridFragment>()
+        tap(screen(activity), "Vegetarian")
+        activity.shown<DietsPagerFragment>().requireView().findViewById<View>(R.id.dietsPagerChooseButton).performClick()
         settle()
-        activity.shown<WeightChangeRateFragment>().vm<WeightChangeRateViewModel>().onNextStepClicked()
+        activity.shown<DefinePlanFragment>()
+        tap(screen(activity), "Monday")
+        val times = (activity.supportFragmentManager.findFragmentByTag(FirstMealTimesFragment.TAG) as DialogFragment).dialog!!.window!!.decorView
+        tap(times, "Tue")
+        tap(times, "+")
+        times.findViewById<View>(R.id.btnApply).performClick()
         settle()
-        activity.shown<ChooseDietGridFragment>().vm<ChooseDietViewModel>().run { selectDiet(diets.value!!.first { it.name == "Vegetarian" }.id) }
-        settle()
-        activity.shown<DietsPagerFragment>().vm<DietsPagerViewModel>().onChooseClicked()
-        settle()
-        activity.shown<DefinePlanFragment>().vm<DefinePlanViewModel>().onNextStepClicked()
-        settle()
-        activity.shown<CulinaryPreferencesFragment>().vm<CulinaryPreferencesViewModel>().onNextStepClicked()
-        settle()
-        activity.shown<ExclusionsFragment>().vm<ExclusionsViewModel>().run {
-            toggleExclusion(exclusions.first { it.name == "Gluten" }.id)
-            onNextStepClicked()
-        }
-        settle()
+        next(activity)
+        activity.shown<CulinaryPreferencesFragment>()
+        next(activity)
+        activity.shown<ExclusionsFragment>()
+        tap(screen(activity), "Gluten")
+        next(activity)
     }
 
     private fun agreements(activity: RegistrationActivity) =
@@ -83,6 +93,18 @@ class SignUpTest : AppTest() {
         sheet.findViewById<SwitchCompat>(R.id.accept_all_switch).performClick()
         assertTrue(sheet.findViewById<View>(R.id.acceptButton).isEnabled)
         sheet.findViewById<View>(R.id.acceptButton).performClick()
+        settle()
+    }
+
+    /** The sign-up choice's e-mail path, the form filled in as Bea. */
+    private fun signUpWithEmail(activity: RegistrationActivity, email: String) {
+        activity.shown<EvledexChooseSignUpFragment>().requireView().findViewById<View>(R.id.signUpButton).performClick()
+        settle()
+        val form = activity.shown<EvledexSignUpFragment>().requireView()
+        form.findViewById<EditText>(R.id.name).setText("Bea")
+        form.findViewById<EditText>(R.id.email).setText(email)
+        form.findViewById<EditText>(R.id.password).setText("Secret123!")
+        form.findViewById<View>(R.id.signUpButton).performClick()
         settle()
     }
 
@@ -106,23 +128,45 @@ class SignUpTest : AppTest() {
         val activity = openRegistration().get()
         buildDiet(activity)
         acceptAll(activity)
-        activity.shown<EvledexChooseSignUpFragment>().requireView().findViewById<View>(R.id.signUpButton).performClick()
-        settle()
-        val signUp = activity.shown<EvledexSignUpFragment>()
-        signUp.vm<EvledexSignUpViewModel>().run { name.value = "Bea"; email.value = "bea@example.com"; password.value = "Secret123!" }
-        signUp.requireView().findViewById<View>(R.id.signUpButton).performClick()
-        settle()
+        signUpWithEmail(activity, "bea@example.com")
         val account = server.accounts["bea@example.com"]!!
         val profile = account.profile!!
         assertEquals("Bea", profile.personalData.firstName)
         assertEquals(listOf(1.7, 80_000.0), listOf(profile.height, profile.weight))
         profile.dietDefinition.run {
             assertEquals(listOf<Any?>(2, GoalType.LOSE_WEIGHT, 70_000.0, WorkType.MEDIUM, listOf(2)), listOf(dietId, goalType, targetWeight, workType, exclusions))
+            assertEquals(DayOfWeek.values().associateWith { if (it <= DayOfWeek.TUESDAY) LocalTime.of(7, 1) else LocalTime.of(7, 0) }, firstMealHours)
         }
         assertEquals(true, account.agreements!!.marketing)
         assertTrue(isLogged())
         // Nobody paid: the paywall follows the sign-up.
         assertEquals(SubscriptionsActivity::class.java.name, nextStarted())
+    }
+
+    @Test fun newUserSignsUpWithGoogleAndGetsTheBuiltDiet() {
+        installBrowser()
+        val controller = openRegistration()
+        buildDiet(controller.get())
+        acceptAll(controller.get())
+        controller.get().shown<EvledexChooseSignUpFragment>().requireView().findViewById<View>(R.id.signUpGoogle).performClick()
+        val page = signInOnWebPage(controller, "dora@example.com", "Dora", "Kim")
+        assertEquals("google-oauth2-lifestyle", page.getQueryParameter("connection"))
+        val profile = server.accounts["dora@example.com"]!!.profile!!
+        assertEquals(listOf("Dora", "dora@example.com"), listOf(profile.personalData.firstName, profile.personalData.email))
+        profile.dietDefinition.run { assertEquals(listOf<Any?>(2, listOf(2)), listOf(dietId, exclusions)) }
+        assertTrue(isLogged())
+        // Nobody paid: the paywall follows the sign-up.
+        assertEquals(SubscriptionsActivity::class.java.name, nextStarted())
+    }
+
+    @Test fun firstLaunchFromALinkSendsItsAttributionWithTheSignUp() {
+        // The app was installed from the link: the device holds it for the first launch.
+        FirebaseDynamicLinks.setPendingLink(Uri.parse("https://evledex.example/utm?utm_source=newsletter&utm_campaign=spring"))
+        val activity = openRegistration().get()
+        buildDiet(activity)
+        acceptAll(activity)
+        signUpWithEmail(activity, "bea@example.com")
+        assertEquals(mapOf("utm_source" to "newsletter", "utm_campaign" to "spring"), server.accounts["bea@example.com"]!!.profile!!.userMetadata)
     }
 
     @Test fun googleSignUpOfAKnownUserGivesThemTheBuiltDiet() {

@@ -22,7 +22,7 @@ class OpenAppTest : AppTest() {
         assertEquals(RegistrationActivity::class.java.name, next.component!!.className)
         val registration = Robolectric.buildActivity(RegistrationActivity::class.java, next).setup().get()
         idle()
-        assertEquals(listOf("English", "Do not have account", "Have account"), texts(registration))
+        assertEquals(listOf("English", "Create account", "Sign in"), texts(registration))
     }
 
     @Test fun loggedInShowsMainWithBottomBar() {
