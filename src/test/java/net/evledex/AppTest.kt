@@ -18,6 +18,7 @@ import net.evledex.base.App
 import net.evledex.core.CoreApp
 import net.evledex.core.persistence.ExternalUserIdPersistence
 import net.evledex.core.persistence.InternalUserIdPersistence
+import net.evledex.play.PlayBillingService
 import net.evledex.registration.data.ThingsToDoWhenUserIsLoggedIn
 import net.evledex.server.EvledexServer
 import org.junit.runner.RunWith
@@ -32,6 +33,9 @@ import org.robolectric.Shadows.shadowOf
 abstract class AppTest {
     /** This test's server stand-in, started by [AppTestEnvironment] before the App. */
     val server: EvledexServer get() = AppTestEnvironment.server!!
+
+    /** This test's Play Store billing service, registered on the device by [AppTestEnvironment]. */
+    val play: PlayBillingService get() = AppTestEnvironment.play!!
 
     val app: App get() = RuntimeEnvironment.getApplication() as App
 

@@ -1,12 +1,18 @@
 package net.evledex
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Named
+import net.evledex.play.PlayBillingService
 import net.evledex.server.EvledexServer
 import org.junit.runners.model.InitializationError
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.internal.AndroidTestEnvironment
 import org.robolectric.internal.AndroidSandbox.TestEnvironmentSpec
 import org.robolectric.internal.ShadowProvider
@@ -21,7 +27,7 @@ import timber.log.Timber
  * Runner of the tests (and the start) that launch the real App under Robolectric, started as on a
  * device: the manifest's content providers (FirebaseInitProvider, PicassoProvider, ...) before
  * App.onCreate, and each App in a fresh process state, though Robolectric starts a new App for
- * each test in the same class loader.
+ * each test in the same class loader. The device has the Play Store's billing service (stubs/play).
  */
 class AppTestRunner @Throws(InitializationError::class) constructor(testClass: Class<*>) : RobolectricTestRunner(
     testClass,
@@ -38,6 +44,9 @@ class AppTestEnvironment(
     companion object {
         /** The server stand-in of the current test: a fresh one for each App, as the App reads its address at start. */
         var server: EvledexServer? = null
+
+        /** The Play Store's billing service of the current test: a fresh one for each App, with no purchases. */
+        var play: PlayBillingService? = null
     }
 
     init {
@@ -61,5 +70,18 @@ class AppTestEnvironment(
         server?.close()
         server = EvledexServer().start()
         super.setUpApplicationState(tmpDirName, configuration, appManifest)
+        installPlay(PlayBillingService().also { play = it })
+    }
+
+    /** The device has the Play Store: its billing service resolves for the BIND action and binds to [service]. */
+    private fun installPlay(service: PlayBillingService) {
+        val application = RuntimeEnvironment.getApplication()
+        val component = ComponentName(PlayBillingService.PACKAGE, PlayBillingService::class.java.name)
+        shadowOf(application.packageManager).apply {
+            addServiceIfNotPresent(component)
+            addIntentFilterForService(component, IntentFilter(PlayBillingService.BIND))
+        }
+        val bind = Intent(PlayBillingService.BIND).setPackage(PlayBillingService.PACKAGE).setComponent(component)
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, component, service)
     }
 }

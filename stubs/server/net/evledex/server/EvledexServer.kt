@@ -47,12 +47,15 @@ class Account(val email: String, var password: String, var name: String) {
     var notifications = NotificationSettingsDto()
     var googleFitConnected = false
     var lockedCode: String? = null
-    val orders = mutableListOf<Int>()
+    val orders = mutableListOf<PlanOrder>()
     val challenges = linkedMapOf<Int, Challenge>()
     val singleCompleted = linkedMapOf<Int, MutableMap<Int, MutableSet<Int>>>()
     val videoTrainings = mutableListOf<VideoActivity>()
     val recentPrograms = mutableListOf<Int>()
 }
+
+/** An order of a plan: [price] is what was paid, [paymentMethod] "FREE" (an order of the app) or "GOOGLE_PLAY". */
+class PlanOrder(val planId: Int, val price: Double, val paymentMethod: String)
 
 class EvledexServer : Closeable {
     val moshi = newMoshi()
@@ -62,6 +65,7 @@ class EvledexServer : Closeable {
     internal val accounts = mutableMapOf<String, Account>()
     internal val accessTokens = mutableMapOf<String, Account>()
     internal val refreshTokens = mutableMapOf<String, Account>()
+    internal val discountCodes = catalog.discountCodes.toMutableMap()
     private var lastId = 1000
 
     /** The base the app's setting takes: http://127.0.0.1:PORT, without a trailing slash. */
@@ -99,17 +103,25 @@ class EvledexServer : Closeable {
         System.clearProperty("evledex.server")
     }
 
-    /** The only way a subscription becomes active: a test's own call. */
+    /** A test's own call; otherwise only an order of a plan left free by a test's discount code activates a subscription. */
     fun setSubscriptionActive(email: String, active: Boolean) = synchronized(this) {
         (accounts[email.lowercase()] ?: error("no account $email")).subscriptionActive = active
     }
+
+    /** A discount code of [percent] off every plan, registered by a test's own call (at 100 the plans are free to order). */
+    fun addDiscountCode(code: String, percent: Int) = synchronized(this) { discountCodes[code] = percent }
 
     internal fun nextId() = ++lastId
 
     internal fun today(): LocalDate = LocalDate.now(Clock.systemUTC())
 
+    /** Adds a route; the daily plan's routes are premium: they answer 403 to an account whose subscription is inactive. */
     internal fun on(method: String, path: String, handler: Call.() -> Reply?) {
-        routes += Route(method, path, handler)
+        val premium: Call.() -> Reply? = {
+            if (!account().subscriptionActive) throw Fail(403, """{"error":"subscription_inactive"}""")
+            handler()
+        }
+        routes += Route(method, path, if (path.startsWith("/core-api/daily-plans")) premium else handler)
     }
 
     /** The account of the request's bearer token; no or an unknown token is refused with 401. */

@@ -56,7 +56,8 @@ internal fun EvledexServer.render(account: Account): UserProfileDto {
     val p = account.profile ?: throw business(404, "ENTITY_NOT_FOUND")
     val weight = account.weights.maxByOrNull { it.measureTime.epochMillis }?.weight ?: p.weight
     val now = LocalDateTime.now(org.threeten.bp.Clock.systemUTC())
-    val subscription = if (account.subscriptionActive) UserSubscriptionDto("ACTIVE", now.minusDays(1), now.plusMonths(1), now.plusMonths(1), SubscriptionPlanDto("P1M", "One month"), true)
+    val plan = catalog.plans.first { it.id == (account.orders.lastOrNull()?.planId ?: catalog.plans.first().id) }
+    val subscription = if (account.subscriptionActive) UserSubscriptionDto("ACTIVE", now.minusDays(1), now.plusMonths(1), now.plusMonths(1), SubscriptionPlanDto(plan.period.toString(), plan.description), true)
         else UserSubscriptionDto("INACTIVE", null, null, null, null, false)
     return p.copy(weight = weight, bmi = weight / 1000 / Math.pow(p.height, 2.0), subscription = subscription)
 }
@@ -161,23 +162,32 @@ internal fun EvledexServer.userRoutes() {
     on("GET", "/core-api/user-subscription") {
         val account = account()
         if (!account.subscriptionActive) throw business(404, "ENTITY_NOT_FOUND")
-        val p = plan(account.orders.lastOrNull() ?: catalog.plans.first().id)
+        val last = account.orders.lastOrNull()
+        val p = plan(last?.planId ?: catalog.plans.first().id)
         val now = LocalDateTime.now(org.threeten.bp.Clock.systemUTC())
-        moshi.ok(UserSubscriptionResponse("GOOGLE_PLAY", p.period.toString(), now.plusMonths(1), true,
-            account.orders.map { Order(p.currencyCode ?: "EUR", now.toLocalDate().toString(), "GOOGLE_PLAY", p.period.toString(), p.price ?: 0.0, false, p.googleStoreProductId ?: "", "PAID", "order-$it") },
+        // A trial is the first order's, bought in Play for a plan that has one.
+        val trial = account.orders.size == 1 && last?.paymentMethod == "GOOGLE_PLAY" && p.trialPeriod != null
+        moshi.ok(UserSubscriptionResponse(last?.paymentMethod ?: "GOOGLE_PLAY", p.period.toString(), now.plusMonths(1), true,
+            account.orders.mapIndexed { i, o -> plan(o.planId).let { Order(it.currencyCode ?: "EUR", now.toLocalDate().toString(), o.paymentMethod, it.period.toString(), o.price, false, it.googleStoreProductId ?: "", "PAID", "order-${i + 1}") } },
             true, now, "ACTIVE", SubscriptionPlan("", p.currencyCode ?: "EUR", p.description ?: "", p.googleStoreProductId ?: "", p.id, p.info ?: "", p.period.toString(), p.position ?: 0, p.price ?: 0.0),
-            account.orders.isNotEmpty()))
+            trial))
     }
-    on("GET", "/core-api/user-subscription/orders/last") { moshi.ok(plan(account().orders.lastOrNull() ?: throw business(404, "ENTITY_NOT_FOUND"))) }
+    on("GET", "/core-api/user-subscription/orders/last") { moshi.ok(plan(account().orders.lastOrNull()?.planId ?: throw business(404, "ENTITY_NOT_FOUND"))) }
     on("POST", "/core-api/payments/order") {
-        // Only free plans are ordered here; paid ones go through Play and stay inactive until a test says otherwise.
+        // An order the app places itself: only a plan that the locked discount code leaves at no price,
+        // which activates the subscription. Paid plans go through Play.
+        val account = account()
         val order = body<PaidSubscriptionOrderRequest>()
-        if (plan(order.subscriptionPlanId).price != 0.0) throw business(400, "ENTITY_ILLEGAL_STATE")
-        account().orders += order.subscriptionPlanId
+        val p = plan(order.subscriptionPlanId)
+        val percent = account.lockedCode?.takeIf { it == order.discountCode }?.let { discountCodes[it] } ?: 0
+        val price = (p.price ?: 0.0) * (100 - percent) / 100
+        if (price > 0.0) throw business(400, "ENTITY_ILLEGAL_STATE")
+        account.orders += PlanOrder(p.id, price, order.paymentMethod)
+        account.subscriptionActive = true
         null
     }
     on("POST", "/core-api/discount-codes/{code}/lock") {
-        val percent = catalog.discountCodes[args[0]] ?: throw business(404, "ENTITY_NOT_FOUND")
+        val percent = discountCodes[args[0]] ?: throw business(404, "ENTITY_NOT_FOUND")
         account().lockedCode = args[0]
         moshi.ok(DiscountCodeLockResponse(LocalDateTimeUtc.fromEpochMillis(System.currentTimeMillis() + 900_000),
             listOf(Discount(args[0], catalog.plans.map { DiscountableSubscriptionPlan(it.id, it.googleStoreProductId, (it.price ?: 0.0) * (100 - percent) / 100) }, null, percent))))
@@ -186,7 +196,8 @@ internal fun EvledexServer.userRoutes() {
     on("POST", "/yaak-api/api/googleplay/subscriptions/purchases") {
         // The purchase is recorded; the subscription stays as the test set it.
         val purchase = body<PurchaseRequest>()
-        account().orders += catalog.plans.firstOrNull { it.googleStoreProductId == purchase.subscriptionId }?.id ?: throw business(404, "ENTITY_NOT_FOUND")
+        val p = catalog.plans.firstOrNull { it.googleStoreProductId == purchase.subscriptionId } ?: throw business(404, "ENTITY_NOT_FOUND")
+        account().orders += PlanOrder(p.id, p.price ?: 0.0, "GOOGLE_PLAY")
         moshi.ok(SubscriptionPurchase())
     }
     on("POST", "/yaak-api/api/googleplay/subscriptions/verify") {

@@ -28,7 +28,6 @@ class DashboardRulesTest : DashboardTest() {
         signIn(active = false)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        assertTrue(main.isFinishing)
         assertEquals("net.evledex.subscriptions.old.SubscriptionsActivity", shadowOf(main).nextStartedActivity.component!!.className)
     }
 

@@ -1,5 +1,6 @@
 package net.evledex.start
 
+import android.content.Intent
 import net.evledex.AppTest
 import net.evledex.R
 import net.evledex.core.ui.SUBSCRIPTIONS_ACTIVITY_CLASS_NAME
@@ -34,11 +35,13 @@ class OpenAppTest : AppTest() {
         assertTrue(texts(main).containsAll(listOf("Diet", "Training", "Shopping list", "Me")))
     }
 
+    /** The daily plan answers 403, Play has no purchase to verify, and the paywall replaces the app's task. */
     @Test fun loggedInWithoutSubscriptionGoesToPaywall() {
         signIn(active = false)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        assertTrue(main.isFinishing)
-        assertEquals(SUBSCRIPTIONS_ACTIVITY_CLASS_NAME, shadowOf(main).nextStartedActivity.component!!.className)
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(SUBSCRIPTIONS_ACTIVITY_CLASS_NAME, next.component!!.className)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 }

@@ -1,20 +1,22 @@
 package net.evledex.subscriptions
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
-import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import net.evledex.AppTest
+import net.evledex.api.user.UserProfileDto
 import net.evledex.core.CoreApp
-import net.evledex.main.ui.common.FailureUiModel
+import net.evledex.play.BuyRequest
 import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.subscriptions.old.SubscriptionsActivity
+import net.evledex.subscriptions.old.completed.PaymentCompletedFragment
 import net.evledex.subscriptions.old.discount.DiscountCodeFragment
 import net.evledex.subscriptions.old.plans.SubscriptionPlansFragment
-import net.evledex.subscriptions.old.plans.SubscriptionPlansViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,11 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 16, 17, 19 and 20: the paywall of a user without a subscription (Play billing answers unavailable here). */
+/** The paywall of a user without a subscription, with Play's billing service on the device: plans, codes, restore, leaving. */
 class PaywallTest : AppTest() {
 
+    private lateinit var user: UserProfileDto
+
     private fun paywall(): SubscriptionsActivity {
-        signIn(active = false)
+        user = signIn(active = false)
         return Robolectric.buildActivity(SubscriptionsActivity::class.java).setup().get().also { idle() }
     }
 
@@ -45,15 +49,56 @@ class PaywallTest : AppTest() {
         idle()
     }
 
-    @Test fun withoutPlayBillingThePlansOfferARetryAndNobodyBecomesPremium() {
-        val paywall = paywall()
-        val fragment = paywall.supportFragmentManager.findFragmentById(R.id.container) as SubscriptionPlansFragment
-        val items = ViewModelProvider(fragment, fragment.viewModelFactory)[SubscriptionPlansViewModel::class.java].items
-        (items.value!!.single() as FailureUiModel).retry()
+    /** The plan cards of the pager, each swiped into view: their visible texts. */
+    private fun SubscriptionsActivity.cards(): List<List<String>> {
+        val pager = findViewById<RecyclerView>(R.id.pager)
+        return (0 until pager.adapter!!.itemCount).map {
+            pager.scrollToPosition(it)
+            idle(2)
+            texts(pager.layoutManager!!.findViewByPosition(it)!!)
+        }.filter { it.isNotEmpty() }
+    }
+
+    /** Taps the card showing [price] (the card's tap area lies over it) and then the choose button. */
+    private fun SubscriptionsActivity.choose(price: String) {
+        val pager = findViewById<RecyclerView>(R.id.pager)
+        val position = cards().indexOfFirst { price in it }
+        pager.scrollToPosition(position)
+        idle(2)
+        val card = pager.layoutManager!!.findViewByPosition(position) as ViewGroup
+        card.getChildAt(card.childCount - 1).performClick()
         idle()
-        assertTrue(items.value!!.single() is FailureUiModel)
+        click(R.id.btnChoose)
+    }
+
+    @Test fun plansShowThePlayPrices() {
+        val cards = paywall().cards()
+        assertEquals(2, cards.size)
+        assertTrue(cards[0].containsAll(listOf("€9.99", "7 days free")))
+        assertTrue(cards[1].contains("€59.99"))
+    }
+
+    @Test fun aChosenPlanIsAskedOfPlayAndLeftUnpaid() {
+        val paywall = paywall()
+        paywall.choose("€59.99")
+        assertEquals(listOf(BuyRequest("lifestyle.year", user.id.toString())), play.buyRequests)
+        assertTrue(paywall.supportFragmentManager.findFragmentById(R.id.container) is SubscriptionPlansFragment)
+        assertTrue(server.accounts["ann@example.com"]!!.orders.isEmpty())
         assertFalse(server.accounts["ann@example.com"]!!.subscriptionActive)
         assertNull(shadowOf(paywall).nextStartedActivity)
+    }
+
+    @Test fun aPlanLeftFreeByACodeIsOrderedAndActivated() {
+        server.addDiscountCode("FREE100", 100)
+        val paywall = paywall()
+        paywall.enterCode("FREE100")
+        paywall.choose("€9.99")
+        val account = server.accounts["ann@example.com"]!!
+        assertEquals(listOf(1 to 0.0), account.orders.map { it.planId to it.price })
+        assertTrue(account.subscriptionActive)
+        assertTrue(play.buyRequests.isEmpty())
+        assertTrue(paywall.supportFragmentManager.findFragmentById(R.id.container) is PaymentCompletedFragment)
+        assertTrue(texts(paywall).any { it.startsWith("You bought the One month plan.") })
     }
 
     @Test fun discountCodeIsLockedAndUnlocked() {
@@ -61,9 +106,11 @@ class PaywallTest : AppTest() {
         paywall.enterCode("SPRING20")
         assertEquals("SPRING20", server.accounts["ann@example.com"]!!.lockedCode)
         assertTrue(texts(paywall).containsAll(listOf("Discount code applied: SPRING20", "Remove discount code")))
+        assertTrue(paywall.cards()[0].contains("€7.99"))
         paywall.click(R.id.btnPromoCode)
         assertNull(server.accounts["ann@example.com"]!!.lockedCode)
         assertTrue(texts(paywall).contains("Discount code"))
+        assertTrue(paywall.cards()[0].contains("€9.99"))
     }
 
     @Test fun unknownDiscountCodeIsRefused() {
