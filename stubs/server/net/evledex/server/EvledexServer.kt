@@ -54,6 +54,11 @@ class Account(val email: String, var password: String, var name: String) {
     val recentPrograms = mutableListOf<Int>()
 }
 
+/** An account of the Spotify Web API's stand-in: not premium unless a test's own call makes it so. */
+class SpotifyAccount(val name: String) {
+    var premium = false
+}
+
 class EvledexServer : Closeable {
     val moshi = newMoshi()
     val catalog = Catalog.load(moshi)
@@ -62,6 +67,8 @@ class EvledexServer : Closeable {
     internal val accounts = mutableMapOf<String, Account>()
     internal val accessTokens = mutableMapOf<String, Account>()
     internal val refreshTokens = mutableMapOf<String, Account>()
+    internal val spotifyAccounts = mutableMapOf<String, SpotifyAccount>()
+    internal val spotifyTokens = mutableMapOf<String, SpotifyAccount>()
     private var lastId = 1000
 
     /** The base the app's setting takes: http://127.0.0.1:PORT, without a trailing slash. */
@@ -102,6 +109,16 @@ class EvledexServer : Closeable {
     /** The only way a subscription becomes active: a test's own call. */
     fun setSubscriptionActive(email: String, active: Boolean) = synchronized(this) {
         (accounts[email.lowercase()] ?: error("no account $email")).subscriptionActive = active
+    }
+
+    /** What Spotify's sign-in hands the app: a new access token of the Spotify account [name] (made on first use). */
+    fun spotifyToken(name: String): String = synchronized(this) {
+        "sp-" + UUID.randomUUID().also { spotifyTokens["sp-$it"] = spotifyAccounts.getOrPut(name) { SpotifyAccount(name) } }
+    }
+
+    /** The only way a Spotify account becomes premium: a test's own call. */
+    fun setSpotifyPremium(name: String, premium: Boolean) = synchronized(this) {
+        (spotifyAccounts[name] ?: error("no Spotify account $name")).premium = premium
     }
 
     internal fun nextId() = ++lastId

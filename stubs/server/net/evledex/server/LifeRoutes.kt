@@ -45,6 +45,7 @@ import net.evledex.api.trainings.EditActivityCommandDto
 import net.evledex.api.trainings.Events
 import net.evledex.api.trainings.EventsContainer
 import net.evledex.api.trainings.NewActivityCommandDto
+import net.evledex.api.trainings.Sport
 import net.evledex.api.trainings.Stats
 import net.evledex.api.trainings.Training
 import net.evledex.api.trainings.TrainingEventsDto
@@ -259,11 +260,14 @@ internal fun EvledexServer.lifeRoutes() {
     on("GET", "/notification-api/preferences") { moshi.ok(account().notifications) }
     on("POST", "/notification-api/preferences") { account().notifications = body<NotificationSettingsDto>(); null }
 
-    // Own trainings: burned calories from the sport's coefficient (kcal per kg and hour) and the user's weight
+    // Own trainings: burned calories, when the app sends none, from the user's weight and the sport's coefficient in the
+    // units the app counts in: kcal per kg and km for a distance sport (by the speed's range), per kg and minute otherwise
     fun Call.sport(id: Int) = catalog.sports.firstOrNull { it.id == id } ?: throw business(404, "ENTITY_NOT_FOUND")
+    fun Call.burnedBy(s: Sport, km: Double, duration: Duration) = (account().profile?.weight?.div(1000) ?: 70.0) * if (!s.distance) duration.toMinutes() * s.coefficient
+        else km * (s.coefficientRanges.firstOrNull { km * 60 / duration.toMinutes() in it.minSpeed..<it.maxSpeed }?.coefficient ?: s.coefficient)
     fun Call.activity(id: Int, name: String?, sport: Int, start: org.threeten.bp.OffsetDateTime, rule: String?, distance: Double?, burned: Double?, duration: Duration) =
         ActivityResultDto(id, name, start, start.plus(duration), rule, duration, distance ?: 0.0,
-            burned ?: (sport(sport).coefficient * (account().profile?.weight?.div(1000) ?: 70.0) * duration.toMinutes() / 60.0).roundToInt().toDouble(), sport(sport))
+            burned ?: burnedBy(sport(sport), (distance ?: 0.0) / 1000, duration).roundToInt().toDouble(), sport(sport))
     fun Call.found(id: Int) = account().activities.firstOrNull { it.id == id } ?: throw business(404, "ENTITY_NOT_FOUND")
     on("GET", "/admin-api/sports") { moshi.ok(catalog.sports) }
     on("POST", "/training-api/activities/v2") {
@@ -321,9 +325,9 @@ internal fun EvledexServer.lifeRoutes() {
         null
     }
 
-    // Spotify Web API: any bearer token is a Spotify session here; tokens of free accounts start with "free", the others are "premium"
-    fun Call.spotify() { if (bearer().isNullOrBlank()) throw Fail(401, """{"error":{"status":401,"message":"No token provided"}}""") }
-    on("GET", "/v1/me") { spotify(); moshi.ok(SpotifyMeResponse(if (bearer()!!.startsWith("free")) "free" else "premium")) }
+    // Spotify Web API: a token that Spotify's sign-in handed out (spotifyToken) names its Spotify account, premium or free
+    fun Call.spotify() = spotifyTokens[bearer().orEmpty()] ?: throw Fail(401, """{"error":{"status":401,"message":"Invalid access token"}}""")
+    on("GET", "/v1/me") { moshi.ok(SpotifyMeResponse(if (spotify().premium) "premium" else "free")) }
     on("GET", "/v1/me/playlists") {
         spotify()
         val offset = int("offset", 0)

@@ -102,8 +102,8 @@ private fun EvledexServer.challenges(account: Account) = account.challenges.valu
     CurrentChallengeDto(listed(program(c.programId)), c.position, c.completed.map { CompletedTrainings(it.key, it.value.toList()) })
 }
 
-/** Burned calories as the app counts them: weight times the day's coefficient times its exercise minutes. */
-private fun EvledexServer.burned(account: Account, d: VideoDay) = ((account.profile?.weight ?: 70.0) * d.coefficient * exerciseTime(d).seconds / 60).roundToInt()
+/** Burned calories as the app counts them: weight (kg; the profile keeps grams) times the day's coefficient times its exercise minutes. */
+private fun EvledexServer.burned(account: Account, d: VideoDay) = ((account.profile?.weight?.div(1000) ?: 70.0) * d.coefficient * exerciseTime(d).seconds / 60).roundToInt()
 
 /** The user's video trainings as the training lists show them. */
 internal fun EvledexServer.videoEvents(account: Account) = account.videoTrainings.map { a ->
