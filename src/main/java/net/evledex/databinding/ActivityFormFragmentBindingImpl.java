@@ -72,6 +72,14 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
     private final ScrollView mboundView0;
     @NonNull
     private final TextView mboundView11;
+    @NonNull
+    private final TextView mboundView31;
+    @NonNull
+    private final TextView mboundView32;
+    @NonNull
+    private final TextView mboundView33;
+    @NonNull
+    private final TextView mboundView34;
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
@@ -146,11 +154,11 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
     };
 
     public ActivityFormFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private ActivityFormFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Twelve observed LiveData fields, ids 0 to 11, listed in the flag mapping below.
-        super(bindingComponent, root, 12
+        // Sixteen observed LiveData fields, ids 0 to 15, listed in the flag mapping below.
+        super(bindingComponent, root, 16
             , (Barrier) bindings[21]
             , (TextView) bindings[6]
             , (Barrier) bindings[20]
@@ -198,6 +206,14 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
         this.mboundView0.setTag(null);
         this.mboundView11 = (TextView) bindings[11];
         this.mboundView11.setTag(null);
+        this.mboundView31 = (TextView) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (TextView) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (TextView) bindings[33];
+        this.mboundView33.setTag(null);
+        this.mboundView34 = (TextView) bindings[34];
+        this.mboundView34.setTag(null);
         this.nameAndDesc.setTag(null);
         this.outline.setTag(null);
         this.recurrenceSpinner.setTag(null);
@@ -215,7 +231,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2000L;
+                mDirtyFlags = 0x20000L;
         }
         requestRebind();
     }
@@ -246,7 +262,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
     public void setViewModel(@Nullable ActivityFormViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x10000L;
         }
         notifyPropertyChanged(22);
         super.requestRebind();
@@ -255,7 +271,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each observed field has its own dirty bit, 1 << localFieldId.
-        if (localFieldId >= 0 && localFieldId < 12 && fieldId == net.evledex.BR._all) {
+        if (localFieldId >= 0 && localFieldId < 16 && fieldId == net.evledex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -282,6 +298,14 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
         ActivityFormErrorsViewModel viewModelErrorsViewModel = null;
         LiveData<java.lang.Boolean> errorMissingSportVisible = null;
         java.lang.Boolean errorMissingSportVisibleGetValue = null;
+        LiveData<java.lang.Boolean> errorMissingDateVisible = null;
+        java.lang.Boolean errorMissingDateVisibleGetValue = null;
+        LiveData<java.lang.Boolean> errorMissingTimeVisible = null;
+        java.lang.Boolean errorMissingTimeVisibleGetValue = null;
+        LiveData<java.lang.Boolean> errorMissingDurationVisible = null;
+        java.lang.Boolean errorMissingDurationVisibleGetValue = null;
+        LiveData<java.lang.Boolean> errorMissingDistanceVisible = null;
+        java.lang.Boolean errorMissingDistanceVisibleGetValue = null;
         LiveData<java.lang.String> viewModelDateAsString = null;
         java.lang.String viewModelDateAsStringGetValue = null;
         LiveData<java.lang.String> viewModelTimeAsString = null;
@@ -309,9 +333,9 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
         List<TrainingRecurrenceOptionUiModel> viewModelRepeatOptions = null;
         boolean viewModelIsCopyVisible = false;
 
-        if ((dirtyFlags & 0x3fffL) != 0) {
+        if ((dirtyFlags & 0x3ffffL) != 0) {
 
-            if ((dirtyFlags & 0x3001L) != 0) {
+            if ((dirtyFlags & 0x30001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.sportUiModel
                         viewModelSportUiModel = viewModel.getSportUiModel();
@@ -329,7 +353,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         sportDescriptionVisible = viewModelSportUiModelGetValue.getDescriptionVisible();
                     }
             }
-            if ((dirtyFlags & 0x3002L) != 0) {
+            if ((dirtyFlags & 0x30002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.errorsViewModel
                         viewModelErrorsViewModel = viewModel.getErrorsViewModel();
@@ -343,7 +367,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         errorMissingSportVisibleGetValue = errorMissingSportVisible.getValue();
                     }
             }
-            if ((dirtyFlags & 0x3004L) != 0) {
+            if ((dirtyFlags & 0x30004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.dateAsString
                         viewModelDateAsString = viewModel.getDateAsString();
@@ -353,7 +377,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         viewModelDateAsStringGetValue = viewModelDateAsString.getValue();
                     }
             }
-            if ((dirtyFlags & 0x3008L) != 0) {
+            if ((dirtyFlags & 0x30008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.timeAsString
                         viewModelTimeAsString = viewModel.getTimeAsString();
@@ -363,7 +387,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         viewModelTimeAsStringGetValue = viewModelTimeAsString.getValue();
                     }
             }
-            if ((dirtyFlags & 0x3010L) != 0) {
+            if ((dirtyFlags & 0x30010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.hours
                         viewModelHours = viewModel.getHours();
@@ -373,7 +397,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         viewModelHoursGetValue = viewModelHours.getValue();
                     }
             }
-            if ((dirtyFlags & 0x3020L) != 0) {
+            if ((dirtyFlags & 0x30020L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.minutes
                         viewModelMinutes = viewModel.getMinutes();
@@ -383,7 +407,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         viewModelMinutesGetValue = viewModelMinutes.getValue();
                     }
             }
-            if ((dirtyFlags & 0x3040L) != 0) {
+            if ((dirtyFlags & 0x30040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.minutesImeOption
                         viewModelMinutesImeOption = viewModel.getMinutesImeOption();
@@ -393,7 +417,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         viewModelMinutesImeOptionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMinutesImeOption.getValue());
                     }
             }
-            if ((dirtyFlags & 0x3080L) != 0) {
+            if ((dirtyFlags & 0x30080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.distanceVisible
                         viewModelDistanceVisible = viewModel.getDistanceVisible();
@@ -403,7 +427,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         viewModelDistanceVisibleGetValue = viewModelDistanceVisible.getValue();
                     }
             }
-            if ((dirtyFlags & 0x3100L) != 0) {
+            if ((dirtyFlags & 0x30100L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.distanceInKilometers
                         viewModelDistanceInKilometers = viewModel.getDistanceInKilometers();
@@ -413,7 +437,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         viewModelDistanceInKilometersGetValue = viewModelDistanceInKilometers.getValue();
                     }
             }
-            if ((dirtyFlags & 0x3200L) != 0) {
+            if ((dirtyFlags & 0x30200L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.selectedRepeatOptionIndex
                         viewModelSelectedRepeatOptionIndex = viewModel.getSelectedRepeatOptionIndex();
@@ -423,7 +447,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         viewModelSelectedRepeatOptionIndexGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedRepeatOptionIndex.getValue());
                     }
             }
-            if ((dirtyFlags & 0x3400L) != 0) {
+            if ((dirtyFlags & 0x30400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.burnedCalories
                         viewModelBurnedCalories = viewModel.getBurnedCalories();
@@ -433,7 +457,7 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         viewModelBurnedCaloriesGetValue = viewModelBurnedCalories.getValue();
                     }
             }
-            if ((dirtyFlags & 0x3800L) != 0) {
+            if ((dirtyFlags & 0x30800L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.ctaText
                         viewModelCtaText = viewModel.getCtaText();
@@ -443,7 +467,63 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
                         viewModelCtaTextGetValue = viewModelCtaText.getValue();
                     }
             }
-            if ((dirtyFlags & 0x3000L) != 0) {
+            if ((dirtyFlags & 0x31000L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.errorsViewModel
+                        viewModelErrorsViewModel = viewModel.getErrorsViewModel();
+                    }
+                    if (viewModelErrorsViewModel != null) {
+                        // read viewModel.errorsViewModel.errorMissingDateVisible
+                        errorMissingDateVisible = viewModelErrorsViewModel.getErrorMissingDateVisible();
+                    }
+                    updateLiveDataRegistration(12, errorMissingDateVisible);
+                    if (errorMissingDateVisible != null) {
+                        errorMissingDateVisibleGetValue = errorMissingDateVisible.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x32000L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.errorsViewModel
+                        viewModelErrorsViewModel = viewModel.getErrorsViewModel();
+                    }
+                    if (viewModelErrorsViewModel != null) {
+                        // read viewModel.errorsViewModel.errorMissingTimeVisible
+                        errorMissingTimeVisible = viewModelErrorsViewModel.getErrorMissingTimeVisible();
+                    }
+                    updateLiveDataRegistration(13, errorMissingTimeVisible);
+                    if (errorMissingTimeVisible != null) {
+                        errorMissingTimeVisibleGetValue = errorMissingTimeVisible.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x34000L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.errorsViewModel
+                        viewModelErrorsViewModel = viewModel.getErrorsViewModel();
+                    }
+                    if (viewModelErrorsViewModel != null) {
+                        // read viewModel.errorsViewModel.errorMissingDurationVisible
+                        errorMissingDurationVisible = viewModelErrorsViewModel.getErrorMissingDurationVisible();
+                    }
+                    updateLiveDataRegistration(14, errorMissingDurationVisible);
+                    if (errorMissingDurationVisible != null) {
+                        errorMissingDurationVisibleGetValue = errorMissingDurationVisible.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x38000L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.errorsViewModel
+                        viewModelErrorsViewModel = viewModel.getErrorsViewModel();
+                    }
+                    if (viewModelErrorsViewModel != null) {
+                        // read viewModel.errorsViewModel.errorMissingDistanceVisible
+                        errorMissingDistanceVisible = viewModelErrorsViewModel.getErrorMissingDistanceVisible();
+                    }
+                    updateLiveDataRegistration(15, errorMissingDistanceVisible);
+                    if (errorMissingDistanceVisible != null) {
+                        errorMissingDistanceVisibleGetValue = errorMissingDistanceVisible.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x30000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.date, viewModel.defaultDate, viewModel.time, viewModel.defaultTime
                         viewModelDate = viewModel.getDate();
@@ -458,18 +538,34 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x3002L) != 0) {
+        if ((dirtyFlags & 0x30002L) != 0) {
 
             net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.activityError, errorMissingSportVisibleGetValue);
         }
-        if ((dirtyFlags & 0x3000L) != 0) {
+        if ((dirtyFlags & 0x31000L) != 0) {
+
+            net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView31, errorMissingDateVisibleGetValue);
+        }
+        if ((dirtyFlags & 0x32000L) != 0) {
+
+            net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView32, errorMissingTimeVisibleGetValue);
+        }
+        if ((dirtyFlags & 0x34000L) != 0) {
+
+            net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView33, errorMissingDurationVisibleGetValue);
+        }
+        if ((dirtyFlags & 0x38000L) != 0) {
+
+            net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView34, errorMissingDistanceVisibleGetValue);
+        }
+        if ((dirtyFlags & 0x30000L) != 0) {
 
             net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.btnCopy, viewModelIsCopyVisible);
             ViewBindingAdaptersKt.setupLocalDatePicker(this.date, viewModelDate, viewModelDefaultDate);
             ViewBindingAdaptersKt.setupLocalTimeWithDefaultPicker(this.time, viewModelTime, viewModelDefaultTime);
             BindingCollectionAdapters.setAdapter(this.recurrenceSpinner, BindingCollectionAdapters.toItemBinding(ActivityFormViewModelKt.trainingRecurrencesOptionsItemBinding()), null, viewModelRepeatOptions, null, 0, null, null);
         }
-        if ((dirtyFlags & 0x2000L) != 0) {
+        if ((dirtyFlags & 0x20000L) != 0) {
 
             this.btnCopy.setOnClickListener(mCallback5);
             this.btnCta.setOnClickListener(mCallback4);
@@ -482,15 +578,15 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
             TextViewBindingAdapter.setTextWatcher(this.durationMinutes, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, durationMinutesandroidTextAttrChanged);
             AdapterViewBindingAdapter.setOnItemSelectedListener(this.recurrenceSpinner, (AdapterViewBindingAdapter.OnItemSelected)null, (AdapterViewBindingAdapter.OnNothingSelected)null, recurrenceSpinnerandroidSelectedItemPositionAttrChanged);
         }
-        if ((dirtyFlags & 0x3800L) != 0) {
+        if ((dirtyFlags & 0x30800L) != 0) {
 
             TextViewBindingAdaptersKt.setTextResId(this.btnCta, viewModelCtaTextGetValue);
         }
-        if ((dirtyFlags & 0x3400L) != 0) {
+        if ((dirtyFlags & 0x30400L) != 0) {
 
             TextViewBindingAdapter.setText(this.caloriesValue, viewModelBurnedCaloriesGetValue);
         }
-        if ((dirtyFlags & 0x3001L) != 0) {
+        if ((dirtyFlags & 0x30001L) != 0) {
 
             TextViewBindingAdapter.setText(this.chosenActivityDesc, sportDescription);
             net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.chosenActivityDesc, sportDescriptionVisible);
@@ -498,36 +594,36 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
             TextViewBindingAdapter.setText(this.chosenActivityName, sportName);
             this.outline.setOutLineColor(sportTint);
         }
-        if ((dirtyFlags & 0x3004L) != 0) {
+        if ((dirtyFlags & 0x30004L) != 0) {
 
             TextViewBindingAdapter.setText(this.date, viewModelDateAsStringGetValue);
         }
-        if ((dirtyFlags & 0x3100L) != 0) {
+        if ((dirtyFlags & 0x30100L) != 0) {
 
             TextViewBindingAdapter.setText(this.distance, viewModelDistanceInKilometersGetValue);
         }
-        if ((dirtyFlags & 0x3080L) != 0) {
+        if ((dirtyFlags & 0x30080L) != 0) {
 
             net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.distance, viewModelDistanceVisibleGetValue);
             net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView11, viewModelDistanceVisibleGetValue);
         }
-        if ((dirtyFlags & 0x3010L) != 0) {
+        if ((dirtyFlags & 0x30010L) != 0) {
 
             TextViewBindingAdapter.setText(this.durationHours, viewModelHoursGetValue);
         }
-        if ((dirtyFlags & 0x3040L) != 0) {
+        if ((dirtyFlags & 0x30040L) != 0) {
 
             this.durationMinutes.setImeOptions(viewModelMinutesImeOptionGetValue);
         }
-        if ((dirtyFlags & 0x3020L) != 0) {
+        if ((dirtyFlags & 0x30020L) != 0) {
 
             TextViewBindingAdapter.setText(this.durationMinutes, viewModelMinutesGetValue);
         }
-        if ((dirtyFlags & 0x3200L) != 0) {
+        if ((dirtyFlags & 0x30200L) != 0) {
 
             AdapterViewBindingAdapter.setSelectedItemPosition(this.recurrenceSpinner, viewModelSelectedRepeatOptionIndexGetValue);
         }
-        if ((dirtyFlags & 0x3008L) != 0) {
+        if ((dirtyFlags & 0x30008L) != 0) {
 
             TextViewBindingAdapter.setText(this.time, viewModelTimeAsStringGetValue);
         }
@@ -596,7 +692,11 @@ public class ActivityFormFragmentBindingImpl extends ActivityFormFragmentBinding
         flag 9 (0x200L): viewModel.selectedRepeatOptionIndex
         flag 10 (0x400L): viewModel.burnedCalories
         flag 11 (0x800L): viewModel.ctaText
-        flag 12 (0x1000L): viewModel
-        flag 13 (0x2000L): null
+        flag 12 (0x1000L): viewModel.errorsViewModel.errorMissingDateVisible
+        flag 13 (0x2000L): viewModel.errorsViewModel.errorMissingTimeVisible
+        flag 14 (0x4000L): viewModel.errorsViewModel.errorMissingDurationVisible
+        flag 15 (0x8000L): viewModel.errorsViewModel.errorMissingDistanceVisible
+        flag 16 (0x10000L): viewModel
+        flag 17 (0x20000L): null
     flag mapping end*/
 }
