@@ -127,8 +127,8 @@ class ChallengeDayDetailsViewModel @Inject constructor(
         .map { it.videoType != TrainingVideoType.INSTRUCTIONS }
         .toLiveData()
 
-    // Same value as isTrainingCtaContainerVisible, exposed as a separate LiveData.
-    val isInstructionsCTAContainerVisible: LiveData<Boolean> = isTrainingCtaContainerVisible.map { it }
+    // The instructions' CTA (end training) shows where the training CTA container does not.
+    val isInstructionsCTAContainerVisible: LiveData<Boolean> = isTrainingCtaContainerVisible.map { !it }
 
 
     val isEndTrainingEnabled = NonNullMutableLiveData(false)

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.map
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
@@ -163,13 +162,10 @@ class TrainingVideoDetailsViewModel @Inject constructor(
                 res
         }
     val isEndTrainingEnabled = NonNullMutableLiveData(false)
-    // The CTA container is hidden only for instruction-type programs.
+    // The instructions' CTA (end training) shows only for instruction-type programs.
     val isInstructionsCTAContainerVisible: LiveData<Boolean> =
-        trainingProgramSubject.map { it.videoType != TrainingVideoType.INSTRUCTIONS }
+        trainingProgramSubject.map { it.videoType == TrainingVideoType.INSTRUCTIONS }
             .toLiveData()
-            .map { isVisible ->
-                isVisible
-            }
 
     // Resolves the user id before reading watched videos, and stores it for the later
     // current-program calls. The stream starts empty and turns errors into an empty list, so it
