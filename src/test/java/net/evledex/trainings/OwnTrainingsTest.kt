@@ -1,22 +1,26 @@
 package net.evledex.trainings
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import net.evledex.R
 import net.evledex.main.ui.MainFragment
 import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
 import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
 import net.evledex.main.ui.trainings.apps.TrainingAppsFragment
-import net.evledex.main.ui.trainings.apps.TrainingAppsViewModel
 import net.evledex.main.ui.user.mytrainings.MyTrainingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.Duration
 
@@ -40,11 +44,14 @@ class OwnTrainingsTest : TrainingsTest() {
         main.findViewById<EditText>(R.id.durationMinutes).setText("45")
         main.findViewById<EditText>(R.id.distance).setText("6")
         idle()
+        // 70 kg over 6 km at 8 km/h: the sport's 0.9 kcal per kg and km of its speed range.
+        assertEquals("378", main.findViewById<EditText>(R.id.caloriesValue).text.toString())
         click("Add")
         val saved = account.activities.single()
         assertEquals("Running", saved.sport.name)
         assertEquals(Duration.ofMinutes(45), saved.duration)
         assertEquals(6000.0, saved.distance, 0.1)
+        assertEquals(378.0, saved.burnedCalories, 0.1)
         assertTrue(screen is MainFragment)
     }
 
@@ -87,7 +94,7 @@ class OwnTrainingsTest : TrainingsTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("0:30:00", "5 km", "1:00:00")))
     }
 
-    /** Job 47: syncing without a Google token opens the apps screen; the auth code connects, disconnect deletes the token. */
+    /** Job 47: syncing without a Google token opens the apps screen; "Connect google fit" runs Google's sign-in, whose auth code connects and syncs; disconnect deletes the token. */
     @Test fun connectGoogleFitAndSync() {
         open()
         openMyTrainings()
@@ -95,13 +102,18 @@ class OwnTrainingsTest : TrainingsTest() {
         idle()
         click("Synchronise")
         assertTrue(screen.javaClass.name, screen is TrainingAppsFragment)
-        val vm = viewModelOf<TrainingAppsViewModel>(screen)
-        vm.sendAuthCode("server-auth-code") // what the Google sign-in hands back
+        click("Connect google fit")
+        val signIn = shadowOf(main).nextStartedActivityForResult
+        assertEquals(SignInHubActivity::class.java.name, signIn.intent.component?.className) // Google's sign-in screen
+        // What Google's sign-in hands back: the account with both Fit scopes and a server auth code.
+        val account = GoogleSignInAccount.zab("""{"id":"g1","email":"ann@example.com","expirationTime":"${Long.MAX_VALUE / 1000}","obfuscatedIdentifier":"g1",
+            "serverAuthCode":"server-auth-code","grantedScopes":["https://www.googleapis.com/auth/fitness.activity.read","https://www.googleapis.com/auth/fitness.location.read"]}""")
+        shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         idle()
-        assertTrue(account.googleFitConnected)
+        assertTrue(this.account.googleFitConnected)
         assertTrue(texts().toString(), texts().contains("Connected"))
-        vm.onDisconnectClicked()
-        idle()
-        assertFalse(account.googleFitConnected)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing) // synchronised: the sync info dialog
+        click("Disconnect google fit")
+        assertFalse(this.account.googleFitConnected)
     }
 }

@@ -1,9 +1,9 @@
 package net.evledex.trainings
 
 import android.view.ViewGroup
+import android.widget.EditText
 import net.evledex.R
 import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
-import net.evledex.main.ui.trainings.activityform.ActivityFormViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,16 +13,29 @@ import org.robolectric.shadows.ShadowDialog
 /** The rules the own-training jobs rest on: form checks and the server's answers. */
 class TrainingRulesTest : TrainingsTest() {
 
-    /** A training without a duration is not sent; the form shows the missing duration. */
-    @Test fun formWithoutDurationIsRejected() {
+    /** A missing duration, then a missing distance, shows on the form and sends nothing; a sport without distance counts calories by the minute. */
+    @Test fun formShowsWhatIsMissing() {
         open()
         main.findViewById<ViewGroup>(R.id.floatingActionsMenu).getChildAt(3).performClick()
         idle()
         click("Yoga")
-        val missingDuration = viewModelOf<ActivityFormViewModel>(screen).errorsViewModel.errorMissingDurationVisible.also { it.observeForever {} }
         click("Add")
         assertTrue(screen is ActivityFormFragment)
-        assertEquals(true, missingDuration.value)
+        assertTrue(texts().toString(), texts().contains("Enter the duration"))
+        main.findViewById<EditText>(R.id.durationMinutes).setText("40")
+        idle()
+        assertEquals("140", main.findViewById<EditText>(R.id.caloriesValue).text.toString()) // 70 kg, 40 min, 0.05 kcal per kg and minute
+        assertTrue(account.activities.isEmpty())
+
+        main.onBackPressed()
+        idle()
+        main.findViewById<ViewGroup>(R.id.floatingActionsMenu).getChildAt(3).performClick()
+        idle()
+        click("Running")
+        main.findViewById<EditText>(R.id.durationMinutes).setText("30")
+        idle()
+        click("Add")
+        assertTrue(texts().toString(), texts().contains("Enter the distance") && !texts().contains("Enter the duration"))
         assertTrue(account.activities.isEmpty())
     }
 

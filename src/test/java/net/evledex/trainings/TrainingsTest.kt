@@ -1,10 +1,15 @@
 package net.evledex.trainings
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.daimajia.swipe.SwipeLayout
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.ui.PlayerView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -16,6 +21,7 @@ import net.evledex.core.CoreApp
 import net.evledex.main.ui.MainActivity
 import net.evledex.server.Account
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.threeten.bp.Duration
 import org.threeten.bp.OffsetDateTime
@@ -69,6 +75,29 @@ abstract class TrainingsTest : AppTest() {
         while (view != null && !view.hasOnClickListeners() && !view.isClickable) view = view.parent as? View
         (view ?: error("\"$text\" takes no click")).performClick()
         idle()
+    }
+
+    /** A finger's tap on the middle of [view] as it shows on the screen: whatever view there takes it. */
+    fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0)) }
+        idle()
+    }
+
+    /** Lets the app's background work and the main clock (debounced views) go on until [check] holds. */
+    fun waitFor(what: String, check: () -> Boolean) {
+        repeat(60) { if (check()) return; idle(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) }
+        error("$what never came: ${texts()}")
+    }
+
+    /** The player a screen's PlayerView shows. */
+    fun playerOf(view: View): SimpleExoPlayer? = when (view) {
+        is PlayerView -> view.player as? SimpleExoPlayer
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerOf(view.getChildAt(it)) }
+        else -> null
     }
 
     /** Swipes the first list row open, showing its Edit and Delete buttons. */

@@ -1,42 +1,36 @@
 package net.evledex.trainings
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
-import com.google.android.exoplayer2.ui.PlayerView
+import com.spotify.sdk.android.auth.AuthorizationResponse
+import com.spotify.sdk.android.auth.LoginActivity
 import java.io.File
 import java.security.MessageDigest
 import net.evledex.R
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.trainings.video.share.TrainingVideoShareFragment
 import net.evledex.main.ui.video.VideoPlayerFragment
-import net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
-import net.evledex.main.ui.video.settings.VideoPlayerSettingsViewModel
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 
 /** Jobs 50-54: a single session downloaded, played (with Spotify music), finished, recorded and shared. */
 class VideoSessionTest : TrainingsTest() {
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        // Rounds of the app's background work, each also letting 300 ms of the main clock go by (debounced views).
-        repeat(60) { if (check()) return; idle(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) }
-        error("$what never came: ${texts()}")
-    }
 
     /** "Morning mobility" opened from the Training tab and downloaded on a phone on Wi-Fi with room to spare. */
     private fun download() {
@@ -66,12 +60,6 @@ class VideoSessionTest : TrainingsTest() {
 
     private fun md5(file: File) = MessageDigest.getInstance("MD5").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
 
-    private fun playerOf(view: View): SimpleExoPlayer? = when (view) {
-        is PlayerView -> view.player as? SimpleExoPlayer
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerOf(view.getChildAt(it)) }
-        else -> null
-    }
-
     private fun play(): SimpleExoPlayer {
         download()
         click("Play")
@@ -98,7 +86,7 @@ class VideoSessionTest : TrainingsTest() {
 
     private fun md5Of(name: String) = MessageDigest.getInstance("MD5").digest("Evledex stand-in media file $name\n".repeat(64).toByteArray()).joinToString("") { "%02x".format(it) }
 
-    /** Job 50: Play hands the player the downloaded files, one window per video. */
+    /** Job 50: Play hands the player the downloaded files, one window per video; the circle pauses and resumes it. */
     @Test fun playATrainingVideo() {
         val player = play()
         val timeline = player.currentTimeline
@@ -106,6 +94,12 @@ class VideoSessionTest : TrainingsTest() {
         val downloaded = File(app.filesDir, "trainings").walk().filter { it.isFile }.map { Uri.fromFile(it) }.toSet()
         assertEquals(2, downloaded.size)
         assertTrue("$uris", uris.containsAll(downloaded))
+        // A tap on the player's circle pauses the training, another one goes on with it.
+        val playing = player.isPlaying
+        tap(main.findViewById(R.id.circle))
+        assertEquals(!playing, player.isPlaying)
+        tap(main.findViewById(R.id.circle))
+        assertEquals(playing, player.isPlaying)
     }
 
     /** Job 52: at the end the finish screen shows, and "Add to plan" records the training on the server. */
@@ -131,20 +125,32 @@ class VideoSessionTest : TrainingsTest() {
         assertEquals("net.evledex.lifestyle.fileprovider", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
     }
 
-    /** Job 54: the player's settings keep the Spotify sign-in's token only for a Premium account. */
+    /** Job 54: music from Spotify needs a Premium account: a free account's sign-in ends in a notice, a Premium one's lists its playlists. */
     @Test fun spotifyMusicNeedsPremium() {
         val player = play().let { screen as VideoPlayerFragment }
-        player.requireView().findViewById<View>(R.id.imageSettings).performClick()
+        // Spotify's sign-in hands back a token of the Spotify account [name].
+        fun signInToSpotify(name: String) {
+            val login = shadowOf(main).nextStartedActivityForResult
+            assertEquals(LoginActivity::class.java.name, login.intent.component?.className)
+            val redirect = Uri.parse("evledex://spotify-callback#access_token=${server.spotifyToken(name)}&token_type=Bearer&expires_in=3600")
+            shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK,
+                Intent().putExtra("EXTRA_AUTH_RESPONSE", Bundle().apply { putParcelable("response", AuthorizationResponse.fromUri(redirect)) }))
+            idle()
+        }
+        main.findViewById<View>(R.id.imageMusicalNote).performClick()
         idle()
-        val settings = main.supportFragmentManager.fragments.filterIsInstance<VideoPlayerSettingsFragment>().single()
-        val vm = ViewModelProvider(settings, settings.viewModelFactory)[VideoPlayerSettingsViewModel::class.java]
-        vm.storeSpotifyToken("free-token", 3600) // what the Spotify sign-in hands back for a free account
-        idle()
-        assertFalse(player.videoSettingsStorage.useSpotify)
+        signInToSpotify("ann")
+        assertTrue(texts().toString(), ShadowDialog.getLatestDialog().isShowing) // Premium needed
         assertTrue(player.videoSettingsStorage.spotifyToken.isNullOrEmpty())
-        vm.storeSpotifyToken("premium-token", 3600)
+        ShadowDialog.getLatestDialog().dismiss()
         idle()
+
+        server.setSpotifyPremium("ann", true)
+        main.findViewById<View>(R.id.imageMusicalNote).performClick()
+        idle()
+        tap(screen.requireView().findViewById(R.id.spotifySwitch)) // the playlist screen's Spotify switch
+        signInToSpotify("ann")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Morning run", "Stretching")))
         assertTrue(player.videoSettingsStorage.useSpotify)
-        assertEquals("premium-token", player.videoSettingsStorage.spotifyToken)
     }
 }

@@ -1,10 +1,21 @@
 package net.evledex.trainings
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import com.google.android.exoplayer2.Timeline
+import net.evledex.R
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
+import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
+import net.evledex.main.ui.video.OneFilmPlayerFragment
+import net.evledex.main.ui.video.PlayerActivity
 import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 48-53: video training programmes. */
 class VideoTrainingsTest : TrainingsTest() {
@@ -35,5 +46,46 @@ class VideoTrainingsTest : TrainingsTest() {
         click("Morning mobility")
         assertTrue(screen.javaClass.name, screen is TrainingVideoDetailsFragment)
         assertTrue(texts().toString(), texts().containsAll(listOf("Cat and cow", "Hip circles")))
+    }
+
+
+    /** A single programme of instructions: each ticked off on the server; all ticked, "End training" finishes it, and "Add to plan" records it. */
+    @Test fun finishASingleTraining() {
+        open()
+        click("Training")
+        click("Single trainings")
+        click("Stretching guide")
+        val end = main.findViewById<View>(R.id.ctaEndTraining)
+        assertTrue(end.isShown)
+        assertFalse(end.isEnabled)
+        // The user's finger on each instruction's tick box.
+        checkBoxes(main.window.decorView).forEach { tap(it) }
+        assertEquals(mapOf(2031 to setOf(20311, 20312)), account.singleCompleted[203])
+        assertTrue(end.isEnabled)
+        click("End training")
+        waitFor("the finish screen") { screen is TrainingVideoFinishFragment }
+        main.findViewById<View>(R.id.addToPlanCTA).performClick()
+        idle()
+        click("OK")
+        assertEquals(listOf(2031), account.videoTrainings.map { it.dayId })
+    }
+
+    private fun checkBoxes(view: View): List<CheckBox> =
+        (view as? CheckBox)?.let { listOf(it) } ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { checkBoxes(g.getChildAt(it)) } }.orEmpty()
+
+    /** A one-film programme's details start its film, streamed from the server, in the player screen. */
+    @Test fun playAOneFilmProgramme() {
+        open()
+        click("Training")
+        click("Single trainings")
+        click("Full body flow")
+        click("Start training")
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, started).setup().get()
+        idle()
+        val film = activity.supportFragmentManager.fragments.filterIsInstance<OneFilmPlayerFragment>().single()
+        assertTrue(texts(activity).toString(), texts(activity).contains("Full body flow"))
+        assertEquals("${server.url}/media/c20011-720.mp4", playerOf(film.requireView())!!.currentTimeline.getWindow(0, Timeline.Window()).mediaItem?.playbackProperties?.uri.toString())
     }
 }
