@@ -60,6 +60,11 @@ class Account(var email: String, var password: String, var name: String) {
 /** An order of a plan: [price] is what was paid, [paymentMethod] "FREE" (an order of the app) or "GOOGLE_PLAY". */
 class PlanOrder(val planId: Int, val price: Double, val paymentMethod: String)
 
+/** An account of the Spotify Web API's stand-in: not premium unless a test's own call makes it so. */
+class SpotifyAccount(val name: String) {
+    var premium = false
+}
+
 class EvledexServer : Closeable {
     val moshi = newMoshi()
     val catalog = Catalog.load(moshi)
@@ -70,6 +75,8 @@ class EvledexServer : Closeable {
     internal val refreshTokens = mutableMapOf<String, Account>()
     internal val webLogins = WebLogins()
     internal val discountCodes = catalog.discountCodes.toMutableMap()
+    internal val spotifyAccounts = mutableMapOf<String, SpotifyAccount>()
+    internal val spotifyTokens = mutableMapOf<String, SpotifyAccount>()
     private var lastId = 1000
 
     /** The base the app's setting takes: http://127.0.0.1:PORT, without a trailing slash. */
@@ -114,6 +121,16 @@ class EvledexServer : Closeable {
 
     /** A discount code of [percent] off every plan, registered by a test's own call (at 100 the plans are free to order). */
     fun addDiscountCode(code: String, percent: Int) = synchronized(this) { discountCodes[code] = percent }
+
+    /** What Spotify's sign-in hands the app: a new access token of the Spotify account [name] (made on first use). */
+    fun spotifyToken(name: String): String = synchronized(this) {
+        "sp-" + UUID.randomUUID().also { spotifyTokens["sp-$it"] = spotifyAccounts.getOrPut(name) { SpotifyAccount(name) } }
+    }
+
+    /** The only way a Spotify account becomes premium: a test's own call. */
+    fun setSpotifyPremium(name: String, premium: Boolean) = synchronized(this) {
+        (spotifyAccounts[name] ?: error("no Spotify account $name")).premium = premium
+    }
 
     internal fun nextId() = ++lastId
 
