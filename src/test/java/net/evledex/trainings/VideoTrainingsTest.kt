@@ -66,7 +66,7 @@ class VideoTrainingsTest : TrainingsTest() {
         waitFor("the finish screen") { screen is TrainingVideoFinishFragment }
         main.findViewById<View>(R.id.addToPlanCTA).performClick()
         idle()
-        click("OK")
+        click("Add to plan")
         assertEquals(listOf(2031), account.videoTrainings.map { it.dayId })
     }
 
