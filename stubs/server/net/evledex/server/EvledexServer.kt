@@ -31,6 +31,8 @@ class Account(var email: String, var password: String, var name: String) {
     /** The names an identity provider (Google, Facebook) vouches for; none for an e-mail sign-up. */
     var givenName: String? = null
     var familyName: String? = null
+    /** The sign-in connection: the e-mail and password database, or the identity provider of a web login. */
+    var connection = "Username-Password-Authentication"
     var profile: UserProfileDto? = null
     var subscriptionActive = false
     var agreements: EvledexAgreements? = null

@@ -54,7 +54,7 @@ fun EvledexServer.webLogin(authorizeUrl: String, email: String, givenName: Strin
     }
     require(request["response_type"] == "code" && request["code_challenge_method"] == "S256" && !request["connection"].isNullOrEmpty()) { "not a web login: $authorizeUrl" }
     val account = accounts.getOrPut(email.lowercase()) {
-        Account(email.lowercase(), "", "$givenName $familyName").also { it.givenName = givenName; it.familyName = familyName }
+        Account(email.lowercase(), "", "$givenName $familyName").also { it.givenName = givenName; it.familyName = familyName; it.connection = request.getValue("connection") }
     }
     val code = "ac-" + UUID.randomUUID()
     webLogins.codes[code] = account to request
@@ -111,7 +111,7 @@ internal fun EvledexServer.signInRoutes() {
         moshi.ok(mapOf(
             "sub" to account.sub, "name" to account.name, "nickname" to account.name, "email" to account.email,
             "email_verified" to true, "picture" to "", "given_name" to account.givenName, "family_name" to account.familyName,
-            "https://dietmap.tech/claims/connections" to listOf(mapOf("connection" to "Username-Password-Authentication", "isSocial" to false)),
+            "https://dietmap.tech/claims/connections" to listOf(mapOf("connection" to account.connection, "isSocial" to (account.connection != "Username-Password-Authentication"))),
         ))
     }
     on("GET", "/.well-known/jwks.json") {

@@ -7,6 +7,7 @@ import androidx.appcompat.view.menu.ActionMenuItemView
 import net.evledex.R
 import net.evledex.main.ui.user.settings.notifications.gotosettings.GoToNotificationSettingsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,15 @@ class UserRulesTest : UserTabTest() {
         tapId(R.id.btnSave)
         assertEquals("Secret123!", account.password)
         assertTrue(dialogTexts().toString(), dialogTexts().contains(main.getString(R.string.common_errorMessage)))
+    }
+
+    @Test fun aGoogleAccountHasNoPasswordToChange() {
+        openMe { account.connection = "google-oauth2-lifestyle" }
+        main.btnTopLeftTearView!!.performClick()
+        idle()
+        tap("Account settings")
+        assertTrue(texts(main).toString(), texts(main).contains("Ann"))
+        assertFalse(texts(main).toString(), texts(main).contains("Password"))
     }
 
     @Test fun familyMemberWithoutAChosenSexIsNotSent() {
