@@ -7,7 +7,6 @@ import java.io.File
 import net.evledex.api.dietplan.MealDifficulty
 import net.evledex.api.dietplan.MealType
 import net.evledex.api.dietplan.NutritionFacts
-import net.evledex.api.dietplan.SnackCreationUsageUnit
 import net.evledex.api.domain.Tip
 import net.evledex.api.meals.FilterOption
 import net.evledex.api.passvendor.Vendor
@@ -37,6 +36,9 @@ class Product(val id: Int, val name: String, val physicalForm: String, val categ
 /** A recipe: [ingredients] are pairs of product id and grams for one portion. */
 class Recipe(val id: Int, val name: String, val mealType: String, val difficulty: MealDifficulty, val minutes: Long, val receipt: String, val diets: List<Int>, val exclusions: List<Int>, val ingredients: List<List<Int>>)
 
+/** A usage unit an own product may take; [grams] weighs one of it for the catalogue products that come in it (by product id). */
+class UsageUnitEntry(val id: Int, val name: String, val grams: Map<String, Double> = emptyMap())
+
 class Playlist(val id: String, val uri: String, val name: String, val owner: SpotifyPlaylistsResponse.SpotifyOwner, val images: List<SpotifyPlaylistsResponse.SpotifyImage>?, val tracks: SpotifyPlaylistsResponse.SpotifyTracks, val items: List<SpotifyPlaylistTrackItem>)
 
 /** A video programme: difficulty, influencers, kinds and equipment by their ids in videoFilters, the other tags in videoTags. */
@@ -60,7 +62,7 @@ class Catalog(
     val recipes: List<Recipe>,
     val productCategories: List<FilterOption>,
     val productTags: List<ProductTag>,
-    val usageUnits: List<SnackCreationUsageUnit>,
+    val usageUnits: List<UsageUnitEntry>,
     val shoppingCategories: List<ShoppingCategory>,
     val sports: List<Sport>,
     val vendors: List<Vendor>,

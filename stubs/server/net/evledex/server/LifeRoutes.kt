@@ -5,6 +5,7 @@ package net.evledex.server
 
 import com.squareup.moshi.Types
 import net.evledex.api.dietplan.NutritionFacts
+import net.evledex.api.dietplan.SnackCreationUsageUnit
 import net.evledex.api.family.CreateFamilyMemberCommand
 import net.evledex.api.family.FamilyMemberDietDefinition
 import net.evledex.api.family.FamilyMemberProfileDto
@@ -75,6 +76,21 @@ internal fun EvledexServer.lifeRoutes() {
     fun Call.nameMatches(name: String) = q("name").isNullOrBlank() || name.contains(q("name")!!, ignoreCase = true)
     fun Call.range(key: String, value: Double) = (q("$key.min")?.toDouble() ?: -Double.MAX_VALUE) <= value && value <= (q("$key.max")?.toDouble() ?: Double.MAX_VALUE)
     fun Call.ids(key: String) = q(key)?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
+    // The order the app's sort asks: "name" or "nutritionFacts100g.<nutrient>", then ",asc" or ",desc"; relevance keeps the catalogue's.
+    fun <T> Call.sorted(all: List<T>, name: (T) -> String, per100: (T) -> NutritionFacts): List<T> {
+        val (field, order) = (q("sort") ?: return all).split(',').let { it[0] to it.getOrNull(1) }
+        val by: ((T) -> Comparable<*>?) = when (field) {
+            "name" -> name
+            "nutritionFacts100g.calories" -> { t -> per100(t).calories.value }
+            "nutritionFacts100g.proteins" -> { t -> per100(t).proteins.value }
+            "nutritionFacts100g.carbohydrates" -> { t -> per100(t).carbohydrates.value }
+            "nutritionFacts100g.fats" -> { t -> per100(t).fats.value }
+            "nutritionFacts100g.fiber" -> { t -> per100(t).fiber.value }
+            else -> return all
+        }
+        val sorted = all.sortedWith(compareBy(by))
+        return if (order == "desc") sorted.reversed() else sorted
+    }
     fun Call.fits(f: NutritionFacts) = range("calories", f.calories.value ?: 0.0) && range("proteins", f.proteins.value ?: 0.0) &&
         range("carbohydrates", f.carbohydrates.value ?: 0.0) && range("fats", f.fats.value ?: 0.0) && range("fiber", f.fiber.value ?: 0.0)
 
@@ -95,7 +111,7 @@ internal fun EvledexServer.lifeRoutes() {
             nameMatches(r.name) && (diet == null || diet in r.diets) && r.exclusions.none { it in excluded } &&
                 (types.isEmpty() || catalog.mealTypes.any { it.cn == r.mealType && it.id in types }) &&
                 (q("difficulties").isNullOrBlank() || r.difficulty.name in q("difficulties")!!.split(',')) && range("preparationTime", r.minutes.toDouble())
-        }.map { meal(it) }.filter { fits(it.nutritionFacts100g) }
+        }.map { meal(it) }.filter { fits(it.nutritionFacts100g) }.let { sorted(it, { m -> m.name }, { m -> m.nutritionFacts100g }) }
         moshi.ok(page(found, int("page", 0), int("size", 20), { it.id!! }, { it.name }, "ADMIN"))
     }
     on("GET", "/admin-api/es/recipes/filters") {
@@ -110,12 +126,12 @@ internal fun EvledexServer.lifeRoutes() {
         val found = catalog.products.filter { p ->
             nameMatches(p.name) && fits(p.per100()) && (categories.isEmpty() || p.category in categories) &&
                 p.tags.containsAll(included) && p.tags.none { it in excluded }
-        }.map { product(it) }
+        }.let { sorted(it, { p -> p.name }, { p -> p.per100() }) }.map { product(it) }
         moshi.ok(page(found, int("page", 0), int("size", 20), { it.id.toString() }, { it.name }, "ADMIN"))
     }
     on("GET", "/admin-api/dictionary/categories/tree/product") { moshi.ok(catalog.productCategories) }
     on("GET", "/admin-api/dictionary/tags") { moshi.ok(catalog.productTags) }
-    on("GET", "/admin-api/dictionary/units/custom-usage") { moshi.ok(catalog.usageUnits) }
+    on("GET", "/admin-api/dictionary/units/custom-usage") { moshi.ok(catalog.usageUnits.map { SnackCreationUsageUnit(it.id, it.name) }) }
     on("GET", "/core-api/mealitems/search") {
         val account = account()
         val diet = if (q("filterForUserDiet") == "true") account.profile?.dietDefinition?.dietId else null
@@ -150,7 +166,8 @@ internal fun EvledexServer.lifeRoutes() {
         val asked = q("dateFrom")?.let { LocalDate.parse(it) to LocalDate.parse(q("dateTo")) }
         val range = asked ?: account.shoppingRange ?: (today() to today().plusDays(6))
         val fresh = buildList(range.first, range.second)
-        if (account.shopping == null || asked != null && asked != account.shoppingRange) {
+        // The app asks with dates only for a new list (from the date picker); without them it keeps the ticked one.
+        if (account.shopping == null || asked != null) {
             account.shopping = fresh
             account.shoppingRange = range
         }

@@ -30,6 +30,8 @@ import net.evledex.api.dietplan.SuggestedAmount
 import net.evledex.api.dietplan.SuggestedCaloriesByMealType
 import net.evledex.api.dietplan.SuggestedNutritionFacts
 import net.evledex.api.dietplan.TimeBody
+import net.evledex.api.dietplan.Unit as UnitDto
+import net.evledex.api.dietplan.UsageUnit
 import net.evledex.api.dietplan.WeightSummary
 import net.evledex.api.domain.Range
 import net.evledex.api.domain.Snack
@@ -67,9 +69,10 @@ class PlanDay(val date: LocalDate, val meals: MutableList<DayMeal>, val snacks: 
 
 class FavouriteDish(val favouriteId: String, val entry: Entry)
 
-class OwnProduct(val favouriteId: String, val id: Int, val name: String, val physicalForm: String, val per100: NutritionFacts)
+/** A product the user made; [unit] is the usage unit they gave it (a piece, a glass, ...), with its weight. */
+class OwnProduct(val favouriteId: String, val id: Int, val name: String, val physicalForm: String, val per100: NutritionFacts, val unit: UsageUnit? = null)
 
-private val MEAL_SHARES = mapOf("BREAKFAST" to 0.25, "SECOND_BREAKFAST" to 0.1, "LUNCH" to 0.35, "AFTERNOON_SNACK" to 0.1, "DINNER" to 0.2)
+private val MEAL_SHARES = mapOf("BREAKFAST" to 0.25, "BRUNCH" to 0.1, "LUNCH" to 0.35, "TEA" to 0.1, "SUPPER" to 0.2)
 
 private fun total(items: List<NutritionFacts>) = items.fold(NutritionFacts.empty()) { a, b -> a + b }
 
@@ -95,8 +98,8 @@ internal fun EvledexServer.newPlanDay(account: Account, date: LocalDate, shift: 
     val diet = (account.profile ?: throw business(404, "ENTITY_NOT_FOUND")).dietDefinition
     val kcal = diet.dailyCaloriesConsumption ?: 2000.0
     val types = when (diet.dailyMealsNumber ?: 5) {
-        3 -> listOf("BREAKFAST", "LUNCH", "DINNER")
-        4 -> listOf("BREAKFAST", "SECOND_BREAKFAST", "LUNCH", "DINNER")
+        3 -> listOf("BREAKFAST", "LUNCH", "SUPPER")
+        4 -> listOf("BREAKFAST", "BRUNCH", "LUNCH", "SUPPER")
         else -> MEAL_SHARES.keys.toList()
     }.map { cn -> catalog.mealTypes.first { it.cn == cn } }
     val share = types.sumOf { MEAL_SHARES.getValue(it.cn) }
@@ -186,7 +189,11 @@ internal fun EvledexServer.dto(account: Account, day: PlanDay): DailyPlanDto {
         day.snacksConsumed)
 }
 
-internal fun EvledexServer.usageUnitsOf() = emptyList<net.evledex.api.dietplan.UsageUnit>()
+/** The usage units of a product: a catalogue product's from catalog.json, an own product's the one the user gave it. */
+internal fun EvledexServer.usageUnitsOf(account: Account, source: ProductSource): List<UsageUnit> = when (source.type) {
+    ProductSource.SOURCE_USER -> listOfNotNull(account.favouriteProducts.firstOrNull { it.id.toString() == source.id }?.unit)
+    else -> catalog.usageUnits.mapNotNull { u -> u.grams[source.id]?.let { UsageUnit(UnitDto(u.id, u.name), null, Amount.g(it)) } }
+}
 
 internal fun EvledexServer.productDetails(per100: NutritionFacts): ProductNutritionFacts = moshi.adapter(ProductNutritionFacts::class.java).fromJsonValue(
     mapOf("calories" to per100.calories, "proteins" to per100.proteins, "fats" to per100.fats, "carbohydrates" to per100.carbohydrates, "fiber" to per100.fiber)
@@ -199,7 +206,7 @@ internal fun EvledexServer.productName(account: Account, source: ProductSource) 
     else -> catalog.product(source.id?.toIntOrNull() ?: -1)?.name
 } ?: throw business(404, "ENTITY_NOT_FOUND")
 
-internal fun EvledexServer.ingredientEdition(account: Account, i: Ingredient) = IngredientEdition(i.amount, i.name, i.quantity, i.productSource, usageUnitsOf(),
+internal fun EvledexServer.ingredientEdition(account: Account, i: Ingredient) = IngredientEdition(i.amount, i.name, i.quantity, i.productSource, usageUnitsOf(account, i.productSource),
     productDetails(per100(account, i.productSource)), facts(account, i.productSource, i.amount.value ?: 0.0).calories.value, "SOLID")
 
 internal fun EvledexServer.dishEdition(account: Account, e: Entry, links: Map<String, ResourceAction>?, favouriteId: String? = null): UserDishEditionDto {
@@ -210,7 +217,7 @@ internal fun EvledexServer.dishEdition(account: Account, e: Entry, links: Map<St
 
 internal fun EvledexServer.snackEdition(account: Account, e: Entry, links: Map<String, ResourceAction>?): SnackEditionDto {
     val i = e.ingredients.single()
-    return SnackEditionDto(null, i.productSource, e.name, i.amount, i.quantity, usageUnitsOf(), productDetails(per100(account, i.productSource)), facts(account, e),
+    return SnackEditionDto(null, i.productSource, e.name, i.amount, i.quantity, usageUnitsOf(account, i.productSource), productDetails(per100(account, i.productSource)), facts(account, e),
         links, "SOLID", facts(account, e).calories.value?.toInt())
 }
 
@@ -256,7 +263,7 @@ internal fun EvledexServer.favouriteDishDto(account: Account, f: FavouriteDish):
 internal fun EvledexServer.favouriteProductDto(p: OwnProduct) = UserFavouriteProduct(p.favouriteId, p.name, mapOf(
     "favouritesRemoveProduct" to link("$url/core-api/user-favourites/meal-items/${p.favouriteId}", "DELETE"),
     "favouritesPrepareForInsertion" to link("$url/core-api/user-favourites/products/${p.favouriteId}/edition", "GET")),
-    ProductSource(p.id.toString(), ProductSource.SOURCE_USER), null, productDetails(p.per100), p.per100, null, p.physicalForm, Amount.g(100.0), null)
+    ProductSource(p.id.toString(), ProductSource.SOURCE_USER), null, productDetails(p.per100), p.per100, p.unit, p.physicalForm, Amount.g(100.0), null)
 
 /** Favourite foods as JSON values: the list holds two DTO classes behind one interface. */
 internal fun EvledexServer.favouriteFood(account: Account): List<Any?> =
@@ -445,7 +452,9 @@ internal fun EvledexServer.planRoutes() {
         val per100 = NutritionFacts(n?.calories ?: Amount.kcal(0.0), n?.proteins ?: Amount.g(0.0), n?.fats ?: Amount.g(0.0), n?.carbohydrates ?: Amount.g(0.0), n?.fiber ?: Amount.g(0.0))
         val list = account().favouriteProducts
         val old = list.firstOrNull { it.favouriteId == p.favouriteId }
-        val product = OwnProduct(old?.favouriteId ?: "fp${nextId()}", old?.id ?: nextId(), p.name, p.physicalForm, per100)
+        val unit = p.unitId?.let { id -> catalog.usageUnits.firstOrNull { it.id == id } ?: throw business(400, "ARGUMENT_NOT_VALID") }
+            ?.let { UsageUnit(UnitDto(it.id, it.name), null, Amount.g(p.unitValue ?: 0.0)) }
+        val product = OwnProduct(old?.favouriteId ?: "fp${nextId()}", old?.id ?: nextId(), p.name, p.physicalForm, per100, unit)
         if (old != null) list[list.indexOf(old)] = product else list += product
         moshi.ok(favouriteProductDto(product))
     }
