@@ -53,6 +53,9 @@ class DashboardFragment :
 
         binding.recyclerView.addItemDecoration(TimelineDecorator(requireContext()))
 
+        // The diet tips open from their icon in the toolbar.
+        binding.toolbar.findViewById<View>(R.id.dashboardToolbarTipsImage).setOnClickListener { viewModel.onClickToolbarShowTips() }
+
         // Any toolbar offset counts as "can scroll up", so pull-to-refresh starts only while the
         // toolbar sits at translationY 0.
         binding.swipeRefreshLayout.setOnChildScrollUpCallback { _, _ ->
