@@ -2,57 +2,46 @@ package net.evledex.dashboard
 
 import net.evledex.R
 import net.evledex.api.dietplan.SourceType
-import net.evledex.main.ui.dashboard.actions.DashboardActionsFragment
-import net.evledex.main.ui.dashboard.actions.DashboardActionsViewModel
-import net.evledex.main.ui.favourites.days.FavouriteDayUiModel
-import net.evledex.main.ui.favourites.days.FavouriteDaysItemsFragment
-import net.evledex.main.ui.favourites.days.FavouriteDaysItemsViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 30 and 31: swap, restore or erase the day; save it as a favourite and put a favourite day in place of another. */
+/** Swap, restore or erase the day; save it as a favourite and put a favourite day in place of another. */
 class DayActionsTest : DashboardTest() {
-
-    private fun dayAction(nameResId: Int) {
-        dashboard.onClickToolbarMore()
-        settle()
-        tap(viewModelOf<DashboardActionsViewModel>(shown(DashboardActionsFragment::class.java)).items.value, nameResId)
-        settle()
-    }
 
     private fun dishes() = day().meals.map { m -> m.items.map { it.name } }
 
     @Test fun swapsRestoresAndErasesTheDay() {
         openDashboard()
         val planned = dishes()
-        dayAction(R.string.dashboard_contextMenu_randomlyExchangeDay)
+        dayAction("Replace with a random day")
         assertNotEquals(planned, dishes())
-        assertEquals(dishes().flatten().first(), expand(0).single().name)
+        expand("Breakfast")
+        assertTrue(shown().contains(dishes().flatten().first()))
 
-        dayAction(R.string.dashboard_contextMenu_revertToPreviousVersion)
+        dayAction("Restore previous version")
         assertEquals(planned, dishes())
 
-        dayAction(R.string.dashboard_contextMenu_eraseDay)
+        dayAction("Clear day")
         assertTrue(day().meals.all { it.items.isEmpty() })
-        assertTrue(expand(0).isEmpty())
+        expand("Breakfast")
+        assertFalse(shown().contains(planned.flatten().first()))
     }
 
     @Test fun savesTheDayAndPutsItInPlaceOfAnother() {
         openDashboard()
         val saved = dishes()
-        dayAction(R.string.dashboard_contextMenu_addToFavourites)
+        dayAction("Add day to favourites")
         assertEquals(listOf(day().id), account.favouriteDays.map { it.favouriteId })
 
         val tomorrow = server.today().plusDays(1)
-        pickDay(tomorrow)
+        showDay(tomorrow)
         assertNotEquals(saved, day(tomorrow).meals.map { m -> m.items.map { it.name } })
 
-        dayAction(R.string.dashboard_contextMenu_exchangeFromFavourites)
-        val favourites = viewModelOf<FavouriteDaysItemsViewModel>(shown(FavouriteDaysItemsFragment::class.java))
-        favourites.onSelectDayClicked(favourites.items.value!!.filterIsInstance<FavouriteDayUiModel>().single())
-        settle()
+        dayAction("Replace with a favourite day")
+        tap(main.findViewById(R.id.checkMarkClickableArea))
         assertEquals(SourceType.FAVOURITES, day(tomorrow).source)
         assertEquals(saved, day(tomorrow).meals.map { m -> m.items.map { it.name } })
     }

@@ -1,38 +1,46 @@
 package net.evledex.dashboard
 
+import android.widget.TextView
+import net.evledex.R
+import net.evledex.server.facts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 21 and 22: see a day's meal plan, pick another day, mark a meal and the snacks eaten. */
+/** See a day's meal plan and pick another day; mark a meal and the snacks eaten. */
 class DayPlanTest : DashboardTest() {
+
+    private val meals = listOf("Breakfast", "Second breakfast", "Lunch", "Afternoon snack", "Dinner", "Snacks")
 
     @Test fun showsTodaysPlanAndPicksAnotherDay() {
         openDashboard()
-        val today = day()
-        assertEquals(today.meals.map { it.id } + "snacks", meals().map { it.id })
-        assertEquals(today.meals.first().items.single().name, expand(0).single().name)
-        assertTrue(texts(main).contains("Breakfast"))
+        assertEquals(meals, shown().filter { it in meals })
+        expand("Breakfast")
+        val todays = day().meals[0].items.single().name
+        assertTrue(shown().contains(todays))
 
         val tomorrow = server.today().plusDays(1)
-        pickDay(tomorrow)
-        assertEquals("d$tomorrow", meals().first().dailyPlanId)
-        assertEquals(day(tomorrow).meals.map { it.id } + "snacks", meals().map { it.id })
+        showDay(tomorrow)
+        assertEquals("Tomorrow", main.findViewById<TextView>(R.id.dashboardToolbarTitle).text.toString())
+        expand("Breakfast")
+        val tomorrows = day(tomorrow).meals[0].items.single().name
+        assertTrue(shown().toString(), shown().contains(tomorrows) && !shown().contains(todays))
     }
 
     @Test fun marksMealAndSnacksEaten() {
         openDashboard()
-        dashboard.onIsConsumedClicked(container(0))
-        settle()
+        val eaten = { main.findViewById<TextView>(R.id.eatenValue).text.toString() }
+        assertEquals("0", eaten())
+        tap(mealRow("Breakfast").findViewById(R.id.isConsumedIcon))
         assertTrue(day().meals[0].consumed)
-        assertTrue(container(0).isConsumed)
+        assertEquals(Math.round(server.facts(account, day().meals[0].items.single()).calories.value!!).toString(), eaten())
 
-        dashboard.onIsConsumedClicked(container(meals().lastIndex))
-        settle()
+        tap(mealRow("Snacks").findViewById(R.id.isConsumedIcon))
         assertTrue(day().snacksConsumed)
 
-        dashboard.onIsConsumedClicked(container(0))
-        settle()
-        assertEquals(false, day().meals[0].consumed)
+        tap(mealRow("Breakfast").findViewById(R.id.isConsumedIcon))
+        assertFalse(day().meals[0].consumed)
+        assertEquals("0", eaten())
     }
 }

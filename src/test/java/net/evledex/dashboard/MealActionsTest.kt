@@ -2,45 +2,38 @@ package net.evledex.dashboard
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import net.evledex.R
-import net.evledex.main.ui.dashboard.meals.actions.MealActionsFragment
-import net.evledex.main.ui.dashboard.meals.actions.MealActionsViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalTime
 
-/** Jobs 26 and 27: remove an item or clear a whole meal; change a meal's time. */
+/** Remove an item or clear a whole meal; change a meal's time. */
 class MealActionsTest : DashboardTest() {
-
-    private fun mealAction(index: Int, nameResId: Int) {
-        dashboard.showActions(container(index))
-        settle()
-        tap(viewModelOf<MealActionsViewModel>(shown(MealActionsFragment::class.java)).items.value, nameResId)
-        settle()
-    }
 
     @Test fun removesAnItemAndClearsAMeal() {
         openDashboard()
-        dashboard.onDeleteClicked(expand(0).single())
-        settle()
+        expand("Breakfast")
+        val breakfast = day().meals[0].items.single().name
+        itemAction(breakfast, "Delete")
         assertTrue(day().meals[0].items.isEmpty())
-        assertTrue(expand(0).isEmpty())
+        assertFalse(shown().contains(breakfast))
 
-        mealAction(2, R.string.dashboard_buttonContextMenu_clearMeal)
+        val lunch = day().meals[2].items.single().name
+        mealAction("Lunch", "Clear meal")
         assertTrue(day().meals[2].items.isEmpty())
-        assertTrue(expand(2).isEmpty())
+        expand("Lunch")
+        assertFalse(shown().contains(lunch))
     }
 
     @Test fun changesAMealsTime() {
         openDashboard()
-        mealAction(1, R.string.dashboard_buttonContextMenu_changeHour)
+        mealAction("Second breakfast", "Change time")
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         picker.updateTime(11, 45)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals(LocalTime.of(11, 45), day().meals[1].time)
-        assertEquals("11:45", container(1).time)
+        assertTrue(texts(mealRow("Second breakfast")).contains("11:45"))
     }
 }

@@ -1,15 +1,15 @@
 package net.evledex.dashboard
 
+import net.evledex.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 32: read the diet tips from the dashboard's toolbar. */
+/** Read the diet tips from the dashboard's toolbar. */
 class TipsTest : DashboardTest() {
 
     @Test fun showsTheTips() {
         openDashboard()
-        dashboard.onClickToolbarShowTips()
-        settle()
+        tap(main.findViewById(R.id.dashboardToolbarTipsImage))
         assertTrue(texts(main).containsAll(server.catalog.tips.map { it.content }))
     }
 }

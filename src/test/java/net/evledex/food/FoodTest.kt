@@ -1,22 +1,26 @@
 package net.evledex.food
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.textfield.TextInputLayout
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Locale
 import net.evledex.AppTest
 import net.evledex.R
 import net.evledex.main.ui.MainActivity
-import net.evledex.main.ui.favourites.FavouritesViewModel
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.fakes.RoboMenuItem
+import org.threeten.bp.DateTimeUtils
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
 
 /** Base of this area's tests: a signed-in user with an active subscription on the main screen (tall enough for whole lists). */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -45,12 +49,6 @@ abstract class FoodTest : AppTest() {
     /** The full-screen screen in the activity's container. */
     fun screen(): Fragment = main.supportFragmentManager.findFragmentById(R.id.mainContainer)!!
 
-    fun dialog(): DialogFragment = main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-
-    /** The view model the screen's binding calls (the fragment's own, from its injected factory). */
-    inline fun <reified VM : ViewModel> vm(f: Fragment = screen()): VM =
-        ViewModelProvider(f, f.javaClass.getMethod("getViewModelFactory").invoke(f) as ViewModelProvider.Factory)[VM::class.java]
-
     fun shown(root: View = screen().requireView()) = texts(root)
 
     fun find(view: View, text: String): View? = when {
@@ -60,13 +58,88 @@ abstract class FoodTest : AppTest() {
         else -> null
     }
 
-    /** Taps the view showing [text] (its nearest clickable parent), as the user does. */
-    fun click(text: String, root: View = main.window.decorView) {
-        var v: View = find(root, text) ?: error("no '$text' in ${texts(root)}")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
+    /** The windows on screen, the topmost last: the activity's, then its dialogs and sheets. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).filter { it.isShown }
+    }
+
+    /** Taps the screen where [target] shows, as a finger does: the view on top there takes the tap. */
+    fun tap(target: View) {
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, x, y, 0).also { target.rootView.dispatchTouchEvent(it) }.recycle()
+        }
         settle()
     }
+
+    /** Drags a finger by ([dx], [dy]) from the middle of [view] as it shows on the screen, slowly (no fling). */
+    fun drag(view: View, dx: Int, dy: Int) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = (maxOf(at[1], 0) + minOf(at[1] + view.height, view.rootView.height)) / 2f
+        val time = SystemClock.uptimeMillis()
+        fun send(action: Int, part: Float, dt: Long) =
+            MotionEvent.obtain(time, time + dt, action, x + dx * part, y + dy * part, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+        send(MotionEvent.ACTION_DOWN, 0f, 0)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, i / 10f, i * 20L)
+        send(MotionEvent.ACTION_UP, 1f, 1000)
+        settle()
+    }
+
+    /** Taps the text [text] in the topmost window that shows it. */
+    fun click(text: String) = tap(windows().reversed().firstNotNullOfOrNull { find(it, text) } ?: error("no '$text' in ${windows().map { texts(it) }}"))
+
+    /** Types [text] into the field of the topmost window that [name] names: its hint, else the nearest label around it. */
+    fun type(name: String, text: String) {
+        val field = windows().reversed().firstNotNullOfOrNull { w -> fields(w).mapNotNull { f -> distance(f, name)?.let { f to it } }.minByOrNull { it.second }?.first }
+            ?: error("no field '$name' in ${windows().map { texts(it) }}")
+        field.requestFocus()
+        field.setText(text)
+        settle()
+    }
+
+    private fun fields(view: View): List<EditText> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is EditText -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun labels(view: View): List<String> = when {
+        view.visibility != View.VISIBLE || view is EditText -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { labels(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun distance(field: EditText, name: String): Int? {
+        if (field.hint?.toString() == name) return 0
+        generateSequence(field.parent as? View) { it.parent as? View }.take(3).forEachIndexed { i, around ->
+            if (around is TextInputLayout && around.hint?.toString() == name || name in labels(around)) return i + 1
+        }
+        return null
+    }
+
+    /** Taps the screen's call to action below its list, once a drag up has folded the app bar away and brought it on screen. */
+    fun cta(label: String) {
+        drag(screen().requireView().findViewById(R.id.recyclerView), 0, -400)
+        click(label)
+    }
+
+    /** Taps [date] in the calendar that shows (its month's grid of days). */
+    fun pickDay(date: LocalDate) {
+        val month = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(DateTimeUtils.toDate(date.atStartOfDay(ZoneId.systemDefault()).toInstant()))
+        val title = windows().reversed().firstNotNullOfOrNull { find(it, month) } ?: error("no $month in ${windows().map { texts(it) }}")
+        tap(find(title.parent as View, date.dayOfMonth.toString())!!)
+    }
+
+    /** Taps the action [id] in the toolbar of the screen. */
+    fun menu(id: Int) = tap(main.window.decorView.findViewById(id) ?: error("no menu item"))
 
     /** Favourites → Food → the add menu, then one of its actions. */
     fun openAction(name: String) {
@@ -74,8 +147,7 @@ abstract class FoodTest : AppTest() {
         click("Me")
         click("Favourites")
         click("Food")
-        vm<FavouritesViewModel>().menuItemListener.onMenuItemClick(RoboMenuItem(R.id.menu_add))
-        settle()
-        click(name, dialog().requireView())
+        menu(R.id.menu_add)
+        click(name)
     }
 }

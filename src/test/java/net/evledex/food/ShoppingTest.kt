@@ -3,45 +3,64 @@ package net.evledex.food
 import net.evledex.core.CoreApp
 import net.evledex.core.persistence.AppSharedPreferencesKeys
 import net.evledex.main.ui.shoppinglist.ShoppingListFragment
-import net.evledex.main.ui.shoppinglist.ShoppingListViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 39-40: the shopping list tab. */
+/** The shopping list tab. */
 class ShoppingTest : FoodTest() {
 
-    private fun openList(): ShoppingListViewModel {
-        openMain()
+    private fun openList() {
         click("Shopping list")
         assertTrue(screen().childFragmentManager.fragments.any { it is ShoppingListFragment })
-        return vm(screen().childFragmentManager.fragments.first { it is ShoppingListFragment })
     }
 
-    /** Job 39: the week's products show, and ticking one marks it bought on the server. */
+    private fun items() = account().shopping!!.flatMap { it.shoppingItems }
+
+    /** The week's products show; ticking one marks it bought on the server, and it stays ticked when the tab opens again. */
     @Test fun tickAnItemBought() {
+        openMain()
         openList()
-        val root = main.window.decorView
-        assertTrue(texts(root).containsAll(listOf("Oat flakes", "Broccoli")))
+        assertTrue(shown().containsAll(listOf("Oat flakes", "Broccoli")))
         click("Oat flakes")
-        val item = account().shopping!!.flatMap { it.shoppingItems }.single { it.name == "Oat flakes" }
-        assertTrue(item.bought)
-        assertTrue(account().shopping!!.flatMap { it.shoppingItems }.filter { it.name != "Oat flakes" }.none { it.bought })
+        assertTrue(items().single { it.name == "Oat flakes" }.bought)
+        assertTrue(items().filter { it.name != "Oat flakes" }.none { it.bought })
+
+        click("Diet")
+        openList()
+        assertTrue(items().single { it.name == "Oat flakes" }.bought)
     }
 
-    /** Job 40: a typed name not in the catalogue is added as the user's own item. */
+    /** A typed name not in the catalogue is added as the user's own item. */
     @Test fun addOwnItem() {
-        val list = openList()
-        list.searchFocused.value = true
-        list.searchText.value = "Paper towels"
-        settle(50)
-        val custom = list.searchViewModel.searchItems.value!!.first()
-        assertEquals("Paper towels", custom.name)
-        list.searchViewModel.onSearchItemClicked(custom)
-        settle()
-        assertTrue(account().shopping!!.flatMap { it.shoppingItems }.any { it.name == "Paper towels" })
-        assertTrue(texts(main.window.decorView).contains("Paper towels"))
+        openMain()
+        openList()
+        type("Search the shopping list", "Paper towels")
+        settle(20)
+        click("Paper towels")
+        assertTrue(items().any { it.name == "Paper towels" })
+        assertTrue(shown().contains("Paper towels"))
         val prefs = CoreApp.coreSubComponent(app).sharedPreferences()
         assertTrue(prefs.getString(AppSharedPreferencesKeys.LATELY_CHOSEN_SHOPPING_LIST_PRODUCTS.name, "")!!.contains("Paper towels"))
+    }
+
+    /** When the plan has changed the list says so; a new list for the days picked follows the plan, with nothing ticked. */
+    @Test fun generateANewList() {
+        openMain()
+        openList()
+        click("Oat flakes")
+        val today = server.today()
+        account().plans.getValue(today).meals.forEach { it.items.clear() }
+        click("Diet")
+        openList()
+        click("Your shopping list is not up to date")
+        click("Generate new list")
+        pickDay(today)
+        pickDay(today.plusDays(6))
+        click("Show shopping list")
+        assertEquals(today to today.plusDays(6), account().shoppingRange)
+        assertTrue(items().none { it.bought })
+        assertFalse(shown().contains("Your shopping list is not up to date"))
     }
 }

@@ -1,79 +1,61 @@
 package net.evledex.food
 
-import android.widget.SeekBar
+import android.widget.TextView
 import net.evledex.R
 import net.evledex.core.CoreApp
 import net.evledex.core.persistence.AppSharedPreferencesKeys
-import net.evledex.main.ui.dashboard.DashboardFragment
-import net.evledex.main.ui.dashboard.DashboardViewModel
 import net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsFragment
-import net.evledex.main.ui.dashboard.waterguard.WaterGuardDetailsViewModel
-import net.evledex.main.ui.dashboard.waterguard.WaterGuardDrinkTypes
 import net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsFragment
-import net.evledex.main.ui.dashboard.waterguard.settings.WaterGuardSettingsViewModel
-import net.evledex.main.ui.dashboard.waterguard.settings.capacity.WaterGuardSettingsCapacityFragment
-import net.evledex.main.ui.dashboard.waterguard.settings.capacity.WaterGuardSettingsCapacityViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** Jobs 41-43: water drunk today, from the dashboard's water widget. */
+/** Water drunk today, from the dashboard's water widget (a screen tall enough to show it). */
+@Config(qualifiers = "w411dp-h6000dp")
 class WaterTest : FoodTest() {
-
-    private fun dashboard(): DashboardViewModel {
-        openMain()
-        return vm(screen().childFragmentManager.fragments.first { it is DashboardFragment })
-    }
 
     private fun prefs() = CoreApp.coreSubComponent(app).sharedPreferences()
 
-    /** Job 41: a glass drunk on the dashboard is recorded on the server. */
-    @Test fun drinkAGlass() {
-        dashboard().drinkWater(WaterGuardDrinkTypes.GLASS)
-        settle()
-        assertEquals(listOf(250.0), account().water.map { it.value })
-    }
-
-    /** Job 42: today's drinks are listed in the details, and one can be deleted. */
+    /** Today's drinks are listed in the details, and one can be deleted. */
     @Test fun seeAndDeleteADrink() {
-        val dashboard = dashboard()
-        dashboard.drinkWater(WaterGuardDrinkTypes.GLASS)
-        settle()
-        dashboard.drinkWater(WaterGuardDrinkTypes.BIG_GLASS)
-        settle()
-        dashboard.showWaterGuardDetails()
-        settle()
+        openMain()
+        tap(main.findViewById(R.id.glass))
+        tap(main.findViewById(R.id.big_glass))
+        assertEquals(listOf(250.0, 500.0), account().water.map { it.value })
+        click("Details")
         assertTrue(screen() is WaterGuardDetailsFragment)
         assertTrue(shown().containsAll(listOf("250 ml", "500 ml")))
-        val details = vm<WaterGuardDetailsViewModel>()
-        details.deleteConsumption(details.items.first { it.value == 500 })
-        settle()
+        drag(find(main.window.decorView, "500 ml")!!, -200, 0)
+        click("Delete")
         assertEquals(listOf(250.0), account().water.map { it.value })
-        assertEquals(listOf(250), details.items.map { it.value })
+        assertTrue(shown().contains("250 ml") && !shown().contains("500 ml"))
     }
 
-    /** Job 43: the daily goal and a glass size are kept on the device; the next glass uses the new size. */
+    /** The daily goal and a glass size are kept on the device; the next glass uses the new size. */
     @Test fun setGoalAndGlassSize() {
-        val dashboard = dashboard()
-        dashboard.showWaterGuardDetails()
-        settle()
-        vm<WaterGuardDetailsViewModel>().onClickSettings()
-        settle()
+        openMain()
+        click("Details")
+        tap(main.findViewById(R.id.settingsImage))
         assertTrue(screen() is WaterGuardSettingsFragment)
-        val settings = vm<WaterGuardSettingsViewModel>()
-        settings.onValueChanged(SeekBar(main), 30, true)
-        assertEquals(3000, prefs().getInt(AppSharedPreferencesKeys.WATER_GUARD_CONSUMPTION.name, 0))
-        settings.drinkWater(WaterGuardDrinkTypes.GLASS)
-        settle()
-        assertTrue(dialog() is WaterGuardSettingsCapacityFragment)
-        val capacity = vm<WaterGuardSettingsCapacityViewModel>(dialog())
-        capacity.onPlusClick(1)
-        capacity.onApplyClicked()
-        settle()
+        val goal = { prefs().getInt(AppSharedPreferencesKeys.WATER_GUARD_CONSUMPTION.name, 0) }
+        val label = { main.findViewById<TextView>(R.id.amountDayProgressValue).text.toString() }
+        val before = goal() to label()
+        drag(main.findViewById(R.id.amountDayProgress), 100, 0)
+        assertNotEquals(before.first, goal())
+        assertNotEquals(before.second, label())
+
+        click("0.25 L")
+        click("+")
+        click("Apply")
         val glass = prefs().getInt("${AppSharedPreferencesKeys.WATER_GUARD_DRINK_TYPE_CAPACITY}_GLASS", 0)
         assertTrue(glass > 250)
-        dashboard.drinkWater(WaterGuardDrinkTypes.GLASS)
+        main.onBackPressed()
         settle()
+        main.onBackPressed()
+        settle()
+        tap(main.findViewById(R.id.glass))
         assertEquals(listOf(glass.toDouble()), account().water.map { it.value })
     }
 }
