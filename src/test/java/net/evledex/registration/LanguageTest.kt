@@ -1,7 +1,8 @@
 package net.evledex.registration
 
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.yariksoffice.lingver.Lingver
 import java.util.Locale
 import net.evledex.AppTest
@@ -9,28 +10,42 @@ import net.evledex.R
 import net.evledex.core.CoreApp
 import net.evledex.core.persistence.CountryCodePersistenceImpl
 import net.evledex.main.ui.MainActivity
-import net.evledex.main.ui.language.LanguageUiModel
-import net.evledex.registration.ui.language.WelcomeScreenLanguagePickerFragment
-import net.evledex.registration.ui.language.WelcomeScreenLanguagePickerViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 2: pick the app language on the welcome screen, or have it set from the country. */
+/** Pick the app language on the welcome screen or in the account settings, or have it set from the country. */
 class LanguageTest : AppTest() {
+
+    /** In the language sheet on top: a touch on the middle of the "Hungarian" row, then Submit. */
+    private fun pickHungarian() {
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val list = sheet.all<RecyclerView>().single()
+        touch(generateSequence(list.all<TextView>().single { it.text.toString() == "Hungarian" } as View) { it.parent as View }.first { it.parent == list })
+        tap(sheet, "Submit")
+        assertEquals("hu", Lingver.getInstance().getLanguage())
+        assertEquals(MainActivity::class.java.name, nextStarted())
+    }
 
     @Test fun pickedLanguageIsKeptAndTheAppRestarts() {
         val activity = openRegistration().get()
-        activity.findViewById<View>(R.id.currentLanguage).performClick()
+        tap(activity.window.decorView, "English")
+        pickHungarian()
+    }
+
+    @Config(qualifiers = "w400dp-h2400dp")
+    @Test fun languagePickedInTheAccountSettingsIsSentToTheServer() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        val picker = activity.supportFragmentManager.fragments.filterIsInstance<WelcomeScreenLanguagePickerFragment>().single()
-        val viewModel = ViewModelProvider(picker, picker.viewModelFactory)[WelcomeScreenLanguagePickerViewModel::class.java]
-        val languages = viewModel.items.value.filterIsInstance<LanguageUiModel>()
-        assertEquals(listOf("en", "hu"), languages.map { it.code })
-        viewModel.onClickedOn(languages.first { it.code == "hu" })
-        viewModel.onSubmitClicked()
-        settle()
-        assertEquals("hu", Lingver.getInstance().getLanguage())
-        assertEquals(MainActivity::class.java.name, nextStarted())
+        touch(main.window.decorView.tree().first { it.id == R.id.menuUser && it.isShown })
+        touch(main.window.decorView.tree().single { it.isShown && it.contentDescription == "Settings" })
+        tap(main.window.decorView, "Account settings")
+        tap(main.window.decorView, "Language")
+        pickHungarian()
+        assertEquals("hu", server.accounts["ann@example.com"]!!.profile!!.locale.languageCode)
     }
 
     @Test fun languageNotOfferedInTheCountryIsReplacedByTheCountrysOwn() {

@@ -105,6 +105,16 @@ fun AppTest.tap(root: View, text: String) {
     settle()
 }
 
+/** A finger's touch on the middle of [view] where its window shows it: whatever view lies on top there takes it. */
+fun AppTest.touch(view: View) {
+    val at = IntArray(2).also(view::getLocationInWindow)
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+    }
+    settle()
+}
+
 /** A browser on the device, which Auth0's web login opens its page in. */
 fun AppTest.installBrowser() {
     val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.chrome"; name = "com.google.android.apps.chrome.Main" } }
