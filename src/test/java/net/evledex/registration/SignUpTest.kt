@@ -96,16 +96,14 @@ class SignUpTest : AppTest() {
         settle()
     }
 
-    /** The sign-up choice's e-mail path, the form filled in as Bea. */
-    private fun signUpWithEmail(activity: RegistrationActivity, email: String) {
-        activity.shown<EvledexChooseSignUpFragment>().requireView().findViewById<View>(R.id.signUpButton).performClick()
-        settle()
+    /** The sign-up choice's e-mail path, the form filled in as Bea and sent. */
+    private fun signUpWithEmail(activity: RegistrationActivity, email: String, password: String = "Secret123!") {
+        touch(activity.shown<EvledexChooseSignUpFragment>().requireView().findViewById(R.id.signUpButton))
         val form = activity.shown<EvledexSignUpFragment>().requireView()
         form.findViewById<EditText>(R.id.name).setText("Bea")
         form.findViewById<EditText>(R.id.email).setText(email)
-        form.findViewById<EditText>(R.id.password).setText("Secret123!")
-        form.findViewById<View>(R.id.signUpButton).performClick()
-        settle()
+        form.findViewById<EditText>(R.id.password).setText(password)
+        touch(form.findViewById(R.id.signUpButton))
     }
 
     @Test fun noAccountPathBuildsTheDietAndAsksForTheAgreements() {
@@ -128,7 +126,13 @@ class SignUpTest : AppTest() {
         val activity = openRegistration().get()
         buildDiet(activity)
         acceptAll(activity)
-        signUpWithEmail(activity, "bea@example.com")
+        signUpWithEmail(activity, "bea@example.com", "Tisz")
+        assertNull(server.accounts["bea@example.com"])
+        assertTrue(texts(activity).contains("The password must have at least 5 characters."))
+        assertFalse(texts(activity).contains("This field cannot be empty."))
+        val form = activity.shown<EvledexSignUpFragment>().requireView()
+        form.findViewById<EditText>(R.id.password).setText("Secret123!")
+        touch(form.findViewById(R.id.signUpButton))
         val account = server.accounts["bea@example.com"]!!
         val profile = account.profile!!
         assertEquals("Bea", profile.personalData.firstName)
