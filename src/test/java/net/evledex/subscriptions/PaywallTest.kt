@@ -12,6 +12,8 @@ import net.evledex.AppTest
 import net.evledex.api.user.UserProfileDto
 import net.evledex.core.CoreApp
 import net.evledex.play.BuyRequest
+import net.evledex.registration.touch
+import net.evledex.registration.tree
 import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.subscriptions.old.SubscriptionsActivity
 import net.evledex.subscriptions.old.completed.PaymentCompletedFragment
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** The paywall of a user without a subscription, with Play's billing service on the device: plans, codes, restore, leaving. */
 class PaywallTest : AppTest() {
@@ -128,6 +131,14 @@ class PaywallTest : AppTest() {
         idle()
         assertFalse(CoreApp.coreSubComponent(app).authStore().isUserLogged())
         assertEquals(RegistrationActivity::class.java.name, shadowOf(paywall).nextStartedActivity.component!!.className)
+    }
+
+    @Test fun chatInTheActionBarOpensTheMessenger() {
+        val paywall = paywall()
+        val before = ShadowLog.getLogsForTag("Intercom").size
+        touch(paywall.window.decorView.tree().single { it.id == R.id.menu_chat && it.isShown })
+        // The served Intercom client answers each call with a log line.
+        assertEquals(before + 1, ShadowLog.getLogsForTag("Intercom").size)
     }
 
     @Test fun restoreWithoutAPlayPurchaseKeepsThePaywall() {
