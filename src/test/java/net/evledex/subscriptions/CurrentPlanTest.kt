@@ -23,7 +23,7 @@ class CurrentPlanTest : AppTest() {
         main.mainNavigationHandler.userSettingsNavigatorEventsSource.goToPremiumScreen()
         idle()
         val screen = main.supportFragmentManager.fragments.filterIsInstance<UserCurrentSubscriptionFragment>().single()
-        assertTrue(texts(screen.requireView()).containsAll(listOf("Current plan", "One year")))
+        assertTrue(texts(screen.requireView()).containsAll(listOf("Current plan", "One year", "Days left")))
         screen.requireView().findViewById<View>(R.id.btnMangeSubscription).performClick()
         idle()
         assertEquals("https://play.google.com/store/account/subscriptions", shadowOf(main).nextStartedActivity.dataString)

@@ -83,11 +83,12 @@ abstract class TopTearBaseFragment : Fragment() {
                               @ColorRes leftButtonColorTint: Int = R.color.colorPrimary,
                               leftButtonAction: (() -> Unit)? = null
     ) {
-        showLeftTear(leftButtonImageRes, leftButtonColorTint, leftButtonAction)
+        showLeftTear(leftButtonImageRes, leftButtonColorTint, leftButtonAction = leftButtonAction)
     }
 
     protected fun showLeftTear(@DrawableRes leftButtonImageRes: Int? = null,
                                @ColorRes leftButtonColorTint: Int = R.color.colorAccentSecondary,
+                               @StringRes description: Int = R.string.common_back,
                                leftButtonAction: (() -> Unit)? = null
     ) {
         // Stays false when no image is given, the activity is not a BaseActivity or the button is
@@ -98,6 +99,7 @@ abstract class TopTearBaseFragment : Fragment() {
                 baseActivity.leftTearView?.setVisible()
                 (baseActivity.btnTopLeftTearView as? ImageView)?.apply {
                     setImageResource(leftButtonImageRes)
+                    contentDescription = getString(description)
                     isEnabled = true
                     ImageViewCompat.setImageTintList(
                         this, ColorStateList.valueOf(ContextCompat.getColor(context, leftButtonColorTint))

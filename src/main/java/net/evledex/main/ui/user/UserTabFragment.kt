@@ -27,7 +27,8 @@ class UserTabFragment : BaseBindingFragment<UserTabViewModel, UserTabFragmentBin
     override fun initLeftTear() {
         showLeftTear(
             R.drawable.ic_settings,
-            R.color.colorAccentSecondary
+            R.color.colorAccentSecondary,
+            R.string.userSettings_title
         ) { viewModel.showSettings() }
     }
 
