@@ -70,7 +70,7 @@ class AppTestEnvironment(
         server?.close()
         server = EvledexServer().start()
         super.setUpApplicationState(tmpDirName, configuration, appManifest)
-        installPlay(PlayBillingService().also { play = it })
+        installPlay(PlayBillingService().also { play = it; server!!.play = it })
     }
 
     /** The device has the Play Store: its billing service resolves for the BIND action and binds to [service]. */

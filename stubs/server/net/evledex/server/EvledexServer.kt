@@ -22,8 +22,10 @@ import net.evledex.api.user.NotificationSettingsDto
 import net.evledex.api.user.UserProfileDto
 import net.evledex.api.userinfo.WeightMeasurementDto
 import net.evledex.api.waterguard.WaterGuardConsumption
+import net.evledex.play.PlayBillingService
 import org.threeten.bp.Clock
 import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
 
 /** A registered user and everything the server keeps for them. */
 class Account(var email: String, var password: String, var name: String) {
@@ -49,6 +51,8 @@ class Account(var email: String, var password: String, var name: String) {
     val weights = mutableListOf<WeightMeasurementDto>()
     val family = mutableListOf<FamilyMemberProfileDto>()
     val activities = mutableListOf<ActivityResultDto>()
+    /** The dates taken out of a series of [activities] one by one ("Only this one"), by its id. */
+    val skippedDates = mutableMapOf<Int, MutableSet<LocalDate>>()
     var notifications = NotificationSettingsDto()
     var googleFitConnected = false
     var lockedCode: String? = null
@@ -59,8 +63,11 @@ class Account(var email: String, var password: String, var name: String) {
     val recentPrograms = mutableListOf<Int>()
 }
 
-/** An order of a plan: [price] is what was paid, [paymentMethod] "FREE" (an order of the app) or "GOOGLE_PLAY". */
-class PlanOrder(val planId: Int, val price: Double, val paymentMethod: String)
+/**
+ * An order of a plan: [price] is what was paid, [paymentMethod] "FREE" (an order of the app) or "GOOGLE_PLAY";
+ * a Play purchase that the verify route recognised keeps its [token] and runs from its purchase time, [since].
+ */
+class PlanOrder(val planId: Int, val price: Double, val paymentMethod: String, val token: String? = null, val since: LocalDateTime? = null)
 
 /** An account of the Spotify Web API's stand-in: not premium unless a test's own call makes it so. */
 class SpotifyAccount(val name: String) {
@@ -80,6 +87,9 @@ class EvledexServer : Closeable {
     internal val spotifyAccounts = mutableMapOf<String, SpotifyAccount>()
     internal val spotifyTokens = mutableMapOf<String, SpotifyAccount>()
     private var lastId = 1000
+
+    /** The Play Store of the device, whose purchases the verify route looks the app's tokens up in, as the real server asks Play. */
+    var play: PlayBillingService? = null
 
     /** The base the app's setting takes: http://127.0.0.1:PORT, without a trailing slash. */
     val url: String get() = "http://127.0.0.1:${http.address.port}"
@@ -116,7 +126,10 @@ class EvledexServer : Closeable {
         System.clearProperty("evledex.server")
     }
 
-    /** A test's own call; otherwise only an order of a plan left free by a test's discount code activates a subscription. */
+    /**
+     * A test's own call; otherwise only an order of a plan left free by a test's discount code, or a Play purchase that a
+     * test's own call added and the app sends to the verify route, activates a subscription.
+     */
     fun setSubscriptionActive(email: String, active: Boolean) = synchronized(this) {
         (accounts[email.lowercase()] ?: error("no account $email")).subscriptionActive = active
     }

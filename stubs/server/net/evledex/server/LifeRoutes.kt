@@ -59,8 +59,10 @@ import net.evledex.api.userinfo.WeightMeasurementDto
 import net.evledex.api.waterguard.WaterGuardConsumption
 import net.evledex.api.waterguard.WaterGuardCurrentConsumption
 import net.evledex.api.waterguard.WaterGuardNewConsumption
+import org.threeten.bp.DayOfWeek
 import org.threeten.bp.Duration
 import org.threeten.bp.LocalDate
+import org.threeten.bp.OffsetDateTime
 import kotlin.math.roundToInt
 
 /** One page of [all], with the paging fields the app's search DTO carries. */
@@ -70,6 +72,22 @@ private fun <T> page(all: List<T>, page: Int, size: Int, id: (T) -> String, name
     val none = HasBuckets(emptyList())
     return SearchResultDto(page, page >= pages - 1, size, pages, Sort(unsorted = true, sorted = false), Aggregations(none, none, none),
         content.map { SearchItem(it, SearchItem.Highlight(listOf(name(it))), SearchItem.SourceId(id(it), null, type)) }, page == 0, all.size)
+}
+
+/**
+ * The dates of an own training: its start and, for a series, each next date of its rule (daily, on weekdays, weekly,
+ * monthly) up to [until], less the dates taken out of it.
+ */
+internal fun dates(account: Account, a: ActivityResultDto, until: LocalDate): List<OffsetDateTime> {
+    val rule = a.recurrenceRule.orEmpty()
+    fun next(d: OffsetDateTime): OffsetDateTime? = when {
+        "BYDAY=MO,TU,WE,TH,FR" in rule -> d.plusDays(when (d.dayOfWeek) { DayOfWeek.FRIDAY -> 3L; DayOfWeek.SATURDAY -> 2L; else -> 1L })
+        "FREQ=DAILY" in rule -> d.plusDays(1)
+        "FREQ=WEEKLY" in rule -> d.plusWeeks(1)
+        "FREQ=MONTHLY" in rule -> d.plusMonths(1)
+        else -> null
+    }
+    return generateSequence(a.startDate, ::next).takeWhile { it.toLocalDate() <= until }.filter { it.toLocalDate() !in account.skippedDates[a.id].orEmpty() }.toList()
 }
 
 internal fun EvledexServer.lifeRoutes() {
@@ -304,15 +322,19 @@ internal fun EvledexServer.lifeRoutes() {
     on("GET", "/training-api/activities/v2/{id}") { moshi.ok(found(args[0].toInt())) }
     on("DELETE", "/training-api/activities/v3") {
         val c = body<DeleteActivityCommand>()
-        found(c.id)
-        account().activities.removeAll { it.id == c.id && (c.mode != ActivityModifyMode.SINGLE_ONLY || c.eventDate == null || it.startDate.toLocalDate() == c.eventDate.toLocalDate()) }
+        val a = found(c.id)
+        val date = c.eventDate?.toLocalDate()
+        // "Only this one" of a series takes that one date out of it; otherwise the training goes, the whole series.
+        if (c.mode == ActivityModifyMode.SINGLE_ONLY && !a.recurrenceRule.isNullOrBlank() && date != null) account().skippedDates.getOrPut(a.id) { mutableSetOf() } += date
+        else account().activities.removeAll { it.id == a.id && (c.mode != ActivityModifyMode.SINGLE_ONLY || date == null || it.startDate.toLocalDate() == date) }
         null
     }
-    fun training(a: ActivityResultDto) = Training(a.id, a.startDate, a.sport, null, null, a.recurrenceRule == null, a.name, a.recurrenceRule, a.duration, a.distance, a.burnedCalories.roundToInt())
+    fun training(a: ActivityResultDto, date: OffsetDateTime) = Training(a.id, date, a.sport, null, null, a.recurrenceRule == null, a.name, a.recurrenceRule, a.duration, a.distance, a.burnedCalories.roundToInt())
     fun stats(list: List<Training>) = Stats(list.size, list.sumOf { it.distance }, list.fold(Duration.ZERO) { d, a -> d.plus(a.duration) }, list.sumOf { it.burnedCalories })
-    // Own activities and video trainings; completed=true asks for those up to today, false for the planned ones after it.
-    fun Call.trainings() = account().activities.map { training(it) } + videoEvents(account())
-    fun Call.done() = trainings().filter { (it.startDate.toLocalDate() <= today()) == (q("completed") == "true") }.sortedByDescending { it.startDate }
+    // Own activities (each date of a series) and video trainings up to [until]; completed=true asks for those up to today,
+    // false for the planned ones after it (a year ahead).
+    fun Call.trainings(until: LocalDate) = account().activities.flatMap { a -> dates(account(), a, until).map { training(a, it) } } + videoEvents(account())
+    fun Call.done() = trainings(today().plusYears(1)).filter { (it.startDate.toLocalDate() <= today()) == (q("completed") == "true") }.sortedByDescending { it.startDate }
     on("GET", "/training-api/training/v3/events") {
         val size = int("pageSize", 20)
         val content = done().drop(int("pageNumber", 0) * size).take(size)
@@ -328,7 +350,7 @@ internal fun EvledexServer.lifeRoutes() {
     on("GET", "/training-api/training/v3") {
         val from = LocalDate.parse(q("dateFrom"))
         val to = LocalDate.parse(q("dateTo"))
-        val list = trainings().filter { it.startDate.toLocalDate() in from..to }
+        val list = trainings(to).filter { it.startDate.toLocalDate() in from..to }
         val s = stats(list)
         moshi.ok(TrainingQueryResult(list, TrainingQueryResultStats(s.number, s.distance, s.duration, s.burnedCalories)))
     }

@@ -176,7 +176,7 @@ internal fun EvledexServer.dto(account: Account, day: PlanDay): DailyPlanDto {
     fun range(share: Double, perKcal: Double) = SuggestedAmount(Amount.g(kcal * share * perKcal * 0.9), Amount.g(kcal * share * perKcal * 1.1), Amount.g(kcal * share * perKcal))
     val consumed = total(meals.filter { it.consumed }.map { it.nutritionFacts } + if (day.snacksConsumed) listOf(snacks.nutritionFacts) else emptyList())
     val favourite = account.favouriteDays.firstOrNull { it.favouriteId == day.id }
-    val burned = account.activities.filter { it.startDate.toLocalDate() == day.date }.sumOf { it.burnedCalories } +
+    val burned = account.activities.sumOf { a -> dates(account, a, day.date).count { it.toLocalDate() == day.date } * a.burnedCalories } +
         videoEvents(account).filter { it.startDate.toLocalDate() == day.date }.sumOf { it.burnedCalories }
     return DailyPlanDto(day.id, day.date, DailyPlanSource(day.id, day.source, null, null), meals, snacks,
         meals.sumOf { it.nutritionFacts.calories.value ?: 0.0 }, snacks.nutritionFacts.calories.value ?: 0.0,
@@ -206,25 +206,33 @@ internal fun EvledexServer.productName(account: Account, source: ProductSource) 
     else -> catalog.product(source.id?.toIntOrNull() ?: -1)?.name
 } ?: throw business(404, "ENTITY_NOT_FOUND")
 
+// An answer names no target calories: a target in a request is what the user asked for (the app sends the answer back with only
+// the value that the user changed), so an amount sent beside no target is the amount the user typed.
 internal fun EvledexServer.ingredientEdition(account: Account, i: Ingredient) = IngredientEdition(i.amount, i.name, i.quantity, i.productSource, usageUnitsOf(account, i.productSource),
-    productDetails(per100(account, i.productSource)), facts(account, i.productSource, i.amount.value ?: 0.0).calories.value, "SOLID")
+    productDetails(per100(account, i.productSource)), null, "SOLID")
 
 internal fun EvledexServer.dishEdition(account: Account, e: Entry, links: Map<String, ResourceAction>?, favouriteId: String? = null): UserDishEditionDto {
     val facts = facts(account, e)
     return UserDishEditionDto(e.name, facts, images(e), e.receipt, e.ingredients.map { ingredientEdition(account, it) }, e.difficulty, e.minutes?.let { Duration.ofMinutes(it) },
-        links, e.ingredients.sumOf { it.amount.value ?: 0.0 }, facts.calories.value, null, favouriteId, null)
+        links, e.ingredients.sumOf { it.amount.value ?: 0.0 }, null, null, favouriteId, null)
 }
 
 internal fun EvledexServer.snackEdition(account: Account, e: Entry, links: Map<String, ResourceAction>?): SnackEditionDto {
     val i = e.ingredients.single()
     return SnackEditionDto(null, i.productSource, e.name, i.amount, i.quantity, usageUnitsOf(account, i.productSource), productDetails(per100(account, i.productSource)), facts(account, e),
-        links, "SOLID", facts(account, e).calories.value?.toInt())
+        links, "SOLID", null)
 }
 
-/** A dish as edited: ingredients from the edition, scaled when it asks for target calories or weight. */
+/**
+ * A dish as edited: each ingredient's amount as sent, or the amount of the calories asked for it; the whole dish scaled
+ * when it asks for target calories or weight.
+ */
 internal fun EvledexServer.entryOf(account: Account, d: UserDishEditionDto, id: Int = nextId(), recipeId: Int? = null): Entry {
-    val base = Entry(id, Kind.DISH, d.name ?: "", d.ingredients.map { Ingredient(it.amount ?: Amount.g(0.0), it.name ?: productName(account, it.productSource), it.quantity, it.productSource) },
-        recipeId, d.difficulty, d.preparationTime?.toMinutes(), d.receipt)
+    val base = Entry(id, Kind.DISH, d.name ?: "", d.ingredients.map {
+        val sent = Ingredient(it.amount ?: Amount.g(0.0), it.name ?: productName(account, it.productSource), it.quantity, it.productSource)
+        val kcal = facts(account, it.productSource, sent.amount.value ?: 0.0).calories.value ?: 0.0
+        if (it.targetCalories != null && kcal > 0) sent * (it.targetCalories!! / kcal) else sent
+    }, recipeId, d.difficulty, d.preparationTime?.toMinutes(), d.receipt)
     val kcal = facts(account, base).calories.value ?: 0.0
     val weight = base.ingredients.sumOf { it.amount.value ?: 0.0 }
     val scale = when {
@@ -239,31 +247,35 @@ internal fun EvledexServer.entryOf(account: Account, d: UserDishEditionDto, id: 
 internal fun EvledexServer.entryOf(account: Account, s: SnackEditionDto, id: Int = nextId()): Entry {
     val source = s.productSource ?: throw business(400, "ARGUMENT_NOT_VALID")
     val per100kcal = per100(account, source).calories.value ?: 0.0
-    // An edit in kcal comes as target calories beside the old amount; the amount follows them.
-    val amount = s.amount?.value
-    val grams = s.targetCalories?.takeIf { per100kcal > 0 && (amount == null || Math.round(per100kcal * amount / 100).toInt() != it) }
-        ?.let { it * 100 / per100kcal } ?: amount ?: 100.0
+    // An edit in kcal comes as target calories beside the old amount, and the amount follows them; an edit in grams as the amount.
+    val grams = s.targetCalories?.takeIf { per100kcal > 0 }?.let { it * 100 / per100kcal } ?: s.amount?.value ?: 100.0
     return Entry(id, Kind.SNACK, s.name ?: productName(account, source), listOf(Ingredient(Amount.g(grams), productName(account, source), s.quantity, source)))
 }
 
 private fun caloriesEntry(id: Int, c: CaloriesItemDto) = Entry(id, Kind.CALORIES, c.name, emptyList(),
     facts = NutritionFacts(Amount.kcal(c.value), Amount.g(c.proteins ?: 0.0), Amount.g(c.fats ?: 0.0), Amount.g(c.carbohydrates ?: 0.0), Amount.g(c.fiber ?: 0.0)))
 
+internal fun EvledexServer.favouriteDishLinks(favouriteId: String) = mapOf(
+    "favouritesPrepareDishForInsertion" to link("$url/core-api/user-favourites/dishes/$favouriteId/edition", "GET"),
+    "favouritesRemoveDish" to link("$url/core-api/user-favourites/meal-items/$favouriteId", "DELETE"),
+    "favouritesUpdateDish" to link("$url/core-api/user-favourites/dishes/$favouriteId/edition", "PUT"))
+
 internal fun EvledexServer.favouriteDishDto(account: Account, f: FavouriteDish): UserFavouriteDish {
     val e = f.entry
     val facts = facts(account, e)
     val weight = e.ingredients.sumOf { it.amount.value ?: 0.0 }
-    return UserFavouriteDish(f.favouriteId, e.name, mapOf(
-        "favouritesPrepareDishForInsertion" to link("$url/core-api/user-favourites/dishes/${f.favouriteId}/edition", "GET"),
-        "favouritesRemoveDish" to link("$url/core-api/user-favourites/meal-items/${f.favouriteId}", "DELETE"),
-        "favouritesUpdateDish" to link("$url/core-api/user-favourites/dishes/${f.favouriteId}/edition", "PUT")),
-        e.ingredients, facts.times(100 / maxOf(weight, 1.0)), facts, images(e), weight, e.receipt, e.difficulty, e.minutes?.let { Duration.ofMinutes(it) })
+    return UserFavouriteDish(f.favouriteId, e.name, favouriteDishLinks(f.favouriteId), e.ingredients, facts.times(100 / maxOf(weight, 1.0)), facts, images(e), weight,
+        e.receipt, e.difficulty, e.minutes?.let { Duration.ofMinutes(it) })
 }
 
-internal fun EvledexServer.favouriteProductDto(p: OwnProduct) = UserFavouriteProduct(p.favouriteId, p.name, mapOf(
-    "favouritesRemoveProduct" to link("$url/core-api/user-favourites/meal-items/${p.favouriteId}", "DELETE"),
-    "favouritesPrepareForInsertion" to link("$url/core-api/user-favourites/products/${p.favouriteId}/edition", "GET")),
-    ProductSource(p.id.toString(), ProductSource.SOURCE_USER), null, productDetails(p.per100), p.per100, p.unit, p.physicalForm, Amount.g(100.0), null)
+/** An own product as the favourites list shows it: the calories of the amount named, one of its unit or else 100 g. */
+internal fun EvledexServer.favouriteProductDto(p: OwnProduct): UserFavouriteProduct {
+    val amount = p.unit?.amount ?: Amount.g(100.0)
+    return UserFavouriteProduct(p.favouriteId, p.name, mapOf(
+        "favouritesRemoveProduct" to link("$url/core-api/user-favourites/meal-items/${p.favouriteId}", "DELETE"),
+        "favouritesPrepareForInsertion" to link("$url/core-api/user-favourites/products/${p.favouriteId}/edition", "GET")),
+        ProductSource(p.id.toString(), ProductSource.SOURCE_USER), null, productDetails(p.per100), p.per100.times((amount.value ?: 100.0) / 100), p.unit, p.physicalForm, amount, null)
+}
 
 /** Favourite foods as JSON values: the list holds two DTO classes behind one interface. */
 internal fun EvledexServer.favouriteFood(account: Account): List<Any?> =
@@ -317,19 +329,18 @@ internal fun EvledexServer.planRoutes() {
     }
     fun Call.replace(items: MutableList<Entry>, old: Entry, new: Entry) { items[items.indexOf(old)] = new; remember(new) }
     on("GET", "/core-api/daily-plans/meals/{mealId}/dishes/{id}") { val (_, e) = entry(Kind.DISH); moshi.ok(dishEdition(account(), e, itemLinks(account(), args[0], e))) }
-    on("PUT", "/core-api/daily-plans/meals/{mealId}/dishes/{id}") {
-        val (items, e) = entry(Kind.DISH)
-        val new = entryOf(account(), body<UserDishEditionDto>(), e.id, e.recipeId)
+    // An item's edit link takes the item that the app sends there, a dish or a product: a replacement may change its kind.
+    fun Call.edit(): Reply {
+        val items = itemsOf(account(), args[0])
+        val e = items.firstOrNull { it.id == args[1].toInt() } ?: throw business(404, "ENTITY_NOT_FOUND")
+        val dish = params().containsKey("ingredients")
+        val new = if (dish) entryOf(account(), body<UserDishEditionDto>(), e.id, e.recipeId) else entryOf(account(), body<SnackEditionDto>(), e.id)
         replace(items, e, new)
-        moshi.ok(dishEdition(account(), new, itemLinks(account(), args[0], new)))
+        return if (dish) moshi.ok(dishEdition(account(), new, itemLinks(account(), args[0], new))) else moshi.ok(snackEdition(account(), new, itemLinks(account(), args[0], new)))
     }
+    on("PUT", "/core-api/daily-plans/meals/{mealId}/dishes/{id}") { edit() }
     on("GET", "/core-api/daily-plans/meals/{mealId}/snacks/{id}") { val (_, e) = entry(Kind.SNACK); moshi.ok(snackEdition(account(), e, itemLinks(account(), args[0], e))) }
-    on("PUT", "/core-api/daily-plans/meals/{mealId}/snacks/{id}") {
-        val (items, e) = entry(Kind.SNACK)
-        val new = entryOf(account(), body<SnackEditionDto>(), e.id)
-        replace(items, e, new)
-        moshi.ok(snackEdition(account(), new, itemLinks(account(), args[0], new)))
-    }
+    on("PUT", "/core-api/daily-plans/meals/{mealId}/snacks/{id}") { edit() }
     fun Call.add(mealId: String, e: Entry): Reply? { itemsOf(account(), mealId) += e; remember(e); return null }
     on("POST", "/core-api/daily-plans/meals/{mealId}/dishes") { add(args[0], entryOf(account(), body<UserDishEditionDto>())) }
     on("POST", "/core-api/daily-plans/meals/{mealId}/snacks") { add(args[0], entryOf(account(), body<SnackEditionDto>())) }
@@ -433,13 +444,13 @@ internal fun EvledexServer.planRoutes() {
     }
     on("GET", "/core-api/user-favourites/dishes/{favId}/edition") {
         val f = account().favouriteDishes.firstOrNull { it.favouriteId == args[0] } ?: throw business(404, "ENTITY_NOT_FOUND")
-        moshi.ok(dishEdition(account(), f.entry, emptyMap(), f.favouriteId))
+        moshi.ok(dishEdition(account(), f.entry, favouriteDishLinks(f.favouriteId), f.favouriteId))
     }
     on("PUT", "/core-api/user-favourites/dishes/{favId}/edition") {
         val list = account().favouriteDishes
         val i = list.indexOfFirst { it.favouriteId == args[0] }.takeIf { it >= 0 } ?: throw business(404, "ENTITY_NOT_FOUND")
         list[i] = FavouriteDish(args[0], entryOf(account(), body<UserDishEditionDto>(), list[i].entry.id, list[i].entry.recipeId))
-        moshi.ok(dishEdition(account(), list[i].entry, emptyMap(), args[0]))
+        moshi.ok(dishEdition(account(), list[i].entry, favouriteDishLinks(args[0]), args[0]))
     }
     on("DELETE", "/core-api/user-favourites/meal-items/{favId}") {
         val account = account()

@@ -37,8 +37,11 @@ import net.evledex.api.user.SubscriptionPlanDto
 import net.evledex.api.user.UserActivityRequestBody
 import net.evledex.api.user.UserProfileDto
 import net.evledex.api.user.UserSubscriptionDto
+import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
+import org.threeten.bp.Period
+import org.threeten.bp.ZoneOffset
 import kotlin.math.roundToInt
 
 /** Daily calories from weight (g), height (m), age and sex (Mifflin-St Jeor, light activity), moved by the goal. */
@@ -57,9 +60,16 @@ internal fun EvledexServer.render(account: Account): UserProfileDto {
     val weight = account.weights.maxByOrNull { it.measureTime.epochMillis }?.weight ?: p.weight
     val now = LocalDateTime.now(org.threeten.bp.Clock.systemUTC())
     val plan = catalog.plans.first { it.id == (account.orders.lastOrNull()?.planId ?: catalog.plans.first().id) }
-    val subscription = if (account.subscriptionActive) UserSubscriptionDto("ACTIVE", now.minusDays(1), now.plusMonths(1), now.plusMonths(1), SubscriptionPlanDto(plan.period.toString(), plan.description), true)
+    val subscription = if (account.subscriptionActive) UserSubscriptionDto("ACTIVE", account.orders.lastOrNull()?.since ?: now.minusDays(1), renewal(account, now), renewal(account, now), SubscriptionPlanDto(plan.period.toString(), plan.description), true)
         else UserSubscriptionDto("INACTIVE", null, null, null, null, false)
     return p.copy(weight = weight, bmi = weight / 1000 / Math.pow(p.height, 2.0), subscription = subscription)
+}
+
+/** When the subscription renews next: a recognised Play purchase each period of its plan from its purchase time, otherwise in a month. */
+private fun EvledexServer.renewal(account: Account, now: LocalDateTime): LocalDateTime {
+    val order = account.orders.lastOrNull()
+    val period = catalog.plans.firstOrNull { it.id == order?.planId }?.period ?: Period.ofMonths(1)
+    return order?.since?.let { since -> generateSequence(since) { it.plus(period) }.first { it > now } } ?: now.plusMonths(1)
 }
 
 internal fun EvledexServer.userRoutes() {
@@ -176,7 +186,7 @@ internal fun EvledexServer.userRoutes() {
         val now = LocalDateTime.now(org.threeten.bp.Clock.systemUTC())
         // A trial is the first order's, bought in Play for a plan that has one.
         val trial = account.orders.size == 1 && last?.paymentMethod == "GOOGLE_PLAY" && p.trialPeriod != null
-        moshi.ok(UserSubscriptionResponse(last?.paymentMethod ?: "GOOGLE_PLAY", p.period.toString(), now.plusMonths(1), true,
+        moshi.ok(UserSubscriptionResponse(last?.paymentMethod ?: "GOOGLE_PLAY", p.period.toString(), renewal(account, now), true,
             account.orders.mapIndexed { i, o -> plan(o.planId).let { Order(it.currencyCode ?: "EUR", now.toLocalDate().toString(), o.paymentMethod, it.period.toString(), o.price, false, it.googleStoreProductId ?: "", "PAID", "order-${i + 1}") } },
             true, now, "ACTIVE", SubscriptionPlan("", p.currencyCode ?: "EUR", p.description ?: "", p.googleStoreProductId ?: "", p.id, p.info ?: "", p.period.toString(), p.position ?: 0, p.price ?: 0.0),
             trial))
@@ -210,8 +220,19 @@ internal fun EvledexServer.userRoutes() {
         moshi.ok(SubscriptionPurchase())
     }
     on("POST", "/yaak-api/api/googleplay/subscriptions/verify") {
-        body<VerifyOrderRequest>()
-        moshi.ok(VerifyOrderResponse(account().subscriptionActive))
+        // Each token is looked up in Play's record: one of a plan's product, bought for this account, activates the
+        // subscription (that plan, from the purchase time); an unknown token changes nothing.
+        val account = account()
+        for (item in body<VerifyOrderRequest>().orders) {
+            val purchase = play?.purchases?.let { all -> synchronized(all) { all.firstOrNull { it.token == item.purchaseToken } } } ?: continue
+            val p = catalog.plans.firstOrNull { it.googleStoreProductId == purchase.sku.substringBefore("..") } ?: continue
+            if (purchase.accountId == null || purchase.accountId != account.profile?.id?.toString()) continue
+            val percent = discountCodes[purchase.sku.substringAfter("..", "").uppercase()] ?: 0
+            if (account.orders.none { it.token == purchase.token }) account.orders += PlanOrder(p.id, (p.price ?: 0.0) * (100 - percent) / 100, "GOOGLE_PLAY",
+                purchase.token, LocalDateTime.ofInstant(Instant.ofEpochMilli(purchase.time), ZoneOffset.UTC))
+            account.subscriptionActive = true
+        }
+        moshi.ok(VerifyOrderResponse(account.subscriptionActive))
     }
 }
 

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Add food to a meal by searching, replace an item, change an item's amount, add plain calories. */
+/** Add food to a meal by searching, replace an item, change an item's or an ingredient's amount, add plain calories. */
 class FoodTest : DashboardTest() {
 
     /** The meal's add-food row, which opens the lookup. */
@@ -46,6 +46,15 @@ class FoodTest : DashboardTest() {
         cta("Add to plan")
         assertEquals(listOf("Egg"), day().meals[4].items.map { it.name })
         assertEquals(Kind.SNACK, day().meals[4].items.single().kind)
+        // The product replaced by a dish, which takes the product's calories.
+        itemAction("Egg", "Replace")
+        search("omelette")
+        click("Broccoli omelette")
+        cta("Add to plan")
+        val omelette = day().meals[4].items.single()
+        assertEquals("Broccoli omelette" to Kind.DISH, omelette.name to omelette.kind)
+        assertEquals(139.0, server.facts(account, omelette).calories.value!!, 1.0)
+        assertTrue(texts(card("Dinner")).contains("Broccoli omelette"))
     }
 
     @Test fun changesAnItemsAmount() {
@@ -61,6 +70,31 @@ class FoodTest : DashboardTest() {
         click("OK")
         val apple = day().meals[1].items.first { it.name == "Apple" }
         assertEquals(150.0, server.facts(account, apple).calories.value!!, 1.0)
+        tap(screen().requireView().findViewById(R.id.calories))
+        click("g")
+        type("Amount", "250")
+        click("OK")
+        assertEquals(250.0, day().meals[1].items.first { it.name == "Apple" }.ingredients.single().amount.value!!, 0.01)
+    }
+
+    /** In a dish, an ingredient changed in grams leaves the others as they are; one changed in kcal takes the amount of those kcal. */
+    @Test fun changesADishsIngredients() {
+        openDashboard()
+        expand("Lunch")
+        click(day().meals[2].items.single().name)
+        val chicken = day().meals[2].items.single().ingredients[0].amount.value!!
+        click("Brown rice")
+        click("g")
+        type("Amount", "90")
+        click("OK")
+        click("Broccoli")
+        type("Amount", "60")
+        click("OK")
+        val amounts = day().meals[2].items.single().ingredients.map { it.amount.value!! }
+        assertEquals(chicken, amounts[0], 0.01)
+        assertEquals(90.0, amounts[1], 0.01)
+        assertEquals(60 * 100 / 27.0, amounts[2], 0.01)
+        assertTrue(shown().toString(), shown().containsAll(listOf("90 g", "222.2 g")))
     }
 
     @Test fun addsPlainCalories() {

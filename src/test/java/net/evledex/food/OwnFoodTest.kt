@@ -27,10 +27,21 @@ class OwnFoodTest : FoodTest() {
         assertEquals("spoon" to 12.0, product.unit?.unit?.name to product.unit?.amount?.value)
         assertTrue(screen() is FavouritesFragment)
         click("Products")
-        assertTrue(shown().toString(), shown().contains("Granola"))
+        assertTrue(shown().toString(), shown().containsAll(listOf("Granola", "54 kcal / 12 g / 1 spoon")))
     }
 
-    /** A named recipe with an ingredient found by search (its amount offered in its usage unit too), weighed in grams, is saved into the favourites. */
+    /** Weighs the ingredient [name] of the screen in grams. */
+    private fun weigh(name: String, grams: String) {
+        click(name)
+        click("g")
+        type("Amount", grams)
+        click("OK")
+    }
+
+    /**
+     * A named recipe with ingredients found by search (an amount offered in its usage unit too), weighed in grams, is saved
+     * into the favourites as typed; opened from there, its Edit changes and saves it.
+     */
     @Test fun createOwnRecipe() {
         openAction("Add your recipe")
         assertTrue(screen() is HardDishEditionFragment)
@@ -43,11 +54,25 @@ class OwnFoodTest : FoodTest() {
         click("g")
         type("Amount", "120")
         click("OK")
-        assertTrue(shown().toString(), shown().containsAll(listOf("Egg", "120 g")))
+        click("Add ingredient")
+        type("Search", "blueb")
+        settle(10)
+        weigh("Blueberries", "80")
+        assertTrue(shown().toString(), shown().containsAll(listOf("Egg", "120 g", "Blueberries", "80 g")))
         cta("Save")
         val salad = account().favouriteDishes.single().entry
         assertEquals("My salad", salad.name)
-        assertEquals(listOf("Egg" to 120.0), salad.ingredients.map { it.name to it.amount.value })
+        assertEquals(listOf("Egg" to 120.0, "Blueberries" to 80.0), salad.ingredients.map { it.name to it.amount.value })
         assertTrue(screen() is FavouritesFragment)
+
+        click("My salad")
+        click("More")
+        click("Edit")
+        type("Recipe name", "My berry salad")
+        weigh("Blueberries", "100")
+        cta("Save")
+        val edited = account().favouriteDishes.single().entry
+        assertEquals("My berry salad", edited.name)
+        assertEquals(listOf("Egg" to 120.0, "Blueberries" to 100.0), edited.ingredients.map { it.name to it.amount.value })
     }
 }

@@ -1,14 +1,16 @@
 package net.evledex.registration
 
 import android.view.View
+import android.widget.EditText
 import net.evledex.AppTest
 import net.evledex.R
+import net.evledex.api.user.UserProfileDto
 import net.evledex.core.CoreApp
 import net.evledex.main.ui.MainActivity
+import net.evledex.play.PlayPurchase
 import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.registration.ui.auth.evledex.login.EvledexChooseSignInFragment
 import net.evledex.registration.ui.auth.evledex.login.EvledexSignInFragment
-import net.evledex.registration.ui.auth.evledex.login.EvledexSignInViewModel
 import net.evledex.registration.ui.auth.evledex.resetpassword.EvledexResetPasswordFragment
 import net.evledex.registration.ui.auth.evledex.resetpassword.EvledexResetPasswordViewModel
 import net.evledex.subscriptions.old.SubscriptionsActivity
@@ -21,22 +23,23 @@ import org.junit.Test
 /** Jobs 12 and 13: log in with e-mail on the "have account" path, reset the password. */
 class SignInTest : AppTest() {
 
-    /** A registered user who has logged out, on the e-mail login screen. */
+    private lateinit var user: UserProfileDto
+
+    /** A registered user who has logged out, on the e-mail login screen: the welcome screen's "Sign in", then "Sign in with email". */
     private fun loginScreen(active: Boolean): Pair<RegistrationActivity, EvledexSignInFragment> {
-        signIn(email = "ann@example.com", password = "Secret123!", active = active)
+        user = signIn(email = "ann@example.com", password = "Secret123!", active = active)
         CoreApp.coreSubComponent(app).authStore().logout()
         val activity = openRegistration().get()
-        activity.findViewById<View>(R.id.haveAccount).performClick()
-        settle()
-        activity.shown<EvledexChooseSignInFragment>().requireView().findViewById<View>(R.id.useEmailButton).performClick()
-        settle()
+        tap(activity.window.decorView, activity.getString(R.string.signIn_logIn))
+        tap(activity.shown<EvledexChooseSignInFragment>().requireView(), activity.getString(R.string.signIn_withEmail))
         return activity to activity.shown()
     }
 
     private fun logIn(screen: EvledexSignInFragment, password: String) {
-        screen.vm<EvledexSignInViewModel>().run { email.value = "ann@example.com"; this.password.value = password }
-        screen.requireView().findViewById<View>(R.id.loginButton).performClick()
+        screen.requireView().findViewById<EditText>(R.id.email).setText("ann@example.com")
+        screen.requireView().findViewById<EditText>(R.id.password).setText(password)
         settle()
+        tap(screen.requireView(), "Login")
     }
 
     @Test fun subscriberLogsInToTheMainApp() {
@@ -44,6 +47,17 @@ class SignInTest : AppTest() {
         logIn(screen, "Secret123!")
         assertTrue(isLogged())
         assertEquals(MainActivity::class.java.name, nextStarted())
+    }
+
+    /** A subscription that Play holds for the account is sent at log in, recognised by the server and opens the main app. */
+    @Test fun playSubscriberLogsInToTheMainApp() {
+        val (_, screen) = loginScreen(active = false)
+        play.purchases += PlayPurchase("lifestyle.year", user.id.toString())
+        logIn(screen, "Secret123!")
+        assertEquals(MainActivity::class.java.name, nextStarted())
+        val account = server.accounts.getValue("ann@example.com")
+        assertTrue(account.subscriptionActive)
+        assertEquals(listOf(2 to "GOOGLE_PLAY"), account.orders.map { it.planId to it.paymentMethod })
     }
 
     @Test fun userWithoutSubscriptionLogsInToThePaywall() {

@@ -12,6 +12,7 @@ import net.evledex.AppTest
 import net.evledex.api.user.UserProfileDto
 import net.evledex.core.CoreApp
 import net.evledex.play.BuyRequest
+import net.evledex.play.PlayPurchase
 import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.subscriptions.old.SubscriptionsActivity
 import net.evledex.subscriptions.old.completed.PaymentCompletedFragment
@@ -75,7 +76,8 @@ class PaywallTest : AppTest() {
         val cards = paywall().cards()
         assertEquals(2, cards.size)
         assertTrue(cards[0].containsAll(listOf("€9.99", "7 days free")))
-        assertTrue(cards[1].contains("€59.99"))
+        assertTrue(cards[1].containsAll(listOf("€59.99", "Bestseller")))
+        assertFalse(cards[0].contains("Bestseller"))
     }
 
     @Test fun aChosenPlanIsAskedOfPlayAndLeftUnpaid() {
@@ -130,11 +132,16 @@ class PaywallTest : AppTest() {
         assertEquals(RegistrationActivity::class.java.name, shadowOf(paywall).nextStartedActivity.component!!.className)
     }
 
-    @Test fun restoreWithoutAPlayPurchaseKeepsThePaywall() {
+    /** Restore keeps the paywall without a Play purchase, and finds the subscription that Play holds for the account. */
+    @Test fun restoreFindsOnlyAPlaySubscription() {
         val paywall = paywall()
         paywall.click(R.id.btnRestoreSubscriptions)
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("You do not have an active subscription."))
         assertFalse(server.accounts["ann@example.com"]!!.subscriptionActive)
         assertNull(shadowOf(paywall).nextStartedActivity)
+        play.purchases += PlayPurchase("lifestyle.month", user.id.toString())
+        paywall.click(R.id.btnRestoreSubscriptions)
+        assertTrue(server.accounts["ann@example.com"]!!.subscriptionActive)
+        assertTrue(paywall.supportFragmentManager.findFragmentById(R.id.container) is PaymentCompletedFragment)
     }
 }

@@ -15,6 +15,7 @@ import net.evledex.main.ui.MainFragment
 import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
 import net.evledex.main.ui.trainings.activityform.sportslist.SportsListFragment
 import net.evledex.main.ui.trainings.apps.TrainingAppsFragment
+import net.evledex.main.ui.trainings.list.TrainingsListFragment
 import net.evledex.main.ui.user.mytrainings.MyTrainingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,6 +81,22 @@ class OwnTrainingsTest : TrainingsTest() {
         swipeOpenFirstRow()
         click("Delete")
         assertEquals(1, account.activities.size)
+    }
+
+    /** "Only this one" on a date of a weekly training takes that date out of the series: its other dates stay. */
+    @Test fun deleteOneDateOfAWeeklyTraining() {
+        open { addTraining("Morning run", daysAgo = 14, rule = "FREQ=WEEKLY;WKST=MO") }
+        openMyTrainings()
+        // The rows of My trainings' list (the day's statistics beside it show today's date too).
+        fun rows() = texts(main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<TrainingsListFragment>().single().requireView())
+            .count { it.endsWith(" Morning run") }
+        assertEquals(3, rows())
+        swipeOpenFirstRow()
+        tap(shown("Delete"))
+        tap(shown("Only this one"))
+        val series = account.activities.single()
+        assertEquals(setOf(series.startDate.plusWeeks(2).toLocalDate()), account.skippedDates[series.id])
+        assertEquals(2, rows())
     }
 
     /** Job 46: My trainings shows the finished trainings with their stats from the server. */

@@ -49,10 +49,10 @@ abstract class TrainingsTest : AppTest() {
     inline fun <reified VM : ViewModel> viewModelOf(fragment: Fragment): VM =
         ViewModelProvider(fragment, (fragment as BaseBindingFragment<*, *>).viewModelFactory)[VM::class.java]
 
-    /** Own training of [minutes] stored through the app's API, [daysAgo] before now. */
-    fun addTraining(name: String, sport: Int = 1, minutes: Long = 30, daysAgo: Long = 0, distance: Double? = 5000.0) =
+    /** Own training of [minutes] stored through the app's API, [daysAgo] before now, repeated by [rule] if it has one. */
+    fun addTraining(name: String, sport: Int = 1, minutes: Long = 30, daysAgo: Long = 0, distance: Double? = 5000.0, rule: String? = null) =
         CoreApp.coreSubComponent(app).privateApi().addActivity(NewActivityCommandDto(name, sport,
-            OffsetDateTime.now().minusDays(daysAgo).minusHours(1), null, distance, 300.0, Duration.ofMinutes(minutes))).blockingGet()
+            OffsetDateTime.now().minusDays(daysAgo).minusHours(1), rule, distance, 300.0, Duration.ofMinutes(minutes))).blockingGet()
 
     /** The open windows, topmost first: shown dialog fragments, then the activity. */
     private fun roots(): List<View> =
@@ -67,6 +67,9 @@ abstract class TrainingsTest : AppTest() {
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), matches) }
         else -> null
     }
+
+    /** The view that shows [text], in the topmost window that shows it. */
+    fun shown(text: String): View = roots().firstNotNullOfOrNull { find(it) { shown -> shown == text } } ?: error("no \"$text\" in ${texts()}")
 
     /** Taps the shown text (or a line ending in it, as "07:30 • Evening run") as a user does: the nearest view around it that takes clicks. */
     fun click(text: String) {
