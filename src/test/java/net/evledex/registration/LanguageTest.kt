@@ -19,11 +19,11 @@ import org.robolectric.shadows.ShadowDialog
 /** Pick the app language on the welcome screen or in the account settings, or have it set from the country. */
 class LanguageTest : AppTest() {
 
-    /** In the language sheet on top: a touch on the middle of the "Hungarian" row, then Submit. */
+    /** In the language sheet on top: a touch on the middle of the "Magyar" row (Hungarian named in itself), then Submit. */
     private fun pickHungarian() {
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         val list = sheet.all<RecyclerView>().single()
-        touch(generateSequence(list.all<TextView>().single { it.text.toString() == "Hungarian" } as View) { it.parent as View }.first { it.parent == list })
+        touch(generateSequence(list.all<TextView>().single { it.text.toString() == "Magyar" } as View) { it.parent as View }.first { it.parent == list })
         tap(sheet, "Submit")
         assertEquals("hu", Lingver.getInstance().getLanguage())
         assertEquals(MainActivity::class.java.name, nextStarted())

@@ -135,7 +135,7 @@ abstract class TopTearBaseFragment : Fragment() {
      * With no custom action the close button acts like the system back press.
      */
     protected fun showCloseIcon(customAction: (() -> Unit)? = null) {
-        showLeftTear(R.drawable.ic_cancel_green) {
+        showLeftTear(R.drawable.ic_cancel_green, description = R.string.common_close) {
             if (customAction != null) customAction()
             else activity?.onBackPressed()
         }

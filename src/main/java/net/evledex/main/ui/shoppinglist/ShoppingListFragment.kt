@@ -30,7 +30,7 @@ class ShoppingListFragment : BaseBindingFragment<ShoppingListViewModel, Shopping
 	override fun initLeftTear() {
 		// Assumes searchFocused already holds a value when this runs; a null value throws here.
 		if (!viewModel.searchFocused.value!!) {
-			showLeftTear(R.drawable.ic_date_range, R.color.colorAccentSecondary) { viewModel.showDatePicker() }
+			showLeftTear(R.drawable.ic_date_range, R.color.colorAccentSecondary, R.string.shoppingList_datePicker_choose) { viewModel.showDatePicker() }
 		}
 	}
 

@@ -31,7 +31,7 @@ class FavouriteDaysFragment :
     }
 
     override fun initLeftTear() {
-        showLeftTear(R.drawable.ic_cancel_green, R.color.colorAccentSecondary) { activity?.onBackPressed() }
+        showLeftTear(R.drawable.ic_cancel_green, R.color.colorAccentSecondary, R.string.common_close) { activity?.onBackPressed() }
     }
 
     override fun onCreateView(

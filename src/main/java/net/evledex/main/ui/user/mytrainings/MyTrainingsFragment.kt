@@ -46,7 +46,7 @@ class MyTrainingsFragment : BaseBindingFragment<MyTrainingsViewModel, MyTraining
         if (arguments != null && arguments.getBoolean(ARG_SHOW_LEFT_TEAR_BACK_BUTTON)) {
             showCloseIcon()
         } else {
-            showLeftTear(R.drawable.icon_plus_green, R.color.colorAccentSecondary) {
+            showLeftTear(R.drawable.icon_plus_green, R.color.colorAccentSecondary, R.string.dashboard_addTraining) {
                 viewModel.onAddClicked()
             }
         }

@@ -12,7 +12,7 @@ class ProductsCatalogFiltersFragment :
         // The tear stays visible while the fragment pauses, until its own click is about to leave
         // the screen.
         hideLeftTearOnPause = false
-        showLeftTear(R.drawable.ic_cancel_green, R.color.colorAccentSecondary) {
+        showLeftTear(R.drawable.ic_cancel_green, R.color.colorAccentSecondary, R.string.common_close) {
             // Set before going back, so the pause caused by this navigation hides the tear.
             hideLeftTearOnPause = true
             activity?.onBackPressed()
