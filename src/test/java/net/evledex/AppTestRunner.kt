@@ -3,6 +3,7 @@ package net.evledex
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.core.content.FileProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import java.util.concurrent.atomic.AtomicReference
@@ -55,8 +56,8 @@ class AppTestEnvironment(
 
     override fun setUpApplicationState(tmpDirName: String?, configuration: Configuration, appManifest: AndroidManifest) {
         // What a previous App set once per process: ThreeTen's date text provider (set again by
-        // CoreApp.onCreate, which would throw), the default FirebaseApp, WorkManager and the
-        // Timber trees, each bound to the previous App.
+        // CoreApp.onCreate, which would throw), the default FirebaseApp, WorkManager, the
+        // Timber trees and FileProvider's roots, each bound to the previous App (and its files).
         val textProvider = DateTimeTextProvider::class.java.getDeclaredField("MUTABLE_PROVIDER")
         textProvider.isAccessible = true
         (textProvider.get(null) as AtomicReference<*>).set(null)
@@ -67,6 +68,7 @@ class AppTestEnvironment(
             field.set(null, null)
         }
         Timber.uprootAll()
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<Any, Any>())
         server?.close()
         server = EvledexServer().start()
         super.setUpApplicationState(tmpDirName, configuration, appManifest)

@@ -87,6 +87,9 @@ abstract class TrainingsTest : AppTest() {
         idle()
     }
 
+    /** A finger's tap on the middle of the shown text [text], in the topmost window that shows it. */
+    fun tap(text: String) = tap(roots().firstNotNullOfOrNull { find(it) { shown -> shown == text } } ?: error("no \"$text\" in ${texts()}"))
+
     /** Lets the app's background work and the main clock (debounced views) go on until [check] holds. */
     fun waitFor(what: String, check: () -> Boolean) {
         repeat(60) { if (check()) return; idle(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)) }

@@ -32,14 +32,14 @@ import org.robolectric.shadows.ShadowStatFs
 /** Jobs 50-54: a single session downloaded, played (with Spotify music), finished, recorded and shared. */
 class VideoSessionTest : TrainingsTest() {
 
-    /** "Morning mobility" opened from the Training tab and downloaded on a phone on Wi-Fi with room to spare. */
-    private fun download() {
+    /** "Morning mobility" opened from the Training tab and downloaded on a phone with room to spare, on Wi-Fi or, past the notice, on mobile data. */
+    private fun download(wifi: Boolean = true) {
         open()
         ShadowStatFs.registerStats(app.filesDir, 100_000, 100_000, 100_000)
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also {
-                shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                shadowOf(it).addTransportType(if (wifi) NetworkCapabilities.TRANSPORT_WIFI else NetworkCapabilities.TRANSPORT_CELLULAR)
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             })
@@ -55,6 +55,7 @@ class VideoSessionTest : TrainingsTest() {
         click("Morning mobility")
         waitFor("Start training") { texts().contains("Start training") }
         click("Start training")
+        if (!wifi) tap("Download anyway") // the no-Wi-Fi dialog
         waitFor("Play") { texts().contains("Play") }
     }
 
@@ -74,9 +75,9 @@ class VideoSessionTest : TrainingsTest() {
         waitFor("the finish screen") { screen is TrainingVideoFinishFragment }
     }
 
-    /** Job 51: the day's exercise videos land in the app's files, each matching the MD5 the server gives. */
+    /** Job 51: on mobile data, past the no-Wi-Fi notice, the day's exercise videos land in the app's files, each matching the MD5 the server gives. */
     @Test fun downloadATrainingForOfflineUse() {
-        download()
+        download(wifi = false)
         val files = File(app.filesDir, "trainings").walk().filter { it.isFile }.toList()
         assertEquals(files.toString(), 2, files.size)
         val program = server.catalog.videoPrograms.first { it.name == "Morning mobility" }
@@ -105,9 +106,8 @@ class VideoSessionTest : TrainingsTest() {
     /** Job 52: at the end the finish screen shows, and "Add to plan" records the training on the server. */
     @Test fun finishATrainingAndRecordIt() {
         finish()
-        main.findViewById<View>(R.id.addToPlanCTA).performClick()
-        idle()
-        click("Add to plan")
+        tap(main.findViewById<View>(R.id.addToPlanCTA))
+        tap("Add to plan") // the dialog's button
         assertEquals(listOf(2011), account.videoTrainings.map { it.dayId })
     }
 

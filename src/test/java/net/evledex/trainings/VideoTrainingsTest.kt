@@ -1,12 +1,18 @@
 package net.evledex.trainings
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import com.google.android.exoplayer2.Timeline
+import java.io.ByteArrayOutputStream
 import net.evledex.R
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
+import net.evledex.main.ui.trainings.video.share.TrainingVideoShareFragment
 import net.evledex.main.ui.video.OneFilmPlayerFragment
 import net.evledex.main.ui.video.PlayerActivity
 import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
@@ -49,7 +55,7 @@ class VideoTrainingsTest : TrainingsTest() {
     }
 
 
-    /** A single programme of instructions: each ticked off on the server; all ticked, "End training" finishes it, and "Add to plan" records it. */
+    /** A single programme of instructions: each ticked off on the server; all ticked, "End training" finishes it, "Add to plan" records it, and Share hands on a picture with a photo from the gallery. */
     @Test fun finishASingleTraining() {
         open()
         click("Training")
@@ -64,10 +70,25 @@ class VideoTrainingsTest : TrainingsTest() {
         assertTrue(end.isEnabled)
         click("End training")
         waitFor("the finish screen") { screen is TrainingVideoFinishFragment }
-        main.findViewById<View>(R.id.addToPlanCTA).performClick()
-        idle()
-        click("Add to plan")
+        tap(main.findViewById<View>(R.id.addToPlanCTA))
+        tap("Add to plan") // the dialog's button
         assertEquals(listOf(2031), account.videoTrainings.map { it.dayId })
+        tap("OK") // "Ready"
+
+        tap("Share")
+        val share = main.supportFragmentManager.fragments.filterIsInstance<TrainingVideoShareFragment>().single()
+        waitFor("the share picture drawn") { share.requireView().findViewById<View>(R.id.topSection).height > 0 }
+        tap("Choose from gallery")
+        val photo = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayOutputStream().also {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray().inputStream())
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        idle()
+        tap("Share")
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("net.evledex.lifestyle.fileprovider", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
     }
 
     private fun checkBoxes(view: View): List<CheckBox> =
