@@ -26,12 +26,15 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 48-53: video training programmes. */
 class VideoTrainingsTest : TrainingsTest() {
 
-    /** Job 48: the Training tab lists the server's programmes, challenges and single sessions. */
+    /** Job 48: the Training tab lists the server's programmes, challenges and single sessions; its filters show them again. */
     @Test fun findAProgramme() {
         open()
         click("Training")
-        val shown = texts()
-        assertTrue(shown.toString(), shown.contains("Core challenge"))
+        assertTrue(texts().toString(), texts().contains("Core challenge"))
+        tap(main.findViewById<View>(R.id.videoTrainingsToolbarFiltersImage))
+        waitFor("the filters") { texts().any { it.startsWith("Show trainings (") } }
+        tap(texts().first { it.startsWith("Show trainings (") })
+        assertTrue(texts().toString(), texts().contains("Core challenge") && texts().none { it.startsWith("Show trainings (") })
     }
 
     /** Job 49: a challenge opens in its details and "Start challenge" begins it on the server. */
