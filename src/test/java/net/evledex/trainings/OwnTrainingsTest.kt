@@ -7,6 +7,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.appcompat.widget.Toolbar
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
@@ -33,11 +35,14 @@ class OwnTrainingsTest : TrainingsTest() {
         assertTrue(screen.javaClass.name, screen is MyTrainingsFragment || texts().contains("My trainings"))
     }
 
-    /** Job 44: FAB "add training" → sports list → Running → the form → Add: the server keeps it. */
+    /** Job 44: the + menu's "Add training" → sports list → Running → the form → Add: the server keeps it. */
     @Test fun logATraining() {
         open()
-        main.findViewById<ViewGroup>(R.id.floatingActionsMenu).getChildAt(3).performClick()
-        idle()
+        val menu = main.findViewById<ViewGroup>(R.id.floatingActionsMenu)
+        tap(menu.findViewById(com.getbase.floatingactionbutton.R.id.fab_expand_menu_button))
+        val add = menu.children.first { (it.getTag(com.getbase.floatingactionbutton.R.id.fab_label) as? TextView)?.text == "Add training" }
+        waitFor("the menu open") { add.alpha == 1f }
+        tap(add)
         assertTrue(screen is SportsListFragment)
         click("Running")
         assertTrue(screen is ActivityFormFragment)
