@@ -5,11 +5,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.core.view.children
-import androidx.appcompat.widget.Toolbar
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import net.evledex.R
@@ -39,11 +35,7 @@ class OwnTrainingsTest : TrainingsTest() {
     /** Job 44: the + menu's "Add training" → sports list → Running → the form → Add: the server keeps it. */
     @Test fun logATraining() {
         open()
-        val menu = main.findViewById<ViewGroup>(R.id.floatingActionsMenu)
-        tap(menu.findViewById(com.getbase.floatingactionbutton.R.id.fab_expand_menu_button))
-        val add = menu.children.first { (it.getTag(com.getbase.floatingactionbutton.R.id.fab_label) as? TextView)?.text == "Add training" }
-        waitFor("the menu open") { add.alpha == 1f }
-        tap(add)
+        plusMenu("Add training")
         assertTrue(screen is SportsListFragment)
         click("Running")
         assertTrue(screen is ActivityFormFragment)
@@ -76,10 +68,8 @@ class OwnTrainingsTest : TrainingsTest() {
         click("Copy")
         val date = ShadowDialog.getLatestDialog() as DatePickerDialog
         date.updateDate(2026, 0, 5)
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE))
+        tap((ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals(2, account.activities.size)
         assertEquals("2026-01-05", account.activities.last().startDate.toLocalDate().toString())
 
@@ -120,8 +110,7 @@ class OwnTrainingsTest : TrainingsTest() {
     @Test fun connectGoogleFitAndSync() {
         open()
         openMyTrainings()
-        main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_options, 0)
-        idle()
+        tap(main.findViewById(R.id.menu_options))
         click("Synchronise")
         assertTrue(screen.javaClass.name, screen is TrainingAppsFragment)
         click("Connect google fit")

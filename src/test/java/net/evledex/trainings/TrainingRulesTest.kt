@@ -1,6 +1,5 @@
 package net.evledex.trainings
 
-import android.view.ViewGroup
 import android.widget.EditText
 import net.evledex.R
 import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
@@ -16,8 +15,7 @@ class TrainingRulesTest : TrainingsTest() {
     /** A missing duration, then a missing distance, shows on the form and sends nothing; a sport without distance counts calories by the minute. */
     @Test fun formShowsWhatIsMissing() {
         open()
-        main.findViewById<ViewGroup>(R.id.floatingActionsMenu).getChildAt(3).performClick()
-        idle()
+        plusMenu("Add training")
         click("Yoga")
         click("Add")
         assertTrue(screen is ActivityFormFragment)
@@ -29,8 +27,7 @@ class TrainingRulesTest : TrainingsTest() {
 
         main.onBackPressed()
         idle()
-        main.findViewById<ViewGroup>(R.id.floatingActionsMenu).getChildAt(3).performClick()
-        idle()
+        plusMenu("Add training")
         click("Running")
         main.findViewById<EditText>(R.id.durationMinutes).setText("30")
         idle()

@@ -1,23 +1,22 @@
 package net.evledex.trainings
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import com.daimajia.swipe.SwipeLayout
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import net.evledex.AppTest
 import net.evledex.R
 import net.evledex.api.trainings.NewActivityCommandDto
-import net.evledex.base.ui.BaseBindingFragment
 import net.evledex.core.CoreApp
+import net.evledex.food.slide
+import net.evledex.food.touch
 import net.evledex.main.ui.MainActivity
 import net.evledex.server.Account
 import org.robolectric.Robolectric
@@ -45,10 +44,6 @@ abstract class TrainingsTest : AppTest() {
         return main
     }
 
-    /** The view model a screen's binding calls, as the fragment's own factory gives it. */
-    inline fun <reified VM : ViewModel> viewModelOf(fragment: Fragment): VM =
-        ViewModelProvider(fragment, (fragment as BaseBindingFragment<*, *>).viewModelFactory)[VM::class.java]
-
     /** Own training of [minutes] stored through the app's API, [daysAgo] before now, repeated by [rule] if it has one. */
     fun addTraining(name: String, sport: Int = 1, minutes: Long = 30, daysAgo: Long = 0, distance: Double? = 5000.0, rule: String? = null) =
         CoreApp.coreSubComponent(app).privateApi().addActivity(NewActivityCommandDto(name, sport,
@@ -71,23 +66,23 @@ abstract class TrainingsTest : AppTest() {
     /** The view that shows [text], in the topmost window that shows it. */
     fun shown(text: String): View = roots().firstNotNullOfOrNull { find(it) { shown -> shown == text } } ?: error("no \"$text\" in ${texts()}")
 
-    /** Taps the shown text (or a line ending in it, as "07:30 • Evening run") as a user does: the nearest view around it that takes clicks. */
-    fun click(text: String) {
-        var view: View? = roots().firstNotNullOfOrNull { find(it) { shown -> shown == text } }
-            ?: roots().firstNotNullOfOrNull { find(it) { shown -> shown.endsWith(" $text") } } ?: error("no \"$text\" in ${texts()}")
-        while (view != null && !view.hasOnClickListeners() && !view.isClickable) view = view.parent as? View
-        (view ?: error("\"$text\" takes no click")).performClick()
-        idle()
-    }
+    /** Taps the shown text (or a line ending in it, as "07:30 • Evening run") as a user does, at its middle. */
+    fun click(text: String) = tap(roots().firstNotNullOfOrNull { find(it) { shown -> shown == text } }
+        ?: roots().firstNotNullOfOrNull { find(it) { shown -> shown.endsWith(" $text") } } ?: error("no \"$text\" in ${texts()}"))
 
     /** A finger's tap on the middle of [view] as it shows on the screen: whatever view there takes it. */
     fun tap(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val now = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0)) }
+        touch(view)
         idle()
+    }
+
+    /** The + button, then its button labelled [label] once the menu has opened. */
+    fun plusMenu(label: String) {
+        val menu = main.findViewById<ViewGroup>(R.id.floatingActionsMenu)
+        tap(menu.findViewById(com.getbase.floatingactionbutton.R.id.fab_expand_menu_button))
+        val button = menu.children.first { (it.getTag(com.getbase.floatingactionbutton.R.id.fab_label) as? TextView)?.text == label }
+        waitFor("the menu open") { button.alpha == 1f }
+        tap(button)
     }
 
     /** A finger's tap on the middle of the shown text [text], in the topmost window that shows it. */
@@ -106,10 +101,18 @@ abstract class TrainingsTest : AppTest() {
         else -> null
     }
 
-    /** Swipes the first list row open, showing its Edit and Delete buttons. */
+    /** The views of [view]'s tree, in drawing order. */
+    fun views(view: View): Sequence<View> = sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap { views(it) } ?: emptySequence())
+
+    /** Slides the first list row to the left, as a user uncovers its Edit and Delete buttons (SwipeLayout 1.2.0 turns on the first slide, opens on the next). */
     fun swipeOpenFirstRow() {
-        fun rowOf(view: View): SwipeLayout? = view as? SwipeLayout ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rowOf(g.getChildAt(it)) } }
-        rowOf(main.window.decorView)!!.open(false)
+        val row = views(main.window.decorView).filterIsInstance<SwipeLayout>().first()
+        repeat(2) { if (row.openStatus != SwipeLayout.Status.Open) { slide(row, -200, 0); idle() } }
+    }
+
+    /** Drags the screen's list up, as a user folds its header away to bring the buttons below the list on screen. */
+    fun scrollUp() {
+        slide(views(screen.requireView()).filterIsInstance<RecyclerView>().first(), 0, -600)
         idle()
     }
 }

@@ -54,6 +54,7 @@ class VideoSessionTest : TrainingsTest() {
         click("Single trainings")
         click("Morning mobility")
         waitFor("Start training") { texts().contains("Start training") }
+        scrollUp()
         click("Start training")
         if (!wifi) tap("Download anyway") // the no-Wi-Fi dialog
         waitFor("Play") { texts().contains("Play") }
@@ -71,7 +72,7 @@ class VideoSessionTest : TrainingsTest() {
     private fun finish() {
         play()
         // The user skips through the three parts (exercise, break, exercise); the last skip ends the day.
-        repeat(3) { main.findViewById<View>(R.id.buttonNext).performClick(); idle() }
+        repeat(3) { tap(main.findViewById(R.id.buttonNext)) }
         waitFor("the finish screen") { screen is TrainingVideoFinishFragment }
     }
 

@@ -43,6 +43,7 @@ class VideoTrainingsTest : TrainingsTest() {
         click("Training")
         click("Core challenge")
         assertTrue(screen.javaClass.name, screen is TrainingVideoMultiDayDetailsFragment)
+        scrollUp()
         click("Start challenge")
         assertEquals(listOf(202), account.challenges.keys.toList())
     }
@@ -71,6 +72,7 @@ class VideoTrainingsTest : TrainingsTest() {
         checkBoxes(main.window.decorView).forEach { tap(it) }
         assertEquals(mapOf(2031 to setOf(20311, 20312)), account.singleCompleted[203])
         assertTrue(end.isEnabled)
+        scrollUp()
         click("End training")
         waitFor("the finish screen") { screen is TrainingVideoFinishFragment }
         tap(main.findViewById<View>(R.id.addToPlanCTA))
@@ -103,6 +105,7 @@ class VideoTrainingsTest : TrainingsTest() {
         click("Training")
         click("Single trainings")
         click("Full body flow")
+        scrollUp()
         click("Start training")
         val started = shadowOf(main).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, started.component?.className)
