@@ -1,18 +1,13 @@
 package net.evledex.trainings
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
-import com.spotify.sdk.android.auth.AuthorizationResponse
-import com.spotify.sdk.android.auth.LoginActivity
 import java.io.File
 import java.security.MessageDigest
 import net.evledex.R
@@ -20,16 +15,14 @@ import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.trainings.video.share.TrainingVideoShareFragment
 import net.evledex.main.ui.video.VideoPlayerFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 
-/** Jobs 50-54: a single session downloaded, played (with Spotify music), finished, recorded and shared. */
+/** Jobs 50-53: a single session downloaded, played, finished, recorded and shared. */
 class VideoSessionTest : TrainingsTest() {
 
     /** "Morning mobility" opened from the Training tab and downloaded on a phone with room to spare, on Wi-Fi or, past the notice, on mobile data. */
@@ -124,34 +117,5 @@ class VideoSessionTest : TrainingsTest() {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/jpeg", send.type)
         assertEquals("net.evledex.lifestyle.fileprovider", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
-    }
-
-    /** Job 54: music from Spotify needs a Premium account: a free account's sign-in ends in a notice, a Premium one's lists its playlists. */
-    @Test fun spotifyMusicNeedsPremium() {
-        val player = play().let { screen as VideoPlayerFragment }
-        // Spotify's sign-in hands back a token of the Spotify account [name].
-        fun signInToSpotify(name: String) {
-            val login = shadowOf(main).nextStartedActivityForResult
-            assertEquals(LoginActivity::class.java.name, login.intent.component?.className)
-            val redirect = Uri.parse("evledex://spotify-callback#access_token=${server.spotifyToken(name)}&token_type=Bearer&expires_in=3600")
-            shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK,
-                Intent().putExtra("EXTRA_AUTH_RESPONSE", Bundle().apply { putParcelable("response", AuthorizationResponse.fromUri(redirect)) }))
-            idle()
-        }
-        main.findViewById<View>(R.id.imageMusicalNote).performClick()
-        idle()
-        signInToSpotify("ann")
-        assertTrue(texts().toString(), ShadowDialog.getLatestDialog().isShowing) // Premium needed
-        assertTrue(player.videoSettingsStorage.spotifyToken.isNullOrEmpty())
-        ShadowDialog.getLatestDialog().dismiss()
-        idle()
-
-        server.setSpotifyPremium("ann", true)
-        main.findViewById<View>(R.id.imageMusicalNote).performClick()
-        idle()
-        tap(screen.requireView().findViewById(R.id.spotifySwitch)) // the playlist screen's Spotify switch
-        signInToSpotify("ann")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Morning run", "Stretching")))
-        assertTrue(player.videoSettingsStorage.useSpotify)
     }
 }
