@@ -1,13 +1,17 @@
 package net.evledex.trainings
 
+import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
+import com.spotify.sdk.android.auth.AuthorizationResponse
+import com.spotify.sdk.android.auth.LoginActivity
 import java.io.File
 import java.security.MessageDigest
 import net.evledex.R
@@ -18,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
@@ -117,5 +122,38 @@ class VideoSessionTest : TrainingsTest() {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/jpeg", send.type)
         assertEquals("net.evledex.lifestyle.fileprovider", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+    }
+
+    /**
+     * Music from Spotify needs a Premium account: a free account's sign-in ends in a notice, a Premium one's lists its playlists.
+     * Both players hide their music note and nothing shows the settings' music section, so no control opens the playlist:
+     * it opens through the player's own handler of the note.
+     */
+    @Test fun spotifyMusicNeedsPremium() {
+        val player = play().let { screen as VideoPlayerFragment }
+        // Spotify's sign-in hands back a token of the Spotify account [name].
+        fun signInToSpotify(name: String) {
+            val login = shadowOf(main).nextStartedActivityForResult
+            assertEquals(LoginActivity::class.java.name, login.intent.component?.className)
+            val redirect = Uri.parse("evledex://spotify-callback#access_token=${server.spotifyToken(name)}&token_type=Bearer&expires_in=3600")
+            shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK,
+                Intent().putExtra("EXTRA_AUTH_RESPONSE", Bundle().apply { putParcelable("response", AuthorizationResponse.fromUri(redirect)) }))
+            idle()
+        }
+        player.onClickMusicNote()
+        idle()
+        signInToSpotify("ann")
+        assertTrue(texts().toString(), ShadowDialog.getLatestDialog().isShowing) // Premium needed
+        assertTrue(player.videoSettingsStorage.spotifyToken.isNullOrEmpty())
+        ShadowDialog.getLatestDialog().dismiss()
+        idle()
+
+        server.setSpotifyPremium("ann", true)
+        player.onClickMusicNote()
+        idle()
+        tap(screen.requireView().findViewById(R.id.spotifySwitch)) // the playlist screen's Spotify switch
+        signInToSpotify("ann")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Morning run", "Stretching")))
+        assertTrue(player.videoSettingsStorage.useSpotify)
     }
 }
