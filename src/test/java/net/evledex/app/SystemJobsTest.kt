@@ -1,29 +1,22 @@
 package net.evledex.app
 
 import android.app.NotificationManager
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import com.getbase.floatingactionbutton.FloatingActionButton
+import android.widget.TextView
+import androidx.core.view.children
 import com.getbase.floatingactionbutton.FloatingActionsMenu
 import com.google.firebase.messaging.RemoteMessage
 import java.time.Duration
 import net.evledex.AppTest
 import net.evledex.R
-import net.evledex.api.registration.GoalType
-import net.evledex.api.registration.WorkType
 import net.evledex.core.CoreApp
 import net.evledex.main.notification.EvledexFirebaseMessagingService
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.MainFragment
 import net.evledex.main.ui.user.UserTabFragment
-import net.evledex.registration.ui.RegistrationActivity
-import net.evledex.registration.ui.auth.evledex.signup.EvledexSignUpFragment
-import net.evledex.registration.ui.auth.evledex.signup.EvledexSignUpViewModel
+import net.evledex.registration.touch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -31,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.threeten.bp.LocalDate
 
-/** Jobs 3–6: a push notification, rating the app, the support chat and the install's attribution. */
+/** A push notification, rating the app and the support chat (the install's attribution: SignUpTest). */
 class SystemJobsTest : AppTest() {
 
     private fun messaging() = Robolectric.buildService(EvledexFirebaseMessagingService::class.java).create().get()
@@ -96,30 +89,11 @@ class SystemJobsTest : AppTest() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val before = ShadowLog.getLogsForTag("Intercom").size
+        // The + button opens the menu; its chat button is labelled "Chat with us".
         val menu = mainFragment(main).requireView().findViewById<FloatingActionsMenu>(R.id.floatingActionsMenu)
-        (0 until menu.childCount).map { menu.getChildAt(it) }.last { it.javaClass == FloatingActionButton::class.java }.performClick()
-        idle()
+        touch(menu.findViewById(com.getbase.floatingactionbutton.R.id.fab_expand_menu_button))
+        touch(menu.children.first { (it.getTag(com.getbase.floatingactionbutton.R.id.fab_label) as? TextView)?.text == "Chat with us" })
         // The served Intercom client, started with the app's placeholder keys, answers each call with a log line.
         assertEquals(before + 1, ShadowLog.getLogsForTag("Intercom").size)
-    }
-
-    @Test fun installReferrerTravelsWithTheNewAccount() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://lifestyle.example/utm?utm_source=newsletter&utm_campaign=spring"))
-        val registration = Robolectric.buildActivity(RegistrationActivity::class.java, link).setup().get()
-        idle()
-        registration.dietBuilderResource.apply {
-            dietId.value = 1; goalType.value = GoalType.KEEP_WEIGHT; workType.value = WorkType.MEDIUM
-            height.value = "170"; currentWeight.value = "70"; age.value = "30"
-        }
-        registration.registrationNavigator.showSignUp()
-        idle()
-        val signUp = registration.supportFragmentManager.findFragmentById(R.id.container) as EvledexSignUpFragment
-        ViewModelProvider(signUp, signUp.viewModelFactory)[EvledexSignUpViewModel::class.java].apply {
-            name.value = "Ann"; email.value = "ann@example.com"; password.value = "Secret123!"
-            onRegisterWithEmailClicked()
-        }
-        idle()
-        assertEquals(mapOf("utm_source" to "newsletter", "utm_campaign" to "spring"), server.accounts["ann@example.com"]!!.profile!!.userMetadata)
-        assertNull(app.getSharedPreferences("referrer", 0).getString("link", null))
     }
 }

@@ -1,12 +1,9 @@
 package net.evledex.registration
 
-import android.view.View
 import net.evledex.AppTest
 import net.evledex.R
-import net.evledex.api.registration.GoalType
 import net.evledex.new_registration.ui.NewRegistrationActivity
 import net.evledex.new_registration.ui.goaltype.GoalTypeFragment
-import net.evledex.new_registration.ui.goaltype.GoalTypeViewModel
 import net.evledex.new_registration.ui.intro.IntroFragment
 import net.evledex.new_registration.ui.worktype.WorkTypeFragment
 import org.junit.Test
@@ -19,10 +16,8 @@ class NewRegistrationTest : AppTest() {
         val activity = Robolectric.buildActivity(NewRegistrationActivity::class.java).setup().get()
         settle()
         activity.shown<IntroFragment>()
-        activity.findViewById<View>(R.id.btnStartDiet).performClick()
-        settle()
-        activity.shown<GoalTypeFragment>().vm<GoalTypeViewModel>().select(GoalType.KEEP_WEIGHT)
-        settle()
+        touch(activity.findViewById(R.id.btnStartDiet))
+        touch(activity.shown<GoalTypeFragment>().requireView().findViewById(R.id.keepWeight))
         activity.shown<WorkTypeFragment>()
     }
 }

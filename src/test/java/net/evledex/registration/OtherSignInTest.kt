@@ -44,8 +44,7 @@ class OtherSignInTest : AppTest() {
     @Test fun socialLoginWithoutAProfileGoesToTheDietBuilder() {
         val account = Account("cy@example.com", "", "Cy").also { server.accounts[it.email] = it }
         val controller = openRegistration()
-        controller.get().findViewById<View>(R.id.haveAccount).performClick()
-        settle()
+        touch(controller.get().findViewById(R.id.haveAccount))
         socialResult(controller, account, createUser = false)
         controller.get().shown<ChooseGoalFragment>()
         assertFalse(controller.get().isFinishing)
@@ -54,8 +53,7 @@ class OtherSignInTest : AppTest() {
 
     @Test fun passVendorButtonStaysHiddenWithoutVendorsForThisTenant() {
         val activity = openRegistration().get()
-        activity.findViewById<View>(R.id.haveAccount).performClick()
-        settle()
+        touch(activity.findViewById(R.id.haveAccount))
         val choose = activity.shown<EvledexChooseSignInFragment>()
         assertEquals(View.INVISIBLE, choose.requireView().findViewById<View>(R.id.loginVendorPass).visibility)
         assertEquals(emptyList<Any>(), vendorList(activity).vm<SelectVendorViewModel>().items.value)

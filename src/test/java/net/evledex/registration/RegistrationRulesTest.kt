@@ -1,6 +1,8 @@
 package net.evledex.registration
 
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import net.evledex.AppTest
 import net.evledex.R
@@ -8,11 +10,8 @@ import net.evledex.core.CoreApp
 import net.evledex.dietbuilder.ui.goal.ChooseGoalFragment
 import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.registration.ui.auth.evledex.login.EvledexSignInFragment
-import net.evledex.registration.ui.auth.evledex.login.EvledexSignInViewModel
 import net.evledex.registration.ui.auth.evledex.signup.EvledexSignUpFragment
-import net.evledex.registration.ui.auth.evledex.signup.EvledexSignUpViewModel
 import net.evledex.registration.ui.basicinfo.BasicInfoFragment
-import net.evledex.registration.ui.basicinfo.BasicInfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,32 +29,31 @@ class RegistrationRulesTest : AppTest() {
         return activity.shown()
     }
 
-    private fun signUp(screen: EvledexSignUpFragment, name: String, email: String, password: String): EvledexSignUpViewModel =
-        screen.vm<EvledexSignUpViewModel>().apply {
-            this.name.value = name; this.email.value = email; this.password.value = password
-            screen.requireView().findViewById<View>(R.id.signUpButton).performClick()
-            settle()
-        }
+    /** The form filled in and sent: its error lines shown afterwards (name, e-mail, password). */
+    private fun signUp(screen: EvledexSignUpFragment, name: String, email: String, password: String): List<Boolean> {
+        val form = screen.requireView()
+        listOf(R.id.name to name, R.id.email to email, R.id.password to password).forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
+        settle()
+        touch(form.findViewById(R.id.signUpButton))
+        return listOf(R.id.nameError, R.id.emailError, R.id.passwordError).map { form.findViewById<View>(it).isShown }
+    }
 
     @Test fun targetWeightNotBelowTheCurrentOneIsRefusedWhenLosing() {
         val activity = openRegistration().get()
-        activity.findViewById<View>(R.id.doNotHaveAccount).performClick()
+        touch(activity.findViewById(R.id.doNotHaveAccount))
+        touch(activity.shown<ChooseGoalFragment>().requireView().findViewById(R.id.loseWeight))
+        val form = activity.shown<BasicInfoFragment>().requireView()
+        // Height, age, current and target weight, top to bottom.
+        form.all<EditText>().zip(listOf("170", "30", "80", "85")).forEach { (field, value) -> field.setText(value) }
         settle()
-        activity.shown<ChooseGoalFragment>().requireView().findViewById<View>(R.id.loseWeight).performClick()
-        settle()
-        val form = activity.shown<BasicInfoFragment>().vm<BasicInfoViewModel>()
-        form.heightUiModel.text.value = "170"; form.age.value = "30"
-        form.currentWeightViewModel.text.value = "80"; form.targetWeightViewModel.text.value = "85"
-        form.onNextStepClicked()
-        settle()
-        assertEquals(activity.getString(R.string.basicInfo_targetWeightValidationLooseWeight), form.targetWeightViewModel.error.value)
+        touch(form.all<Button>().last())
         activity.shown<BasicInfoFragment>()
+        assertTrue(texts(form).contains(activity.getString(R.string.basicInfo_targetWeightValidationLooseWeight)))
     }
 
     @Test fun signUpFormShowsEachMissingFieldAndSendsNothing() {
         val screen = signUpScreen(openRegistration().get())
-        val form = signUp(screen, name = "", email = "dan@example.com", password = "1234")
-        assertEquals(listOf(true, false, true), listOf(form.nameErrorVisible.value, form.emailErrorVisible.value, form.passwordErrorVisible.value))
+        assertEquals(listOf(true, false, true), signUp(screen, name = "", email = "dan@example.com", password = "1234"))
         assertNull(server.accounts["dan@example.com"])
     }
 
@@ -67,8 +65,7 @@ class RegistrationRulesTest : AppTest() {
         assertTrue(latestDialogTexts().contains(activity.getString(R.string.signUp_error_userExists)))
         assertEquals("Secret123!", server.accounts["ann@example.com"]!!.password)
         assertFalse(isLogged())
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        settle()
-        assertEquals("ann@example.com", activity.shown<EvledexSignInFragment>().vm<EvledexSignInViewModel>().email.value)
+        touch((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        assertEquals("ann@example.com", activity.shown<EvledexSignInFragment>().requireView().findViewById<EditText>(R.id.email).text.toString())
     }
 }

@@ -1,9 +1,11 @@
 package net.evledex.registration
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -41,9 +43,14 @@ import org.robolectric.shadows.ShadowDialog
  */
 fun AppTest.openRegistration(): ActivityController<RegistrationActivity> {
     Robolectric.buildActivity(MainActivity::class.java).create()
+    return follow()
+}
+
+/** The activity the app started last, of the type the flow must have reached, started as Android does, its data loaded. */
+inline fun <reified A : Activity> AppTest.follow(): ActivityController<A> {
     val next = shadowOf(app).nextStartedActivity
-    assertEquals(RegistrationActivity::class.java.name, next?.component?.className)
-    return Robolectric.buildActivity(RegistrationActivity::class.java, next).setup().also { settle() }
+    assertEquals(A::class.java.name, next?.component?.className)
+    return Robolectric.buildActivity(A::class.java, next).setup().also { settle() }
 }
 
 /** Runs the main looper on, past the screens' animations, while the background calls answer. */
@@ -81,32 +88,17 @@ fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group 
 /** The views of type [T] in this tree, in drawing order. */
 inline fun <reified T : View> View.all(): List<T> = tree().filterIsInstance<T>()
 
-/**
- * Taps the middle of [text] where [root] shows it, as a finger does: the touch goes to the topmost
- * clickable view at that point, which must be the view that acts on the text.
- */
-fun AppTest.tap(root: View, text: String) {
-    val label = root.all<TextView>().singleOrNull { it.isShown && it.text.toString() == text } ?: error("\"$text\" not shown once in ${texts(root)}")
-    val (x, y) = IntArray(2).also(label::getLocationOnScreen).let { it[0] + label.width / 2 to it[1] + label.height / 2 }
-    fun under(view: View): View? {
-        val at = IntArray(2).also(view::getLocationOnScreen)
-        if (!view.isShown || x !in at[0] until at[0] + view.width || y !in at[1] until at[1] + view.height) return null
-        return (view as? ViewGroup)?.let { group -> (group.childCount - 1 downTo 0).firstNotNullOfOrNull { under(group.getChildAt(it)) } }
-            ?: view.takeIf { it.isClickable }
-    }
-    val target = under(root) ?: error("nothing to tap at \"$text\"")
-    val at = IntArray(2).also(target::getLocationOnScreen)
-    val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        val event = MotionEvent.obtain(time, time, action, (x - at[0]).toFloat(), (y - at[1]).toFloat(), 0)
-        target.dispatchTouchEvent(event)
-        event.recycle()
-    }
-    settle()
-}
+/** A finger's touch on the middle of [text] where [root] shows it once: whatever view lies on top there takes it. */
+fun AppTest.tap(root: View, text: String) =
+    touch(root.all<TextView>().singleOrNull { it.isShown && it.text.toString() == text } ?: error("\"$text\" not shown once in ${texts(root)}"))
 
-/** A finger's touch on the middle of [view] where its window shows it: whatever view lies on top there takes it. */
+/**
+ * A finger's touch on the middle of [view] where its window shows it, scrolled into sight first as a
+ * user scrolls to it: whatever view lies on top there takes it.
+ */
 fun AppTest.touch(view: View) {
+    check(view.isShown && view.width > 0 && view.height > 0) { "$view does not show" }
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     val at = IntArray(2).also(view::getLocationInWindow)
     val time = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {

@@ -1,6 +1,5 @@
 package net.evledex.registration
 
-import android.view.View
 import android.widget.EditText
 import net.evledex.AppTest
 import net.evledex.R
@@ -12,7 +11,6 @@ import net.evledex.registration.ui.RegistrationActivity
 import net.evledex.registration.ui.auth.evledex.login.EvledexChooseSignInFragment
 import net.evledex.registration.ui.auth.evledex.login.EvledexSignInFragment
 import net.evledex.registration.ui.auth.evledex.resetpassword.EvledexResetPasswordFragment
-import net.evledex.registration.ui.auth.evledex.resetpassword.EvledexResetPasswordViewModel
 import net.evledex.subscriptions.old.SubscriptionsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,12 +75,11 @@ class SignInTest : AppTest() {
 
     @Test fun resetPasswordConfirmsTheMailAndReturnsToLogin() {
         val (activity, screen) = loginScreen(active = true)
-        screen.requireView().findViewById<View>(R.id.resetPasswordButton).performClick()
+        touch(screen.requireView().findViewById(R.id.resetPasswordButton))
+        val reset = activity.shown<EvledexResetPasswordFragment>().requireView()
+        reset.findViewById<EditText>(R.id.email).setText("ann@example.com")
         settle()
-        val reset = activity.shown<EvledexResetPasswordFragment>()
-        reset.vm<EvledexResetPasswordViewModel>().email.value = "ann@example.com"
-        reset.requireView().findViewById<View>(R.id.btnResetPassword).performClick()
-        settle()
+        touch(reset.findViewById(R.id.btnResetPassword))
         activity.shown<EvledexSignInFragment>()
         assertTrue(latestDialogTexts().containsAll(listOf(activity.getString(R.string.signIn_passwordReset), activity.getString(R.string.common_checkMailbox))))
     }

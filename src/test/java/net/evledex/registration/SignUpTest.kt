@@ -4,7 +4,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import net.evledex.AppTest
@@ -45,8 +44,7 @@ class SignUpTest : AppTest() {
 
     /** The screen's button that goes on, the last one on it. */
     private fun next(activity: RegistrationActivity) {
-        screen(activity).all<Button>().last().performClick()
-        settle()
+        touch(screen(activity).all<Button>().last())
     }
 
     /**
@@ -54,28 +52,23 @@ class SignUpTest : AppTest() {
      * Tuesday's first meal a minute later), kitchen, exclusions.
      */
     private fun buildDiet(activity: RegistrationActivity) {
-        activity.findViewById<View>(R.id.doNotHaveAccount).performClick()
-        settle()
-        activity.shown<ChooseGoalFragment>().requireView().findViewById<View>(R.id.loseWeight).performClick()
-        settle()
+        touch(activity.findViewById(R.id.doNotHaveAccount))
+        touch(activity.shown<ChooseGoalFragment>().requireView().findViewById(R.id.loseWeight))
         // Height, age, current and target weight, top to bottom.
         activity.shown<BasicInfoFragment>().requireView().all<EditText>().zip(listOf("170", "30", "80", "70")).forEach { (field, value) -> field.setText(value) }
         next(activity)
-        screen(activity).findViewById<View>(R.id.medium).performClick()
-        settle()
+        touch(screen(activity).findViewById(R.id.medium))
         activity.shown<WeightChangeRateFragment>()
         next(activity)
         activity.shown<ChooseDietGridFragment>()
         tap(screen(activity), "Vegetarian")
-        activity.shown<DietsPagerFragment>().requireView().findViewById<View>(R.id.dietsPagerChooseButton).performClick()
-        settle()
+        touch(activity.shown<DietsPagerFragment>().requireView().findViewById(R.id.dietsPagerChooseButton))
         activity.shown<DefinePlanFragment>()
         tap(screen(activity), "Monday")
         val times = (activity.supportFragmentManager.findFragmentByTag(FirstMealTimesFragment.TAG) as DialogFragment).dialog!!.window!!.decorView
         tap(times, "Tue")
         tap(times, "+")
-        times.findViewById<View>(R.id.btnApply).performClick()
-        settle()
+        touch(times.findViewById(R.id.btnApply))
         next(activity)
         activity.shown<CulinaryPreferencesFragment>()
         next(activity)
@@ -90,10 +83,9 @@ class SignUpTest : AppTest() {
     /** Accepts all agreements in the sheet the builder ends with, and reaches the sign-up choice. */
     private fun acceptAll(activity: RegistrationActivity) {
         val sheet = agreements(activity)!!.requireView()
-        sheet.findViewById<SwitchCompat>(R.id.accept_all_switch).performClick()
+        touch(sheet.findViewById(R.id.accept_all_switch))
         assertTrue(sheet.findViewById<View>(R.id.acceptButton).isEnabled)
-        sheet.findViewById<View>(R.id.acceptButton).performClick()
-        settle()
+        touch(sheet.findViewById(R.id.acceptButton))
     }
 
     /** The sign-up choice's e-mail path, the form filled in as Bea and sent. */
@@ -152,7 +144,7 @@ class SignUpTest : AppTest() {
         val controller = openRegistration()
         buildDiet(controller.get())
         acceptAll(controller.get())
-        controller.get().shown<EvledexChooseSignUpFragment>().requireView().findViewById<View>(R.id.signUpGoogle).performClick()
+        touch(controller.get().shown<EvledexChooseSignUpFragment>().requireView().findViewById(R.id.signUpGoogle))
         val page = signInOnWebPage(controller, "dora@example.com", "Dora", "Kim")
         assertEquals("google-oauth2-lifestyle", page.getQueryParameter("connection"))
         val profile = server.accounts["dora@example.com"]!!.profile!!
@@ -171,6 +163,7 @@ class SignUpTest : AppTest() {
         acceptAll(activity)
         signUpWithEmail(activity, "bea@example.com")
         assertEquals(mapOf("utm_source" to "newsletter", "utm_campaign" to "spring"), server.accounts["bea@example.com"]!!.profile!!.userMetadata)
+        assertNull(app.getSharedPreferences("referrer", 0).getString("link", null))
     }
 
     @Test fun googleSignUpOfAKnownUserGivesThemTheBuiltDiet() {

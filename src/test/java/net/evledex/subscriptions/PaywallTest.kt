@@ -1,9 +1,6 @@
 package net.evledex.subscriptions
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -11,8 +8,13 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import net.evledex.AppTest
 import net.evledex.api.user.UserProfileDto
 import net.evledex.core.CoreApp
+import net.evledex.main.ui.MainActivity
 import net.evledex.play.BuyRequest
 import net.evledex.play.PlayPurchase
+import net.evledex.registration.all
+import net.evledex.registration.follow
+import net.evledex.registration.settle
+import net.evledex.registration.tap
 import net.evledex.registration.touch
 import net.evledex.registration.tree
 import net.evledex.registration.ui.RegistrationActivity
@@ -35,22 +37,21 @@ class PaywallTest : AppTest() {
 
     private lateinit var user: UserProfileDto
 
+    /** A signed-in user without a subscription opens the app, which sends them to the paywall. */
     private fun paywall(): SubscriptionsActivity {
         user = signIn(active = false)
-        return Robolectric.buildActivity(SubscriptionsActivity::class.java).setup().get().also { idle() }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return follow<SubscriptionsActivity>().get()
     }
 
-    private fun SubscriptionsActivity.click(id: Int) {
-        findViewById<View>(id).performClick()
-        idle()
-    }
+    private fun SubscriptionsActivity.click(id: Int) = touch(findViewById(id))
 
     private fun SubscriptionsActivity.enterCode(code: String) {
         click(R.id.btnPromoCode)
-        val sheet = (supportFragmentManager.findFragmentByTag(DiscountCodeFragment.TAG) as DiscountCodeFragment).requireView() as LinearLayout
-        (sheet.getChildAt(0) as EditText).setText(code)
-        sheet.getChildAt(1).performClick()
-        idle()
+        val sheet = (supportFragmentManager.findFragmentByTag(DiscountCodeFragment.TAG) as DiscountCodeFragment).requireView()
+        sheet.all<EditText>().single().setText(code)
+        tap(sheet, getString(R.string.subscriptions_discountCodeApply))
     }
 
     /** The plan cards of the pager, each swiped into view: their visible texts. */
@@ -69,9 +70,7 @@ class PaywallTest : AppTest() {
         val position = cards().indexOfFirst { price in it }
         pager.scrollToPosition(position)
         idle(2)
-        val card = pager.layoutManager!!.findViewByPosition(position) as ViewGroup
-        card.getChildAt(card.childCount - 1).performClick()
-        idle()
+        touch(pager.layoutManager!!.findViewByPosition(position)!!)
         click(R.id.btnChoose)
     }
 
@@ -129,8 +128,7 @@ class PaywallTest : AppTest() {
     @Test fun leavingThePaywallLogsOut() {
         val paywall = paywall()
         paywall.click(R.id.topLeftTearPanel)
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
-        idle()
+        touch((ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE))
         assertFalse(CoreApp.coreSubComponent(app).authStore().isUserLogged())
         assertEquals(RegistrationActivity::class.java.name, shadowOf(paywall).nextStartedActivity.component!!.className)
     }

@@ -23,8 +23,9 @@ import net.evledex.main.ui.user.settings.mydata.MyDataFragment
 import net.evledex.main.ui.user.weightmeasurements.WeightMeasurementsFragment
 import net.evledex.registration.isLogged
 import net.evledex.registration.nextStarted
-import net.evledex.registration.openRegistration
-import net.evledex.registration.settle
+import net.evledex.registration.all
+import net.evledex.registration.follow
+import net.evledex.registration.touch
 import net.evledex.registration.ui.RegistrationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,12 +103,10 @@ class UserJobsTest : UserTabTest() {
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Your cooking level", "Standard", "Advanced", "Close")))
         tap("Advanced")
         tap("Close")
-        binding<RecipesFromUserDietOnlyBinding>(main.window.decorView).switchView.performClick()
-        idle()
+        touch(binding<RecipesFromUserDietOnlyBinding>(main.window.decorView).switchView)
         // Save: the button under the settings list.
         val list = fragment<DietSettingsFragment>().requireView().findViewById<View>(R.id.recyclerView)
-        views(list.parent as View).single { it is Button && it.parent === list.parent }.performClick()
-        idle()
+        touch((list.parent as View).all<Button>().single { it.parent === list.parent })
         confirmDietUpdate()
         val diet = account.profile!!.dietDefinition
         assertEquals(4 to CulinaryLevel.ADVANCED, diet.dailyMealsNumber to diet.culinaryLevel)
@@ -117,8 +116,7 @@ class UserJobsTest : UserTabTest() {
 
     @Test fun addEditAndDeleteFamilyMember() {
         openSettings("Cooking for the family")
-        views(main.window.decorView).filterIsInstance<ActionMenuItemView>().single { it.itemData.itemId == R.id.add_family_member }.performClick()
-        idle()
+        touch(main.window.decorView.all<ActionMenuItemView>().single { it.itemData.itemId == R.id.add_family_member })
         type("Eve", hint = "First name")
         type("35", hint = "Age")
         type("168", hint = "Height")
@@ -173,16 +171,13 @@ class UserJobsTest : UserTabTest() {
         tap("Log out")
         confirm()
         assertFalse(isLogged())
-        assertEquals(RegistrationActivity::class.java.name, nextStarted())
-        val registration = openRegistration().get()
-        registration.findViewById<View>(R.id.haveAccount).performClick()
-        settle()
-        registration.findViewById<View>(R.id.useEmailButton).performClick()
-        settle()
+        val registration = follow<RegistrationActivity>().get()
+        touch(registration.findViewById(R.id.haveAccount))
+        touch(registration.findViewById(R.id.useEmailButton))
         registration.findViewById<EditText>(R.id.email).setText("anna@example.com")
         registration.findViewById<EditText>(R.id.password).setText("Secret123!")
-        registration.findViewById<View>(R.id.loginButton).performClick()
-        settle()
+        idle()
+        touch(registration.findViewById(R.id.loginButton))
         assertTrue(isLogged())
         assertEquals(MainActivity::class.java.name, nextStarted())
     }
@@ -190,9 +185,8 @@ class UserJobsTest : UserTabTest() {
     @Test fun notificationSettingsStoredOnLeaving() {
         openSettings("Notifications")
         val enabled = account.notifications.mealReminderEnabled
-        val meal = views(main.window.decorView).first { it is TextView && it.text.toString() == main.getString(R.string.pushSettings_mealReminder) }
-        (meal.parent as View).findViewById<View>(R.id.switchView).performClick()
-        idle()
+        val meal = main.window.decorView.all<TextView>().first { it.text.toString() == main.getString(R.string.pushSettings_mealReminder) }
+        touch((meal.parent as View).findViewById(R.id.switchView))
         main.onBackPressed()
         idle()
         assertEquals(!enabled, account.notifications.mealReminderEnabled)

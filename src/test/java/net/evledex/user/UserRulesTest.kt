@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.appcompat.view.menu.ActionMenuItemView
 import net.evledex.R
+import net.evledex.registration.all
+import net.evledex.registration.touch
 import net.evledex.main.ui.user.settings.notifications.gotosettings.GoToNotificationSettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,18 +37,14 @@ class UserRulesTest : UserTabTest() {
     }
 
     @Test fun aGoogleAccountHasNoPasswordToChange() {
-        openMe { account.connection = "google-oauth2-lifestyle" }
-        main.btnTopLeftTearView!!.performClick()
-        idle()
-        tap("Account settings")
+        openSettings("Account settings") { account.connection = "google-oauth2-lifestyle" }
         assertTrue(texts(main).toString(), texts(main).contains("Ann"))
         assertFalse(texts(main).toString(), texts(main).contains("Password"))
     }
 
     @Test fun familyMemberWithoutAChosenSexIsNotSent() {
         openSettings("Cooking for the family")
-        views(main.window.decorView).filterIsInstance<ActionMenuItemView>().single { it.itemData.itemId == R.id.add_family_member }.performClick()
-        idle()
+        touch(main.window.decorView.all<ActionMenuItemView>().single { it.itemData.itemId == R.id.add_family_member })
         // A child needs no diet answers; the sex control shows its first tab selected, but the user picked none.
         type("Tom", hint = "First name")
         type("4", hint = "Age")

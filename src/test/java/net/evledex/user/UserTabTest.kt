@@ -2,7 +2,6 @@ package net.evledex.user
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -17,6 +16,9 @@ import net.evledex.AppTest
 import net.evledex.R
 import net.evledex.databinding.DietUpdateDialogBinding
 import net.evledex.main.ui.MainActivity
+import net.evledex.registration.all
+import net.evledex.registration.touch
+import net.evledex.registration.tree
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -37,83 +39,52 @@ abstract class UserTabTest : AppTest() {
         before()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        views(main.window.decorView).first { it.id == R.id.menuUser && it.isShown }.performClick()
-        idle()
+        touch(main.window.decorView.tree().first { it.id == R.id.menuUser && it.isShown })
         return main
     }
 
-    /** The user tab's settings tear (top left), then the settings row [row]. */
-    fun openSettings(row: String? = null) {
-        openMe()
-        main.btnTopLeftTearView!!.performClick()
-        idle()
+    /** [openMe], the user tab's settings tear (top left), then the settings row [row]. */
+    fun openSettings(row: String? = null, before: () -> Unit = {}) {
+        openMe(before)
+        touch(main.btnTopLeftTearView!!)
         row?.let(::tap)
     }
 
-    fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    /** Taps the shown text [text] (its nearest clickable view) in the dialog on top, else the screen on top. */
+    /** A touch on the middle of the shown text [text] in the dialog on top, else the screen on top. */
     fun tap(text: String) {
         val roots = listOfNotNull(main.window.decorView, dialog()?.window?.decorView)
-        val label = roots.flatMap(::views).lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
-            ?: error("no \"$text\" in ${roots.flatMap(::texts)}")
-        // As a touch on the label: the label, else the topmost clickable view under it in one of its parents.
-        var v: View = label
-        while (!v.hasOnClickListeners() && v.parent is ViewGroup) {
-            val parent = v.parent as ViewGroup
-            val at = IntArray(2).also(label::getLocationOnScreen)
-            v = (parent.childCount - 1 downTo 0).map(parent::getChildAt).firstOrNull { child ->
-                val box = IntArray(2).also(child::getLocationOnScreen)
-                child.hasOnClickListeners() && child.isShown && at[0] + label.width / 2 in box[0]..box[0] + child.width &&
-                    at[1] + label.height / 2 in box[1]..box[1] + child.height
-            } ?: parent
-        }
-        v.performClick()
-        idle()
+        touch(roots.flatMap { it.tree() }.lastOrNull { it is TextView && it.isShown && it.text.toString() == text } ?: error("no \"$text\" in ${roots.flatMap(::texts)}"))
     }
 
     /** The shown view with [id] in the dialog on top, else the screen on top. */
-    fun onScreen(id: Int): View = listOfNotNull(main.window.decorView, dialog()?.window?.decorView).flatMap(::views)
+    fun onScreen(id: Int): View = listOfNotNull(main.window.decorView, dialog()?.window?.decorView).flatMap { it.tree() }
         .lastOrNull { it.id == id && it.isShown } ?: error("no view ${main.resources.getResourceEntryName(id)} shown")
 
-    fun tapId(id: Int) {
-        onScreen(id).performClick()
-        idle()
-    }
+    fun tapId(id: Int) = touch(onScreen(id))
 
     /** Types [text] into the shown field with [id], or with the hint [hint]. */
     fun type(text: String, id: Int = 0, hint: String? = null) {
         val field = if (hint == null) onScreen(id) as EditText
-            else views(main.window.decorView).filterIsInstance<EditText>().last { it.isShown && it.hint?.toString() == hint }
+            else main.window.decorView.all<EditText>().last { it.isShown && it.hint?.toString() == hint }
         field.setText(text)
         idle()
     }
 
     /** Taps the shown tab named [text] (period pickers, segmented controls). */
-    fun tapTab(text: String) {
-        views(main.window.decorView).filterIsInstance<TabLayout.TabView>().last { it.isShown && it.tab?.text?.toString() == text }.performClick()
-        idle()
-    }
+    fun tapTab(text: String) = touch(main.window.decorView.all<TabLayout.TabView>().last { it.isShown && it.tab?.text?.toString() == text })
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     fun dialogTexts(): List<String> = dialog()?.let { texts(it.window!!.decorView) } ?: emptyList()
 
     /** The positive button of the MaterialDialog on top. */
-    fun confirm() {
-        (dialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
-        idle()
-    }
+    fun confirm() = touch((dialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE))
 
     /** "Save" in the dialog that asks before a diet update. */
-    fun confirmDietUpdate() {
-        binding<DietUpdateDialogBinding>(dialog()!!.window!!.decorView).submitButton.performClick()
-        idle()
-    }
+    fun confirmDietUpdate() = touch(binding<DietUpdateDialogBinding>(dialog()!!.window!!.decorView).submitButton)
 
     inline fun <reified B : ViewDataBinding> binding(root: View): B =
-        views(root).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
+        root.tree().firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
 
     inline fun <reified F : Fragment> fragment(): F =
         allFragments(main.supportFragmentManager).filterIsInstance<F>().lastOrNull() ?: error("no ${F::class.simpleName} in ${allFragments(main.supportFragmentManager)}")
