@@ -1,8 +1,6 @@
 package net.evledex.food
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,6 +12,8 @@ import java.time.Duration
 import java.util.Locale
 import net.evledex.AppTest
 import net.evledex.R
+import net.evledex.slide
+import net.evledex.touch
 import net.evledex.main.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -21,28 +21,6 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.DateTimeUtils
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
-
-/** A finger's touch on the middle of [view] where its window shows it: whatever view lies on top there takes it. */
-fun touch(view: View) {
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
-    }
-}
-
-/** A finger's slow drag by ([dx], [dy]) from the middle of [view] where its window shows it (no fling). */
-fun slide(view: View, dx: Int, dy: Int) {
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val x = at[0] + view.width / 2f
-    val y = (maxOf(at[1], 0) + minOf(at[1] + view.height, view.rootView.height)) / 2f
-    val time = SystemClock.uptimeMillis()
-    fun send(action: Int, part: Float, dt: Long) =
-        MotionEvent.obtain(time, time + dt, action, x + dx * part, y + dy * part, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
-    send(MotionEvent.ACTION_DOWN, 0f, 0)
-    for (i in 1..10) send(MotionEvent.ACTION_MOVE, i / 10f, i * 20L)
-    send(MotionEvent.ACTION_UP, 1f, 1000)
-}
 
 /** Base of this area's tests: a signed-in user with an active subscription on the main screen (tall enough for whole lists). */
 @Config(qualifiers = "w411dp-h2000dp")

@@ -9,7 +9,7 @@ import net.evledex.new_registration.ui.worktype.WorkTypeFragment
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Job 8: the new wizard (nothing in the app starts it) opens on its intro and walks into the diet questions. */
+/** Sign up through the new wizard (nothing in the app starts it): it opens on its intro and walks into the diet questions. */
 class NewRegistrationTest : AppTest() {
 
     @Test fun startDietLeadsFromTheIntroToTheGoalAndWorkQuestions() {

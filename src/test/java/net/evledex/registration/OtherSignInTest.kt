@@ -19,7 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 11, 14 and 15: what the app does with a Google/Facebook result, a pass vendor, a MultiSport SSO code. */
+/** Sign in with Google or Facebook, through a pass vendor or with a MultiSport code: what the app does with each result. */
 class OtherSignInTest : AppTest() {
 
     /**

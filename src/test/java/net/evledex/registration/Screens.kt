@@ -8,8 +8,6 @@ import android.content.pm.ResolveInfo
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -99,11 +97,7 @@ fun AppTest.tap(root: View, text: String) =
 fun AppTest.touch(view: View) {
     check(view.isShown && view.width > 0 && view.height > 0) { "$view does not show" }
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-    val at = IntArray(2).also(view::getLocationInWindow)
-    val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
-    }
+    net.evledex.touch(view)
     settle()
 }
 

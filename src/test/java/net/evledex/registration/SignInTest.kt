@@ -18,7 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 12 and 13: log in with e-mail on the "have account" path, reset the password. */
+/** Log in with e-mail on the "have account" path, reset the password. */
 class SignInTest : AppTest() {
 
     private lateinit var user: UserProfileDto

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: open the app and land in the right place. */
+/** Open the app and land in the right place. */
 class OpenAppTest : AppTest() {
 
     @Test fun nobodyLoggedInGoesToRegistration() {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.Duration
 
-/** Jobs 44-47: own trainings (log, edit/copy/delete, list and stats, Google Fit). */
+/** Own trainings (log, edit/copy/delete, list and stats, Google Fit). */
 class OwnTrainingsTest : TrainingsTest() {
 
     private fun openMyTrainings() {
@@ -32,7 +32,7 @@ class OwnTrainingsTest : TrainingsTest() {
         assertTrue(screen.javaClass.name, screen is MyTrainingsFragment || texts().contains("My trainings"))
     }
 
-    /** Job 44: the + menu's "Add training" → sports list → Running → the form → Add: the server keeps it. */
+    /** Log a training: the + menu's "Add training" → sports list → Running → the form → Add: the server keeps it. */
     @Test fun logATraining() {
         open()
         plusMenu("Add training")
@@ -53,7 +53,7 @@ class OwnTrainingsTest : TrainingsTest() {
         assertTrue(screen is MainFragment)
     }
 
-    /** Job 45: a training's row opens its form to edit or copy it; swiped open, it deletes it. */
+    /** Edit, copy or delete a training: a training's row opens its form to edit or copy it; swiped open, it deletes it. */
     @Test fun editCopyAndDeleteATraining() {
         open { addTraining("Evening run") }
         openMyTrainings()
@@ -94,7 +94,7 @@ class OwnTrainingsTest : TrainingsTest() {
         assertEquals(2, rows())
     }
 
-    /** Job 46: My trainings shows the finished trainings with their stats from the server. */
+    /** See my trainings: My trainings shows the finished trainings with their stats from the server. */
     @Test fun myTrainingsAndStats() {
         open {
             addTraining("Evening run", minutes = 30)
@@ -106,7 +106,7 @@ class OwnTrainingsTest : TrainingsTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("0:30:00", "5 km", "1:00:00")))
     }
 
-    /** Job 47: syncing without a Google token opens the apps screen; "Connect google fit" runs Google's sign-in, whose auth code connects and syncs; disconnect deletes the token. */
+    /** Connect Google Fit: syncing without a Google token opens the apps screen; "Connect google fit" runs Google's sign-in, whose auth code connects and syncs; disconnect deletes the token. */
     @Test fun connectGoogleFitAndSync() {
         open()
         openMyTrainings()

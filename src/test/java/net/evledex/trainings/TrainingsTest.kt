@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import net.evledex.AppTest
 import net.evledex.R
+import net.evledex.slide
+import net.evledex.touch
 import net.evledex.api.trainings.NewActivityCommandDto
 import net.evledex.core.CoreApp
-import net.evledex.food.slide
-import net.evledex.food.touch
 import net.evledex.main.ui.MainActivity
 import net.evledex.server.Account
 import org.robolectric.Robolectric

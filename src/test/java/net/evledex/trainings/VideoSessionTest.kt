@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 
-/** Jobs 50-53: a single session downloaded, played, finished, recorded and shared. */
+/** Train with a video session: a single session downloaded, played, finished, recorded and shared. */
 class VideoSessionTest : TrainingsTest() {
 
     /** "Morning mobility" opened from the Training tab and downloaded on a phone with room to spare, on Wi-Fi or, past the notice, on mobile data. */
@@ -74,7 +74,7 @@ class VideoSessionTest : TrainingsTest() {
         waitFor("the finish screen") { screen is TrainingVideoFinishFragment }
     }
 
-    /** Job 51: on mobile data, past the no-Wi-Fi notice, the day's exercise videos land in the app's files, each matching the MD5 the server gives. */
+    /** Download a training: on mobile data, past the no-Wi-Fi notice, the day's exercise videos land in the app's files, each matching the MD5 the server gives. */
     @Test fun downloadATrainingForOfflineUse() {
         download(wifi = false)
         val files = File(app.filesDir, "trainings").walk().filter { it.isFile }.toList()
@@ -86,7 +86,7 @@ class VideoSessionTest : TrainingsTest() {
 
     private fun md5Of(name: String) = MessageDigest.getInstance("MD5").digest("Evledex stand-in media file $name\n".repeat(64).toByteArray()).joinToString("") { "%02x".format(it) }
 
-    /** Job 50: Play hands the player the downloaded files, one window per video; the circle pauses and resumes it. */
+    /** Play a training: Play hands the player the downloaded files, one window per video; the circle pauses and resumes it. */
     @Test fun playATrainingVideo() {
         val player = play()
         val timeline = player.currentTimeline
@@ -102,7 +102,7 @@ class VideoSessionTest : TrainingsTest() {
         assertEquals(playing, player.isPlaying)
     }
 
-    /** Job 52: at the end the finish screen shows, and "Add to plan" records the training on the server. */
+    /** Finish a training: at the end the finish screen shows, and "Add to plan" records the training on the server. */
     @Test fun finishATrainingAndRecordIt() {
         finish()
         tap(main.findViewById<View>(R.id.addToPlanCTA))
@@ -110,7 +110,7 @@ class VideoSessionTest : TrainingsTest() {
         assertEquals(listOf(2011), account.videoTrainings.map { it.dayId })
     }
 
-    /** Job 53: sharing the result opens the share sheet with a picture from the app's file provider. */
+    /** Share a training result: sharing the result opens the share sheet with a picture from the app's file provider. */
     @Test fun shareAResult() {
         finish()
         click("Share")

@@ -23,10 +23,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 48-53: video training programmes. */
+/** Find, open and start video training programmes. */
 class VideoTrainingsTest : TrainingsTest() {
 
-    /** Job 48: the Training tab lists the server's programmes, challenges and single sessions; its filters show them again. */
+    /** Find a programme: the Training tab lists the server's programmes, challenges and single sessions; its filters show them again. */
     @Test fun findAProgramme() {
         open()
         click("Training")
@@ -37,7 +37,7 @@ class VideoTrainingsTest : TrainingsTest() {
         assertTrue(texts().toString(), texts().contains("Core challenge") && texts().none { it.startsWith("Show trainings (") })
     }
 
-    /** Job 49: a challenge opens in its details and "Start challenge" begins it on the server. */
+    /** Open a programme: a challenge opens in its details and "Start challenge" begins it on the server. */
     @Test fun openAndStartAChallenge() {
         open()
         click("Training")
@@ -48,7 +48,7 @@ class VideoTrainingsTest : TrainingsTest() {
         assertEquals(listOf(202), account.challenges.keys.toList())
     }
 
-    /** Job 49: a single session opens with its exercises. */
+    /** Open a programme: a single session opens with its exercises. */
     @Test fun openASingleSession() {
         open()
         click("Training")
