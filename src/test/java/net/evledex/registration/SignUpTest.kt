@@ -89,10 +89,10 @@ class SignUpTest : AppTest() {
     }
 
     /** The sign-up choice's e-mail path, the form filled in as Bea and sent. */
-    private fun signUpWithEmail(activity: RegistrationActivity, email: String, password: String = "Secret123!") {
+    private fun signUpWithEmail(activity: RegistrationActivity, email: String, password: String = "Secret123!", name: String = "Bea") {
         touch(activity.shown<EvledexChooseSignUpFragment>().requireView().findViewById(R.id.signUpButton))
         val form = activity.shown<EvledexSignUpFragment>().requireView()
-        form.findViewById<EditText>(R.id.name).setText("Bea")
+        form.findViewById<EditText>(R.id.name).setText(name)
         form.findViewById<EditText>(R.id.email).setText(email)
         form.findViewById<EditText>(R.id.password).setText(password)
         touch(form.findViewById(R.id.signUpButton))
@@ -118,11 +118,14 @@ class SignUpTest : AppTest() {
         val activity = openRegistration().get()
         buildDiet(activity)
         acceptAll(activity)
-        signUpWithEmail(activity, "bea@example.com", "Tisz")
-        assertNull(server.accounts["bea@example.com"])
-        assertTrue(texts(activity).contains("The password must have at least 5 characters."))
-        assertFalse(texts(activity).contains("This field cannot be empty."))
+        signUpWithEmail(activity, "", "Tisz", name = "")
+        assertTrue(server.accounts.isEmpty())
         val form = activity.shown<EvledexSignUpFragment>().requireView()
+        // Under each field refused, its error line says what is wrong.
+        assertEquals(listOf("Create account", "This field cannot be empty.", "This field cannot be empty.", "Tisz",
+            "The password must have at least 5 characters.", "Sign up"), texts(form))
+        form.findViewById<EditText>(R.id.name).setText("Bea")
+        form.findViewById<EditText>(R.id.email).setText("bea@example.com")
         form.findViewById<EditText>(R.id.password).setText("Secret123!")
         touch(form.findViewById(R.id.signUpButton))
         val account = server.accounts["bea@example.com"]!!
