@@ -53,6 +53,8 @@ class Account(var email: String, var password: String, var name: String) {
     val activities = mutableListOf<ActivityResultDto>()
     /** The dates taken out of a series of [activities] one by one ("Only this one"), by its id. */
     val skippedDates = mutableMapOf<Int, MutableSet<LocalDate>>()
+    /** The date that a series of [activities] ends before ("This and future occurrences"), by its id. */
+    val seriesEnds = mutableMapOf<Int, LocalDate>()
     var notifications = NotificationSettingsDto()
     var googleFitConnected = false
     var lockedCode: String? = null

@@ -76,7 +76,7 @@ private fun <T> page(all: List<T>, page: Int, size: Int, id: (T) -> String, name
 
 /**
  * The dates of an own training: its start and, for a series, each next date of its rule (daily, on weekdays, weekly,
- * monthly) up to [until], less the dates taken out of it.
+ * monthly) up to [until] and before the date it ends, less the dates taken out of it.
  */
 internal fun dates(account: Account, a: ActivityResultDto, until: LocalDate): List<OffsetDateTime> {
     val rule = a.recurrenceRule.orEmpty()
@@ -87,7 +87,7 @@ internal fun dates(account: Account, a: ActivityResultDto, until: LocalDate): Li
         "FREQ=MONTHLY" in rule -> d.plusMonths(1)
         else -> null
     }
-    return generateSequence(a.startDate, ::next).takeWhile { it.toLocalDate() <= until }.filter { it.toLocalDate() !in account.skippedDates[a.id].orEmpty() }.toList()
+    return generateSequence(a.startDate, ::next).takeWhile { it.toLocalDate() <= until && it.toLocalDate() < (account.seriesEnds[a.id] ?: LocalDate.MAX) }.filter { it.toLocalDate() !in account.skippedDates[a.id].orEmpty() }.toList()
 }
 
 internal fun EvledexServer.lifeRoutes() {
@@ -323,10 +323,12 @@ internal fun EvledexServer.lifeRoutes() {
     on("DELETE", "/training-api/activities/v3") {
         val c = body<DeleteActivityCommand>()
         val a = found(c.id)
-        val date = c.eventDate?.toLocalDate()
-        // "Only this one" of a series takes that one date out of it; otherwise the training goes, the whole series.
-        if (c.mode == ActivityModifyMode.SINGLE_ONLY && !a.recurrenceRule.isNullOrBlank() && date != null) account().skippedDates.getOrPut(a.id) { mutableSetOf() } += date
-        else account().activities.removeAll { it.id == a.id && (c.mode != ActivityModifyMode.SINGLE_ONLY || date == null || it.startDate.toLocalDate() == date) }
+        val date = c.eventDate?.toLocalDate()?.takeIf { !a.recurrenceRule.isNullOrBlank() }
+        // Of a series, "Only this one" takes that one date out of it and "This and future occurrences" ends it before that date;
+        // otherwise (a single training, all occurrences, or from the series' first date on) the training goes, the whole series.
+        if (c.mode == ActivityModifyMode.SINGLE_ONLY && date != null) account().skippedDates.getOrPut(a.id) { mutableSetOf() } += date
+        else if (c.mode == ActivityModifyMode.FUTURE_ONLY && date != null && date > a.startDate.toLocalDate()) account().seriesEnds[a.id] = date
+        else account().activities.removeAll { it.id == a.id }
         null
     }
     fun training(a: ActivityResultDto, date: OffsetDateTime) = Training(a.id, date, a.sport, null, null, a.recurrenceRule == null, a.name, a.recurrenceRule, a.duration, a.distance, a.burnedCalories.roundToInt())

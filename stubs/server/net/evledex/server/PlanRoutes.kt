@@ -142,6 +142,9 @@ internal fun EvledexServer.itemLinks(account: Account, mealId: String, e: Entry)
 
 private fun images(e: Entry) = if (e.recipeId != null) mapOf(ImagePerspectiveType.ABOVE.name to listOf("recipes/${e.recipeId}.jpg")) else emptyMap()
 
+/** The catalogue recipe of a dish that the app sends: the one whose photo ([images]) it shows, if any. */
+private fun recipeOf(d: UserDishEditionDto) = d.imageUrlsByPerspective.values.flatten().firstNotNullOfOrNull { it.removePrefix("recipes/").removeSuffix(".jpg").toIntOrNull() }
+
 internal fun EvledexServer.dish(account: Account, mealId: String, e: Entry, position: Int) = UserDish(e.name, position, e.id, facts(account, e), e.difficulty,
     e.minutes?.let { Duration.ofMinutes(it) }, images(e), e.receipt, e.ingredients, e.ingredients.sumOf { it.amount.value ?: 0.0 },
     PerspectiveImage(images(e).values.firstOrNull()?.first(), ImagePerspectiveType.ABOVE.name), itemLinks(account, mealId, e))
@@ -225,9 +228,9 @@ internal fun EvledexServer.snackEdition(account: Account, e: Entry, links: Map<S
 
 /**
  * A dish as edited: each ingredient's amount as sent, or the amount of the calories asked for it; the whole dish scaled
- * when it asks for target calories or weight.
+ * when it asks for target calories or weight. Its recipe is the one that the dish sent shows.
  */
-internal fun EvledexServer.entryOf(account: Account, d: UserDishEditionDto, id: Int = nextId(), recipeId: Int? = null): Entry {
+internal fun EvledexServer.entryOf(account: Account, d: UserDishEditionDto, id: Int = nextId(), recipeId: Int? = recipeOf(d)): Entry {
     val base = Entry(id, Kind.DISH, d.name ?: "", d.ingredients.map {
         val sent = Ingredient(it.amount ?: Amount.g(0.0), it.name ?: productName(account, it.productSource), it.quantity, it.productSource)
         val kcal = facts(account, it.productSource, sent.amount.value ?: 0.0).calories.value ?: 0.0
@@ -334,7 +337,7 @@ internal fun EvledexServer.planRoutes() {
         val items = itemsOf(account(), args[0])
         val e = items.firstOrNull { it.id == args[1].toInt() } ?: throw business(404, "ENTITY_NOT_FOUND")
         val dish = params().containsKey("ingredients")
-        val new = if (dish) entryOf(account(), body<UserDishEditionDto>(), e.id, e.recipeId) else entryOf(account(), body<SnackEditionDto>(), e.id)
+        val new = if (dish) entryOf(account(), body<UserDishEditionDto>(), e.id) else entryOf(account(), body<SnackEditionDto>(), e.id)
         replace(items, e, new)
         return if (dish) moshi.ok(dishEdition(account(), new, itemLinks(account(), args[0], new))) else moshi.ok(snackEdition(account(), new, itemLinks(account(), args[0], new)))
     }

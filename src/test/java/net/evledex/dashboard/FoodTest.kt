@@ -1,5 +1,6 @@
 package net.evledex.dashboard
 
+import androidx.viewpager.widget.ViewPager
 import net.evledex.R
 import net.evledex.api.dietplan.Ingredient
 import net.evledex.api.shoppinglist.Amount
@@ -55,6 +56,11 @@ class FoodTest : DashboardTest() {
         assertEquals("Broccoli omelette" to Kind.DISH, omelette.name to omelette.kind)
         assertEquals(139.0, server.facts(account, omelette).calories.value!!, 1.0)
         assertTrue(texts(card("Dinner")).contains("Broccoli omelette"))
+        // It is the dish sent, its recipe's: its details show it with that recipe's photo.
+        assertEquals(server.catalog.recipes.single { it.name == "Broccoli omelette" }.id, omelette.recipeId)
+        click("Broccoli omelette")
+        assertTrue(shown().toString(), shown().contains("Broccoli omelette"))
+        assertEquals(1, screen().requireView().findViewById<ViewPager>(R.id.imagesPager).adapter!!.count)
     }
 
     @Test fun changesAnItemsAmount() {

@@ -22,6 +22,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.Duration
+import org.threeten.bp.format.DateTimeFormatter
+import java.util.Locale
 
 /** Own trainings (log, edit/copy/delete, list and stats, Google Fit). */
 class OwnTrainingsTest : TrainingsTest() {
@@ -78,20 +80,30 @@ class OwnTrainingsTest : TrainingsTest() {
         assertEquals(1, account.activities.size)
     }
 
-    /** "Only this one" on a date of a weekly training takes that date out of the series: its other dates stay. */
-    @Test fun deleteOneDateOfAWeeklyTraining() {
+    /**
+     * "Only this one" on a date of a weekly training takes that date out of the series: its other dates stay;
+     * "This and future occurrences" on a later date ends the series before it: the earlier dates stay.
+     */
+    @Test fun deleteDatesOfAWeeklyTraining() {
         open { addTraining("Morning run", daysAgo = 14, rule = "FREQ=WEEKLY;WKST=MO") }
         openMyTrainings()
         // The rows of My trainings' list (the day's statistics beside it show today's date too).
         fun rows() = texts(main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<TrainingsListFragment>().single().requireView())
-            .count { it.endsWith(" Morning run") }
-        assertEquals(3, rows())
+            .filter { it.endsWith(" Morning run") }
+        assertEquals(3, rows().size)
         swipeOpenFirstRow()
         tap(shown("Delete"))
         tap(shown("Only this one"))
         val series = account.activities.single()
         assertEquals(setOf(series.startDate.plusWeeks(2).toLocalDate()), account.skippedDates[series.id])
-        assertEquals(2, rows())
+        assertEquals(2, rows().size)
+        // The screen shows its statistics again after a delete: the List tab brings the list back.
+        tap(shown("List"))
+        swipeOpenFirstRow()
+        tap(shown("Delete"))
+        tap(shown("This and future occurrences"))
+        val first = series.startDate.format(DateTimeFormatter.ofPattern("EEEE, d MMM, HH:mm", Locale.ENGLISH))
+        assertEquals(listOf("$first • Morning run"), rows())
     }
 
     /** See my trainings: My trainings shows the finished trainings with their stats from the server. */
