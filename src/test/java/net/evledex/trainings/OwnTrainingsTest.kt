@@ -97,7 +97,7 @@ class OwnTrainingsTest : TrainingsTest() {
         val series = account.activities.single()
         assertEquals(setOf(series.startDate.plusWeeks(2).toLocalDate()), account.skippedDates[series.id])
         assertEquals(2, rows().size)
-        // The screen shows its statistics again after a delete: the List tab brings the list back.
+        // The Statistics page that My trainings opens on showed only today's date, now gone: the List tab shows the others.
         tap(shown("List"))
         swipeOpenFirstRow()
         tap(shown("Delete"))
