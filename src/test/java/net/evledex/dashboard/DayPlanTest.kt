@@ -2,6 +2,7 @@ package net.evledex.dashboard
 
 import android.widget.TextView
 import net.evledex.R
+import net.evledex.play.PlayPurchase
 import net.evledex.server.facts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,19 @@ class DayPlanTest : DashboardTest() {
         expand("Breakfast")
         val tomorrows = day(tomorrow).meals[0].items.single().name
         assertTrue(shown().toString(), shown().contains(tomorrows) && !shown().contains(todays))
+    }
+
+    /** A lapsed account whose Play purchase is still valid: tomorrow's plan answers 403, Play's purchase is verified, and the plan loads on the first try. */
+    @Test fun lapsedPlaySubscriberOpensTomorrowsPlan() {
+        openDashboard()
+        server.setSubscriptionActive(email, false)
+        play.purchases += PlayPurchase("lifestyle.year", account.profile!!.id.toString())
+        val tomorrow = server.today().plusDays(1)
+        showDay(tomorrow)
+        assertFalse(shown().contains(main.getString(R.string.common_errorMessage)))
+        assertEquals(meals, shown().filter { it in meals })
+        expand("Breakfast")
+        assertTrue(shown().toString(), shown().contains(day(tomorrow).meals[0].items.single().name))
     }
 
     @Test fun marksMealAndSnacksEaten() {

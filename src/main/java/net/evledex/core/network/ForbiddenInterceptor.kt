@@ -33,6 +33,7 @@ class ForbiddenInterceptor @Inject constructor(
             if (checkActiveSubscription()) {
                 // chain.request() is the original request, still carrying the cache header if
                 // present, though that case never reaches here.
+                response.close()
                 return chain.proceed(chain.request())
             }
             // redirecting to subscription page only if there is no active subscription
