@@ -13,11 +13,11 @@ import net.evledex.registration.ui.auth.evledex.login.EvledexChooseSignInFragmen
 import net.evledex.registration.ui.auth.evledex.vendor.SelectVendorFragment
 import net.evledex.registration.ui.auth.evledex.vendor.SelectVendorViewModel
 import net.evledex.registration.ui.mutlisport.NeedToBuyCardFragment
-import net.evledex.server.Account
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** Sign in with Google or Facebook, through a pass vendor or with a MultiSport code: what the app does with each result. */
 class OtherSignInTest : AppTest() {
@@ -41,12 +41,15 @@ class OtherSignInTest : AppTest() {
         assertEquals(MainActivity::class.java.name, nextStarted())
     }
 
+    /** A new user signs in with Facebook on the "have account" path: the flow steps back to the diet goal screen, no dialog over it. */
     @Test fun socialLoginWithoutAProfileGoesToTheDietBuilder() {
-        val account = Account("cy@example.com", "", "Cy").also { server.accounts[it.email] = it }
+        installBrowser()
         val controller = openRegistration()
         touch(controller.get().findViewById(R.id.haveAccount))
-        socialResult(controller, account, createUser = false)
+        touch(controller.get().shown<EvledexChooseSignInFragment>().requireView().findViewById(R.id.loginFb))
+        signInOnWebPage(controller, "cy@example.com", "Cy", "Lee")
         controller.get().shown<ChooseGoalFragment>()
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
         assertFalse(controller.get().isFinishing)
         assertFalse(isLogged())
     }

@@ -24,13 +24,12 @@ class RegistrationActivitySocialLoginErrorCallbackClosure internal constructor(
                 error is ApiError.Business && error.code == "ENTITY_NOT_FOUND" -> {
                     activity.registrationNavigatorWrapper.goBack()
                     activity.dietBuilderNavigator.showDietGoal()
+                    return
                 }
                 else -> somethingWrong(builder, intent)
             }
         }
 
-        // Shown in every branch; for the missing-entity case the builder has no message or buttons
-        // set.
         builder.show()
     }
 
