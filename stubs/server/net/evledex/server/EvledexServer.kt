@@ -67,7 +67,8 @@ class Account(var email: String, var password: String, var name: String) {
 
 /**
  * An order of a plan: [price] is what was paid, [paymentMethod] "FREE" (an order of the app) or "GOOGLE_PLAY";
- * a Play purchase that the verify route recognised keeps its [token] and runs from its purchase time, [since].
+ * an order of the app and a Play purchase that the verify route recognised run from their purchase time, [since],
+ * and the latter keeps its [token].
  */
 class PlanOrder(val planId: Int, val price: Double, val paymentMethod: String, val token: String? = null, val since: LocalDateTime? = null)
 

@@ -65,12 +65,21 @@ internal fun EvledexServer.render(account: Account): UserProfileDto {
     return p.copy(weight = weight, bmi = weight / 1000 / Math.pow(p.height, 2.0), subscription = subscription)
 }
 
-/** When the subscription renews next: a recognised Play purchase each period of its plan from its purchase time, otherwise in a month. */
+/**
+ * When the subscription renews next: an order with a purchase time each period of its plan from then (a trial first
+ * after the plan's trial period), otherwise in a month.
+ */
 private fun EvledexServer.renewal(account: Account, now: LocalDateTime): LocalDateTime {
     val order = account.orders.lastOrNull()
-    val period = catalog.plans.firstOrNull { it.id == order?.planId }?.period ?: Period.ofMonths(1)
-    return order?.since?.let { since -> generateSequence(since) { it.plus(period) }.first { it > now } } ?: now.plusMonths(1)
+    val plan = catalog.plans.firstOrNull { it.id == order?.planId }
+    val period = plan?.period ?: Period.ofMonths(1)
+    val first = plan?.trialPeriod?.takeIf { trial(account) } ?: period
+    return order?.since?.let { since -> generateSequence(since.plus(first)) { it.plus(period) }.first { it > now } } ?: now.plusMonths(1)
 }
+
+/** A trial is the first order's, bought in Play for a plan that has one. */
+private fun EvledexServer.trial(account: Account): Boolean = account.orders.singleOrNull()
+    ?.let { order -> order.paymentMethod == "GOOGLE_PLAY" && catalog.plans.firstOrNull { it.id == order.planId }?.trialPeriod != null } ?: false
 
 internal fun EvledexServer.userRoutes() {
     fun Call.update(change: (UserProfileDto) -> UserProfileDto): Reply {
@@ -184,24 +193,22 @@ internal fun EvledexServer.userRoutes() {
         val last = account.orders.lastOrNull()
         val p = plan(last?.planId ?: catalog.plans.first().id)
         val now = LocalDateTime.now(org.threeten.bp.Clock.systemUTC())
-        // A trial is the first order's, bought in Play for a plan that has one.
-        val trial = account.orders.size == 1 && last?.paymentMethod == "GOOGLE_PLAY" && p.trialPeriod != null
         moshi.ok(UserSubscriptionResponse(last?.paymentMethod ?: "GOOGLE_PLAY", p.period.toString(), renewal(account, now), true,
             account.orders.mapIndexed { i, o -> plan(o.planId).let { Order(it.currencyCode ?: "EUR", now.toLocalDate().toString(), o.paymentMethod, it.period.toString(), o.price, false, it.googleStoreProductId ?: "", "PAID", "order-${i + 1}") } },
-            true, now, "ACTIVE", SubscriptionPlan("", p.currencyCode ?: "EUR", p.description ?: "", p.googleStoreProductId ?: "", p.id, p.info ?: "", p.period.toString(), p.position ?: 0, p.price ?: 0.0),
-            trial))
+            true, last?.since ?: now, "ACTIVE", SubscriptionPlan("", p.currencyCode ?: "EUR", p.description ?: "", p.googleStoreProductId ?: "", p.id, p.info ?: "", p.period.toString(), p.position ?: 0, p.price ?: 0.0),
+            trial(account)))
     }
     on("GET", "/core-api/user-subscription/orders/last") { moshi.ok(plan(account().orders.lastOrNull()?.planId ?: throw business(404, "ENTITY_NOT_FOUND"))) }
     on("POST", "/core-api/payments/order") {
         // An order the app places itself: only a plan that the locked discount code leaves at no price,
-        // which activates the subscription. Paid plans go through Play.
+        // which activates the subscription from now. Paid plans go through Play.
         val account = account()
         val order = body<PaidSubscriptionOrderRequest>()
         val p = plan(order.subscriptionPlanId)
         val percent = account.lockedCode?.takeIf { it == order.discountCode }?.let { discountCodes[it] } ?: 0
         val price = (p.price ?: 0.0) * (100 - percent) / 100
         if (price > 0.0) throw business(400, "ENTITY_ILLEGAL_STATE")
-        account.orders += PlanOrder(p.id, price, order.paymentMethod)
+        account.orders += PlanOrder(p.id, price, order.paymentMethod, since = LocalDateTime.now(org.threeten.bp.Clock.systemUTC()))
         account.subscriptionActive = true
         null
     }

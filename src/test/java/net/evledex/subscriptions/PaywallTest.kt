@@ -29,8 +29,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.format.DateTimeFormatter
 
 /** The paywall of a user without a subscription, with Play's billing service on the device: plans, codes, restore, leaving. */
 class PaywallTest : AppTest() {
@@ -92,17 +96,26 @@ class PaywallTest : AppTest() {
         assertNull(shadowOf(paywall).nextStartedActivity)
     }
 
+    /** A year plan left free by a code runs a year from its order: the thanks and, in the app, the plan screen say when it ends. */
+    @Config(qualifiers = "w400dp-h2400dp")
     @Test fun aPlanLeftFreeByACodeIsOrderedAndActivated() {
         server.addDiscountCode("FREE100", 100)
         val paywall = paywall()
         paywall.enterCode("FREE100")
-        paywall.choose("€9.99")
+        paywall.choose("€59.99")
         val account = server.accounts["ann@example.com"]!!
-        assertEquals(listOf(1 to 0.0), account.orders.map { it.planId to it.price })
+        assertEquals(listOf(2 to 0.0), account.orders.map { it.planId to it.price })
         assertTrue(account.subscriptionActive)
         assertTrue(play.buyRequests.isEmpty())
         assertTrue(paywall.supportFragmentManager.findFragmentById(R.id.container) is PaymentCompletedFragment)
-        assertTrue(texts(paywall).any { it.startsWith("You bought the One month plan.") })
+        val yearOn = LocalDate.now(ZoneOffset.UTC).plusYears(1)
+        assertTrue(texts(paywall).toString(), texts(paywall).contains("You bought the One year plan. It is active until $yearOn."))
+        tap(paywall.window.decorView, "Go to the app")
+        val main = follow<MainActivity>().get()
+        touch(main.window.decorView.tree().first { it.id == R.id.menuUser && it.isShown })
+        touch(main.btnTopLeftTearView!!)
+        tap(main.window.decorView, "Premium")
+        assertTrue(texts(main.window.decorView).toString(), texts(main.window.decorView).containsAll(listOf("One year", "Plan ends on", yearOn.format(DateTimeFormatter.ofPattern("dd MMMM yyyy")))))
     }
 
     @Test fun discountCodeIsLockedAndUnlocked() {
@@ -152,5 +165,8 @@ class PaywallTest : AppTest() {
         paywall.click(R.id.btnRestoreSubscriptions)
         assertTrue(server.accounts["ann@example.com"]!!.subscriptionActive)
         assertTrue(paywall.supportFragmentManager.findFragmentById(R.id.container) is PaymentCompletedFragment)
+        // The first purchase of the month plan starts with its trial, as long as its card said.
+        val trialEnd = LocalDate.now(ZoneOffset.UTC).plusDays(7)
+        assertTrue(texts(paywall).toString(), texts(paywall).contains("Thank you! Your free trial of 7 days lasts until $trialEnd."))
     }
 }
