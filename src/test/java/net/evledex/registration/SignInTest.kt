@@ -35,8 +35,12 @@ class SignInTest : AppTest() {
 
     private fun logIn(screen: EvledexSignInFragment, password: String) {
         screen.requireView().findViewById<EditText>(R.id.email).setText("ann@example.com")
-        screen.requireView().findViewById<EditText>(R.id.password).setText(password)
+        val field = screen.requireView().findViewById<EditText>(R.id.password)
+        touch(field)
+        field.setText(password)
         settle()
+        // The field shows a dot for each character typed, never the password itself.
+        assertEquals("\u2022".repeat(password.length), field.layout.text.toString())
         tap(screen.requireView(), "Login")
     }
 
