@@ -1,5 +1,8 @@
 package net.evledex.food
 
+import android.view.View
+import android.widget.EditText
+import net.evledex.R
 import net.evledex.core.CoreApp
 import net.evledex.core.persistence.AppSharedPreferencesKeys
 import net.evledex.main.ui.shoppinglist.ShoppingListFragment
@@ -38,7 +41,13 @@ class ShoppingTest : FoodTest() {
         openList()
         type("Search the shopping list", "Paper towels")
         settle(20)
-        click("Paper towels")
+        // While the user types, the field stays in sight with the typed word and its cancel button, and the results show under it.
+        val view = screen().requireView()
+        val search = view.findViewById<EditText>(R.id.search)
+        assertTrue(search.isShown && search.text.toString() == "Paper towels" && view.findViewById<View>(R.id.cancel).isShown)
+        val result = find(view.findViewById(R.id.searchResults), "Paper towels")!!
+        assertTrue(IntArray(2).also(result::getLocationInWindow)[1] >= IntArray(2).also(search::getLocationInWindow)[1] + search.height)
+        tap(result)
         assertTrue(items().any { it.name == "Paper towels" })
         assertTrue(shown().contains("Paper towels"))
         val prefs = CoreApp.coreSubComponent(app).sharedPreferences()
