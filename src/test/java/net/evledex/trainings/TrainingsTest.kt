@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.threeten.bp.Duration
 import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.temporal.ChronoUnit
 
 /** The trainings area's tests: a signed-in user with an active subscription on MainActivity. */
 @Config(qualifiers = "w360dp-h2000dp")
@@ -44,10 +45,13 @@ abstract class TrainingsTest : AppTest() {
         return main
     }
 
-    /** Own training of [minutes] stored through the app's API, [daysAgo] before now, repeated by [rule] if it has one. */
+    /**
+     * Own training of [minutes] stored through the app's API, [daysAgo] before now, repeated by [rule] if it has one:
+     * it started an hour before, but no earlier than that day's midnight, so that it stays on that day at any time of day.
+     */
     fun addTraining(name: String, sport: Int = 1, minutes: Long = 30, daysAgo: Long = 0, distance: Double? = 5000.0, rule: String? = null) =
         CoreApp.coreSubComponent(app).privateApi().addActivity(NewActivityCommandDto(name, sport,
-            OffsetDateTime.now().minusDays(daysAgo).minusHours(1), rule, distance, 300.0, Duration.ofMinutes(minutes))).blockingGet()
+            OffsetDateTime.now().minusDays(daysAgo).let { maxOf(it.minusHours(1), it.truncatedTo(ChronoUnit.DAYS)) }, rule, distance, 300.0, Duration.ofMinutes(minutes))).blockingGet()
 
     /** The open windows, topmost first: shown dialog fragments, then the activity. */
     private fun roots(): List<View> =
