@@ -20,6 +20,7 @@ fun proceedWith401Handling(
             if (refreshSuccessful) {
                 // The retry re-proceeds the same request, so any new token must come from a later
                 // interceptor.
+                response.close()
                 response = chain.proceed(chain.request())
                 if (response.code == 401) { // unauthorized even after token refresh
                     // Only the second 401 is returned to the caller, after onUnauthorized runs.
