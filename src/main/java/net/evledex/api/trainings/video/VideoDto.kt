@@ -12,7 +12,7 @@ data class VideoDto(
     /**
      * With a positive width, picks the narrowest option at least that wide, smallest size first.
      * If none is wide enough, falls back to the widest, largest option. An empty downloadLinks
-     * list throws.
+     * list returns null.
      */
     fun selectVideo(displayWidthPx: Int): VideoOptionDto? {
         return if (displayWidthPx > 0) {
@@ -21,12 +21,12 @@ data class VideoDto(
                 .firstOrNull { it.width >= displayWidthPx })
                 ?: downloadLinks
                     .sortedWith(compareBy(VideoOptionDto::width, { -it.size }))
-                    .last() // default to best
+                    .lastOrNull() // default to best
         } else {
             // A non-positive width picks the widest option, smallest size on ties.
             downloadLinks
                 .sortedWith(compareBy({ -it.width }, VideoOptionDto::size))
-                .first() // default to best
+                .firstOrNull() // default to best
         }
     }
 }
