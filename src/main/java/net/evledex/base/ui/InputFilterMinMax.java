@@ -24,7 +24,7 @@ public class InputFilterMinMax implements InputFilter {
             // Text that does not fit in an int, such as more than ten digits, fails to parse and
             // is rejected.
             int input = Integer.parseInt(dest.toString() + source.toString());
-            if (isInRange(min, max, input))
+            if (isInRange(min, max, input) || canReachRange(input))
                 return null;
         } catch (NumberFormatException nfe) { }
         return "";
@@ -32,5 +32,19 @@ public class InputFilterMinMax implements InputFilter {
 
     private boolean isInRange(int a, int b, int c) {
         return b > a ? c >= a && c <= b : c >= b && c <= a;
+    }
+
+    private boolean canReachRange(int c) {
+        if (c < 0)
+            return false;
+        long lo = Math.min(min, max), hi = Math.max(min, max);
+        long low = c, high = c;
+        while (low <= hi) {
+            if (high >= lo)
+                return true;
+            low *= 10;
+            high = high * 10 + 9;
+        }
+        return false;
     }
 }
