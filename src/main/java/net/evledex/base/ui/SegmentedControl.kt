@@ -60,9 +60,8 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun setIndicatorDrawable() {
         val indicatorDrawable = if (showDotIndicator) {
-            // childCount counts the TabLayout's own children, not tabs, so this compares against
-            // the inner strip count.
-            if (childCount == TWO_TABS) {
+            // tabCount counts the tabs themselves, not the TabLayout's own children.
+            if (tabCount == TWO_TABS) {
                 getDrawable(R.drawable.segmented_control_tab_indicator_2_tabs)
             } else {
                 getDrawable(R.drawable.segmented_control_tab_indicator)
