@@ -39,9 +39,11 @@ abstract class TopTearBaseFragment : Fragment() {
         super.onResume()
         setCurrentScreen(screenName)
         initLeftTear()
-        // A fragment with no saved state, or one never paused, shows the tear by default;
-        // initLeftTear runs first so a hidden saved state still wins.
-        showOrHideLeftTear(arguments?.getBoolean(KEY_TOP_TEAR_SHOWN, true) ?: true)
+        // A fragment with no saved state, or one never paused, keeps what initLeftTear set;
+        // initLeftTear runs first so a saved state still wins.
+        if (arguments?.containsKey(KEY_TOP_TEAR_SHOWN) == true) {
+            showOrHideLeftTear(requireArguments().getBoolean(KEY_TOP_TEAR_SHOWN, true))
+        }
     }
 
     override fun onPause() {

@@ -44,6 +44,13 @@ abstract class SpotifyBaseFragment<VM : ViewModel, VDB : ViewDataBinding>(
         const val SPOTIFY_GET_TOKEN_REQUEST_CODE = 24
     }
 
+    /**
+     * The playlist screens have no back button of their own; the tear is their back.
+     */
+    override fun initLeftTear() {
+        showBackIcon()
+    }
+
     /** Authorization Spotify */
 
     fun spotifyAuthorization() {
