@@ -271,4 +271,5 @@ fun setLayoutConstraintDimensionRatio(view: Guideline, constraintGuidePercent: F
     // This cast throws when the Guideline is not inside a ConstraintLayout.
     val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
     layoutParams.guidePercent = constraintGuidePercent
+    view.layoutParams = layoutParams
 }
