@@ -96,13 +96,13 @@ class DownloadFileWorker @Inject constructor(
         var urlConnection: HttpURLConnection? = null
         var inputStream: InputStream? = null
         var outputStream: OutputStream? = null
+        var downloadCompleted = false
         return try {
             urlConnection = URL(videoUrl).openConnection() as HttpURLConnection
             urlConnection.connect()
-            // A non-200 code builds a failure result that is discarded, so the body is still read
-            // and the outcome rests on the checksum check below.
+            // A non-200 code returns a failure result without reading the body.
             if (urlConnection.responseCode != HttpURLConnection.HTTP_OK) {
-                Result.failure(
+                return Result.failure(
                     getErrorData(
                         "URL:$videoUrl" +
                                 "\nError code:${urlConnection.responseCode}" +
@@ -120,6 +120,7 @@ class DownloadFileWorker @Inject constructor(
             while (inputStream.read(byteArray).also { count = it } != -1) {
                 outputStream.write(byteArray, 0, count)
             }
+            downloadCompleted = true
             Result.success(
                 Data.Builder()
                     .putString(KEY_FILE_URL_SUCCESS, videoUrl)
@@ -144,9 +145,9 @@ class DownloadFileWorker @Inject constructor(
             }
             urlConnection?.disconnect()
             // This runs in finally, so the record is updated after success and after any failure;
-            // a blank expected checksum counts as a proper download.
+            // a blank expected checksum counts as a proper download once the copy completed.
             val downloadedProperly = if (md5.isNullOrBlank()) {
-                fileDownloadedProperlyResultForBlankMd5(videoUrl, finalFilePath)
+                fileDownloadedProperlyResultForBlankMd5(videoUrl, finalFilePath) && downloadCompleted
             } else {
                 val file = File(finalFilePath)
                 val storedFileMd5 = file.md5()
