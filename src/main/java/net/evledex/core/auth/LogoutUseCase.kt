@@ -28,7 +28,8 @@ class LogoutUseCase(
      */
     val logoutEvents: LiveData<Event<Any>> = authStore.isUserLoggedStream
         .distinctUntilChanged()
-        .buffer(2)
+        .buffer(2, 1)
+        .filter { it.size == 2 }
         // logout event happen only if user was logged and now he is not
         .filter { (wasLogged, isLogged) -> wasLogged && !isLogged }
         .map { Event(Any()) }
