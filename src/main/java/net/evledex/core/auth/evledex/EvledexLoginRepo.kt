@@ -79,6 +79,7 @@ class EvledexLoginRepo @Inject constructor(
    */
   private fun Single<Credentials>.persist(expectRefreshToken: Boolean): Single<Credentials> {
     return doOnSuccess {
+      val previousRefreshToken = refreshTokenPersistence.refreshToken
       clear()
       if (expectRefreshToken && it.refreshToken == null) {
         // Thrown inside doOnSuccess, this turns the Single into an error after clear() has already
@@ -90,10 +91,11 @@ class EvledexLoginRepo @Inject constructor(
       val expiresAt = it.expiresAt
 
       val refreshToken = it.refreshToken
-      // A renewal without a refresh token would otherwise overwrite the stored one; but clear()
-      // above has already blanked it to "".
+      // A renewal without a refresh token keeps the one that was stored before clear().
       if (refreshToken != null) {
         refreshTokenPersistence.refreshToken = refreshToken
+      } else {
+        refreshTokenPersistence.refreshToken = previousRefreshToken
       }
 
       // Stored as UTC date-time from the epoch millis of the Date.
@@ -135,8 +137,8 @@ class EvledexLoginRepo @Inject constructor(
 
   private fun Single<LoginVendorResponse>.persistVendorData(vendor: String? = null): Single<LoginVendorResponse> {
     return doOnSuccess {
-      // clear() wipes vendorKey, so on refresh (vendor null) the key is not restored; only
-      // loginWithVendor sets it again.
+      // clear() wipes vendorKey, so on refresh (vendor null) the key read beforehand is restored.
+      val previousVendorKey = vendorPersistence.vendorKey
       clear()
       accessTokenPersistence.accessToken = it.accessToken
       refreshTokenPersistence.expiresAtInUtc = it.expiresAt
@@ -146,6 +148,8 @@ class EvledexLoginRepo @Inject constructor(
         lastTokenUpdateTimestamp = now.get()
         if (vendor != null) {
           vendorKey = vendor
+        } else {
+          vendorKey = previousVendorKey
         }
       }
     }
