@@ -43,7 +43,7 @@ class VideoSettingsStorage @Inject constructor(
         set(value) = sharedPreferences.putBoolean(VideoSettingsPreferencesKeys.KEY_DEEZER_TRAINING, value)
 
     var spotifyToken: String?
-        get() = sharedPreferences.getString(VideoSettingsPreferencesKeys.KEY_SPOTIFY_TOKEN)
+        get() = sharedPreferences.getOptionalString(VideoSettingsPreferencesKeys.KEY_SPOTIFY_TOKEN)
         set(value) = sharedPreferences.putOptionalString(VideoSettingsPreferencesKeys.KEY_SPOTIFY_TOKEN, value)
 
     var spotifyTokenExpiration: Long?
