@@ -62,12 +62,13 @@ fun FragmentManager.replaceWith(fragment: Fragment, containerId: Int, addToBackS
     transaction.replace(containerId, fragment).apply {
         // Every back stack entry gets the same empty name.
         if (addToBackStack) addToBackStack("")
-        if (commitNow) {
+        if (commitNow && !addToBackStack) {
             // commitNow applies the change at once, but only when the transaction is not added to
             // the back stack.
             commitNow()
         } else {
             commit()
+            if (commitNow) this@replaceWith.executePendingTransactions()
         }
     }
 }
