@@ -80,6 +80,6 @@ public abstract class BasicInfoFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static BasicInfoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view, which must have been inflated from basic_info_fragment.
-    return bind(component, view, R.layout.basic_info_fragment);
+    return (BasicInfoFragmentBinding)bind(component, view, R.layout.basic_info_fragment);
   }
 }
