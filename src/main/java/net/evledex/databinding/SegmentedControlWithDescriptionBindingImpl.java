@@ -312,6 +312,7 @@ public class SegmentedControlWithDescriptionBindingImpl extends SegmentedControl
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
+            net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView2, uiModelDescriptionVisibilityGet);
             net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView3, uiModelDescriptionVisibilityGet);
             net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView4, uiModelDescriptionVisibilityGet);
         }
