@@ -179,8 +179,8 @@ public class UserStatsBindingImpl extends UserStatsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageValue, uiModelCurrentBmi);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bmiValue, uiModelAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageValue, uiModelAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bmiValue, uiModelCurrentBmi);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentWeightValue, uiModelWeight);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heightValue, uiModelHeight);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.targetWeightValue, uiModelTargetWeight);
