@@ -195,6 +195,6 @@ public abstract class VideoTrainingChallengeFinishFragmentBinding extends ViewDa
       @Nullable Object component) {
     // The view must be the root of video_training_challenge_finish_fragment; another layout does
     // not yield this binding.
-    return bind(component, view, R.layout.video_training_challenge_finish_fragment);
+    return (VideoTrainingChallengeFinishFragmentBinding)bind(component, view, R.layout.video_training_challenge_finish_fragment);
   }
 }
