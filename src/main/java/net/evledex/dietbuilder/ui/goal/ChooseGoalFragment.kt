@@ -82,6 +82,8 @@ class ChooseGoalFragment :
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        animZoomIn?.setAnimationListener(null)
+        animZoomOut?.setAnimationListener(null)
         animZoomIn?.cancel()
         animZoomOut?.cancel()
         animZoomIn = null
