@@ -83,7 +83,7 @@ class FcmTokenManager @Inject constructor(private val privateApi: PrivateApi,
                     }
                     .addOnFailureListener {
                         Timber.e(it, "Fetching FCM registration token failed")
-                        singleSubscriber.onError(it)
+                        singleSubscriber.tryOnError(it)
                     }
         }
     }
