@@ -237,9 +237,12 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector, SelectDietAnima
     override fun onResume() {
         super.onResume()
 
-        // The "url" extra is read on every resume, and onNewIntent replaces the intent, so a link
-        // that arrives while the activity is open is handled on the next resume.
-        intent?.getStringExtra("url")?.let { linksHandler.handle(it) }
+        // The "url" extra is read on every resume and removed once handled, and onNewIntent replaces
+        // the intent, so a link that arrives while the activity is open is handled on the next resume.
+        intent?.getStringExtra("url")?.let {
+            intent?.removeExtra("url")
+            linksHandler.handle(it)
+        }
 
         // This runs before the update and user-id steps, since recreate() rebuilds the activity
         // and those steps run again in the new instance.
