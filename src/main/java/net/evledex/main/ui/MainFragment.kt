@@ -51,9 +51,8 @@ class MainFragment :
 
         override fun showMyTrainings() {
             viewModel.clearIsInitializedLeftTearVisible()
-            // Shares the "training" tag with showTrainings, so these two tabs take the same
-            // back-stack slot.
-            popOrReplaceWithNew("training") { MyTrainingsFragment() }
+            // Uses its own tag, so this tab keeps a back-stack slot apart from showTrainings.
+            popOrReplaceWithNew("my_training") { MyTrainingsFragment() }
         }
 
         override fun showUser() {
