@@ -103,7 +103,7 @@ class ProductCatalogFilters : HasState {
 
     fun buildSearchCriteria(): ProductsSearchCriteria {
         val name = name.value
-        val calMin = calories.startFromRange(PROTEINS_POSSIBLE_RANGE)
+        val calMin = calories.startFromRange(CALORIES_POSSIBLE_RANGE)
         val calMax = calories.endFromRange(CALORIES_POSSIBLE_RANGE)
         val proteinsMin = proteins.startFromRange(PROTEINS_POSSIBLE_RANGE)
         val proteinsMax = proteins.endFromRange(PROTEINS_POSSIBLE_RANGE)
