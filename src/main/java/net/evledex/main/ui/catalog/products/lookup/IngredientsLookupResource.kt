@@ -199,7 +199,7 @@ class IngredientsLookupResource(
             IngredientsLookupResourceProductsCatalogDataSourceFactoryFromProductsDatabaseClosure3(this@IngredientsLookupResource),
             IngredientsLookupResourceProductsCatalogDataSourceFactoryFromProductsDatabaseClosure4,
             schedulers,
-            null
+            productsResourceState
         ).also { createdSubject.onNext(it) }
 
     }
