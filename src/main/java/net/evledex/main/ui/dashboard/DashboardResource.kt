@@ -249,7 +249,7 @@ class DashboardResource(
             dashboardResourceHasChanged,
             dashboardSelectedDate.changes.distinctUntilChanged()
         )
-            .flatMap { (showFetching, _, date) ->
+            .switchMap { (showFetching, _, date) ->
 
                 // Remove the key from the cache before setting up the source request.
                 val cacheSource = cache.get(date)
