@@ -161,8 +161,8 @@ class StatsMapping @Inject constructor(
 
         // The bar fills against the minimum, while exceeding is judged against the maximum. Eaten
         // is rounded first, e.g. 49.6 g with a 100-120 g range gives 50%. A zero minimum divides
-        // by zero; a Double result is then infinite or NaN, and roundToInt() throws on NaN.
-        val percentageMin = ((eaten.roundToInt() * 100) / min).roundToInt()
+        // by zero; a Double result is then infinite, and nothing eaten gives 0 rather than NaN.
+        val percentageMin = if (eaten.roundToInt() == 0) 0 else ((eaten.roundToInt() * 100) / min).roundToInt()
 
         // Truncates rather than rounds, so 100.9% still counts as 100 and is not exceeded.
         val percentage = ((eaten * 100) / max).toInt()
