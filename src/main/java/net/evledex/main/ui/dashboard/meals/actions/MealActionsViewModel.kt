@@ -46,9 +46,9 @@ class MealActionsViewModel @Inject constructor(
     private val compositeDisposable = CompositeDisposable()
 
     fun start(mealId: String) {
-        // The first id wins: a later start with another id still loads that meal, but action
-        // clicks keep acting on the first id.
-        if (!this::mealId.isInitialized) {
+        // The latest id wins: a later start with another id loads that meal, and action clicks
+        // act on that id.
+        if (!this::mealId.isInitialized || this.mealId != mealId) {
             this.mealId = mealId
         }
 
