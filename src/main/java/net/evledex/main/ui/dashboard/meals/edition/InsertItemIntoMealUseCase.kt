@@ -211,6 +211,13 @@ class InsertItemIntoMealUseCase(
 
     internal fun reset() {
         onFlowFinishedOrCancelled()
+        // Catalog and favourites flows return to their list, where the next pick asks for its
+        // meal or snack again; every other flow ends here.
+        whatWouldBeUpdated = when (resetToBackStackName) {
+            "productsCatalog", "dishesCatalog", "favourites" -> WhatWouldBeUpdated.YetToBeChosen
+            else -> null
+        }
+        pendingInsert = null
     }
 
     internal fun onFlowFinishedOrCancelled() {
