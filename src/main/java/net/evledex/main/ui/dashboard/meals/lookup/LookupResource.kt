@@ -61,6 +61,7 @@ class LookupResource(
     // resources.
     private val resourceStateForListing = MediatorLiveData<ResourceState>().apply {
         addSource(sourceType) { recalculateResourceStateForListing() }
+        addSource(query) { recalculateResourceStateForListing() }
         addSource(lookupResourceState) { recalculateResourceStateForListing() }
         addSource(recentResource.resourceState) { recalculateResourceStateForListing() }
         addSource(favouritesResource.resourceState) { recalculateResourceStateForListing() }
@@ -111,9 +112,9 @@ class LookupResource(
         }
 
     private fun recalculateResourceStateForListing() {
-        // A non-empty query does not change sourceType, so search results still show the state of
-        // the selected tab, not the lookupResourceState the search source writes to.
-        val resourceStateSourcedFromNewlySelectedSource = when (sourceType.value) {
+        // A non-empty query does not change sourceType, so it is checked first: search results
+        // show the lookupResourceState the search source writes to, whatever tab is selected.
+        val resourceStateSourcedFromNewlySelectedSource = if (query.value.isNotEmpty()) lookupResourceState.value else when (sourceType.value) {
             LookupItemSource.FAVOURITE -> favouritesResource.resourceState.value
             LookupItemSource.CATALOG -> lookupResourceState.value
             LookupItemSource.LATEST -> recentResource.resourceState.value
