@@ -326,9 +326,11 @@ class LookupViewModel @Inject constructor(
     }
 
     override fun onItemClicked(item: CommonCatalogItem) {
-        // Leaving search mode first resets the toolbar and query. lookupItemSource is not touched,
-        // so the favourites check below still sees the tab that was active.
-        onSearchCloseClicked()
+        // Leaving search mode, if it is open, first resets the toolbar and query. lookupItemSource
+        // is not touched, so the favourites check below still sees the tab that was active.
+        if (!isToolbarVisible.value) {
+            onSearchCloseClicked()
+        }
 
         when (item) {
             is LookupItemUiModel -> when (val command = item.navigationCommand) {
