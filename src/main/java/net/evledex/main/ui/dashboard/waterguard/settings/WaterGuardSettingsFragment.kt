@@ -30,7 +30,7 @@ class WaterGuardSettingsFragment : BaseBindingFragment<WaterGuardSettingsViewMod
         // used below.
         super.onCreateView(inflater, container, savedInstanceState)
         // With no arguments, start is skipped and the values come only from the
-        // requiredConsumption stream.
+        // requiredConsumption stream. The view model applies the arguments only once.
         arguments?.getParcelable<WaterGuardSettingsArgs>("arguments")?.let { viewModel.start(it) }
         return binding.root
     }

@@ -43,6 +43,10 @@ class WaterGuardSettingsViewModel @Inject constructor(
 
     private var restoreToInitialSettings = false
 
+    // The arguments are applied by the first start only; a view rebuilt later (e.g. after a
+    // rotation) keeps the amount the user has set since.
+    private var started = false
+
     val showInPlanChecked: NonNullMutableLiveData<Boolean>
 
     val amountDayProgress: NonNullMutableLiveData<Int>
@@ -86,6 +90,9 @@ class WaterGuardSettingsViewModel @Inject constructor(
         displayConsumptionInLAndUpdatePersistence(newProgress)
         // Only user drags are saved; programmatic progress changes just refresh the label.
         if (fromUser) {
+            // Kept in step with the drag, so a rebuilt view's seek bar shows the dragged amount.
+            requiredConsumption = newProgress
+            amountDayProgress.value = progressValue
             waterGuardResource.updateWaterGuardRequiredConsumption(newProgress)
         }
     }
@@ -95,6 +102,8 @@ class WaterGuardSettingsViewModel @Inject constructor(
     }
 
     fun start(args: WaterGuardSettingsArgs) {
+        if (started) return
+        started = true
         // A value at or below zero leaves the stream subscription free to fill it in later.
         requiredConsumption = args.requiredConsumption
         setAmountDayProgressValues()
