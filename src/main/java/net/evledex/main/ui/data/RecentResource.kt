@@ -52,12 +52,11 @@ class RecentResource(
         }
     )
 
-    // While fetching, an empty list is emitted
+    // While fetching, nothing is emitted
     fun singleFetched(): Single<HateoasDto<RecentsDto>> = recent.flatMap {
         when (it) {
-            // Resolves at once with an empty list instead of waiting, so a caller during a fetch
-            // never sees the fetched data.
-            Resource.Fetching -> Observable.just(HateoasDto(RecentsDto(emptyList())))
+            // Skips the fetching state and waits for the fetched result.
+            Resource.Fetching -> Observable.empty()
             is Resource.Failure -> Observable.error(it.error)
             is Resource.Fetched -> Observable.just(it.data)
         }
