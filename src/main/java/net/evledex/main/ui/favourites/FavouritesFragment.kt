@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.constraintlayout.widget.ConstraintSet.END
 import androidx.constraintlayout.widget.ConstraintSet.START
+import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import net.evledex.R
 import net.evledex.base.ui.BaseBindingFragment
@@ -25,6 +26,8 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
 ) {
 
     override val screenName = R.string.screen_name_favourites
+
+    private val leftTearObserver = Observer<Boolean> { showOrHideLeftTearWithAnimation(!it) }
 
     /**
      * Both child list fragments are attached to containers in this fragment's binding, so the view
@@ -83,11 +86,9 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
             viewModel.isAppBarExpanded = verticalOffset == 0
         })
 
-        // This observer is added on every resume, so each pause and resume cycle adds another one
-        // for the same view lifecycle.
-        viewModel.isSearchEnabled.observe(viewLifecycleOwner) {
-            showOrHideLeftTearWithAnimation(!it)
-        }
+        // This observer is added on every resume and removed again on pause, so only one is
+        // attached for the same view lifecycle.
+        viewModel.isSearchEnabled.observe(viewLifecycleOwner, leftTearObserver)
     }
 
     override fun initLeftTear() {
@@ -100,6 +101,7 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
         super.onPause()
 
         (activity as? MainActivity)?.setAsCurrentBackPressedHandler(null)
+        viewModel.isSearchEnabled.removeObserver(leftTearObserver)
     }
 
     private fun updateCloseButtonPosition(isSearchEnabled: Boolean) {
