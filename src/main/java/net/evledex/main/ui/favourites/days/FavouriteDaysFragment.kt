@@ -43,8 +43,8 @@ class FavouriteDaysFragment :
         val accessedFrom = FavouriteDaysItemsFragment.extractAccessedFrom(requireArguments())
         val items = FavouriteDaysItemsFragment.newInstance(accessedFrom)
         // Each time this view is created, a new items fragment replaces the container's content
-        // through the parent fragment manager.
-        parentFragmentManager.replaceWith(items, binding.daysListFragment.id, false)
+        // through the child fragment manager.
+        childFragmentManager.replaceWith(items, binding.daysListFragment.id, false)
         return binding.root
     }
 }
