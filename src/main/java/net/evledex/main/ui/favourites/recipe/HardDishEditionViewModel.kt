@@ -108,9 +108,9 @@ class HardDishEditionViewModel @Inject constructor(
     // or error emission sets it back to false.
     private val hardEditionFullyLoaded = NonNullMutableLiveData(false)
 
-    // Every read returns a new instance holding true, so the button is always shown.
+    // The button is shown only while the dish details are fully loaded.
     override val isCtaButtonVisible: LiveData<Boolean>
-        get() = NonNullMutableLiveData(true)
+        get() = hardEditionFullyLoaded
 
     override val ctaLabel: String = resources.getString(R.string.common_save)
 
