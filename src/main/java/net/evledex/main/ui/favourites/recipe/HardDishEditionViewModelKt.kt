@@ -30,7 +30,8 @@ fun mealItemDetailsItemBinding(
 ): OnItemBind<Any> = baseAnyBinding()
     .map(IngredientUiModel::class.java) { itemBinding, _, _ ->
         itemBinding.set(19, R.layout.ingredient)
-            .bindExtra(1, viewModel)
+            .bindExtra(7, viewModel)
+            .bindExtra(5, viewModel)
     }
     .map(AddIngredient::class.java) { itemBinding, _, _ ->
         itemBinding.set(19, R.layout.add_ingredient)
