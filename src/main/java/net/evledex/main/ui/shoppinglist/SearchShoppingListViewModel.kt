@@ -70,8 +70,7 @@ class SearchShoppingListViewModel @Inject constructor(
                     800L, TimeUnit.MILLISECONDS,
                     schedulersFacade.subscribeOn
             )
-            .distinctUntilChanged()
-            .flatMapSingle { searchTerm ->
+            .switchMapSingle { searchTerm ->
                 if (searchTerm.isBlank()) {
                     // Clearing the field empties the results rather than leaving the previous
                     // term's items on screen.
