@@ -36,13 +36,13 @@ class ShoppingListNavigatorWrapper(private val fragment: ShoppingListFragment) :
             .onCancel { resetListPosition(position) }
         with(binding) {
             save.setOnClickListener {
-                // Hide rather than dismiss, so the onCancel callback does not also reset the row
+                // Dismiss rather than cancel, so the onCancel callback does not also reset the row
                 // after a save.
-                dialog.hide()
+                dialog.dismiss()
                 fragment.viewModel.editItem(uiModel)
             }
             cancel.setOnClickListener {
-                dialog.hide()
+                dialog.dismiss()
                 resetListPosition(position)
             }
         }
