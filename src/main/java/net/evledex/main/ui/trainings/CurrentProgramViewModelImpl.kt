@@ -36,14 +36,14 @@ class CurrentProgramViewModelImpl @Inject constructor(
         currentProgramDao.getAllObservable(),
         userProfileRepo.internalUserId().toObservable()
     )
-        .flatMap { (currentPrograms, userId) ->
+        .switchMap { (currentPrograms, userId) ->
             val currentProgram = currentPrograms.firstOrNull {
                 // A null user id never matches, so a signed-out user gets no current program.
                 userId != null && it.internalUserId == userId
             }
 
             // No matching program yields an empty optional, which later maps to an empty list.
-            if (currentProgram == null) return@flatMap Observable.just(RxOptional(null))
+            if (currentProgram == null) return@switchMap Observable.just(RxOptional(null))
 
             val trainingProgram = currentProgram.trainingProgram(Gson())
 
@@ -160,8 +160,8 @@ class CurrentProgramViewModelImpl @Inject constructor(
                 totalWatchedDuration1 += Duration.ofMillis(progress.progressMs)
             }
             // For one-film programs the total is replaced with the first video's own duration;
-            // this throws if that video or its duration is absent.
-            totalDuration1 = trainingProgram.trainingDays?.firstOrNull()?.trainings?.firstOrNull()?.video?.duration!!
+            // the summed total is kept if that video or its duration is absent.
+            totalDuration1 = trainingProgram.trainingDays?.firstOrNull()?.trainings?.firstOrNull()?.video?.duration ?: totalDuration1
 
         } else {
 
