@@ -75,7 +75,7 @@ class TrainingsTabPreFetchingCache constructor(
     }
 
     /**
-     * Fire-and-forget: the result lands in the map only on success; errors are not handled here,
+     * Fire-and-forget: the result lands in the map only on success; errors are ignored here,
      * so a failed range stays absent until fetched again.
      */
     private fun fetch(stepWithStartDate: Pair<TimeStep, LocalDate>) {
@@ -86,7 +86,8 @@ class TrainingsTabPreFetchingCache constructor(
             .subscribeBy(
                 onSuccess = {
                     alreadyFetchedMap.put(stepWithStartDate, it)
-                }
+                },
+                onError = { }
             )
     }
 
