@@ -57,8 +57,8 @@ class SportsUiModelsMapping @Inject constructor() {
         val openBracket = sport.name.indexOf('(')
         val closeBracket = sport.name.lastIndexOf(')')
 
-        // A name with both brackets missing is kept whole with an empty suffix.
-        return if (openBracket == -1 && closeBracket == -1) {
+        // A name with no opening bracket, or one that starts with it, is kept whole with an empty suffix.
+        return if (openBracket < 1 || (openBracket == -1 && closeBracket == -1)) {
             SportUiModel(sport.id, sport.name, sport.image, sport.color, "", false)
         } else {
             SportUiModel(
