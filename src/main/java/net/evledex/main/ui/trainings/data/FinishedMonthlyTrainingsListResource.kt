@@ -40,7 +40,13 @@ class FinishedMonthlyTrainingsListResource(
      */
     init {
         compositeDisposable += trainingsResourceHasChanged.subscribeBy(
-            onNext = { dataSourceFactory.createdSubject.value?.invalidate() }
+            onNext = {
+                dataSourceFactory.cache.clear()
+                dataSourceFactory.apply {
+                    loadInitialFromCache = false
+                }
+                dataSourceFactory.createdSubject.value?.invalidate()
+            }
         )
     }
 
