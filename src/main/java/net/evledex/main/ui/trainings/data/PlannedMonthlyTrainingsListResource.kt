@@ -36,7 +36,11 @@ constructor(
 
     init {
         compositeDisposable += trainingsResourceHasChanged.subscribeBy(
-            onNext = { dataSourceFactory.createdSubject.value?.invalidate() }
+            onNext = {
+                dataSourceFactory.cache.clear()
+                dataSourceFactory.loadInitialFromCache = false
+                dataSourceFactory.createdSubject.value?.invalidate()
+            }
         )
     }
 
