@@ -38,7 +38,7 @@ class TrainingsResource(
             timeStepLocalDatePairsObservable
                 .distinctUntilChanged()
         )
-            .flatMap { (shouldShowFetching, _, selectedDate) ->
+            .switchMap { (shouldShowFetching, _, selectedDate) ->
                 // A cached result is shown once while fresh data is loaded
                 val cachedTrainings = cache.get(selectedDate)
                 // Removed so a cached result is shown once only; later emissions for the same
