@@ -134,7 +134,7 @@ class TrainingsListViewModel @Inject constructor(
         itemsSource.observeForever(simpleObserver)
         resourceStateSource.observeForever(simpleObserver)
         itemsSourceTypes.observeForever(simpleObserver)
-        arrayOf(itemsSourceTypes).forEach {
+        arrayOf(items, resourceState, isPlannedSelected).forEach {
             it.observeForever(inputChangedObserver)
         }
         arrayOf(items).forEach {
@@ -152,7 +152,7 @@ class TrainingsListViewModel @Inject constructor(
         itemsSource.removeObserver(simpleObserver)
         resourceStateSource.removeObserver(simpleObserver)
         itemsSourceTypes.removeObserver(simpleObserver)
-        arrayOf(itemsSourceTypes).forEach {
+        arrayOf(items, resourceState, isPlannedSelected).forEach {
             it.removeObserver(inputChangedObserver)
         }
         arrayOf(items).forEach {
@@ -248,7 +248,7 @@ class TrainingsListViewModel @Inject constructor(
      */
     private fun updateResourceState(newState: ResourceState) {
         _isRefreshing.update(
-            _isRefreshing.value == true && newState != ResourceState.LOADING
+            _isRefreshing.value == true && newState == ResourceState.LOADING
         )
         _resourceState.onNext(newState)
     }
