@@ -44,7 +44,7 @@ class DeleteTrainingUseCase(
 
     /**
      * Without a start date the whole series is targeted, and the retry from the error event passes
-     * only id and mode, so it drops startDateTime.
+     * the same id, mode and startDateTime.
      */
     fun delete(id: Int, mode: ActivityModifyMode, startDateTime: OffsetDateTime? = null) {
         compositeDisposable += trainingsRepo.deleteActivity(DeleteActivityCommand(id, mode, startDateTime))
@@ -54,7 +54,7 @@ class DeleteTrainingUseCase(
             .onErrorResumeNext(::completeIfNotFound)
             .subscribeBy(
                 onError = {
-                    eventBus.send(ShowError { delete(id, mode) })
+                    eventBus.send(ShowError { delete(id, mode, startDateTime) })
                 },
                 onComplete = {
                     // notify watcher to update data (consumer)
