@@ -399,6 +399,7 @@ class AddMultiDayVideoTrainingViewModel @Inject constructor(
     }
 
     fun onReadyButtonClicked() {
+        if (!::trainingProgram.isInitialized) return
         // The selected dates are sorted before mapping, so the i-th chosen date is paired with the
         // i-th training day of the program.
         val sortedReadyButtonList = videoTrainingFilterSelected.value.sortedWith(
