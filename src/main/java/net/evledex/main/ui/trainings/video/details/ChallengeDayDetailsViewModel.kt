@@ -251,6 +251,7 @@ class ChallengeDayDetailsViewModel @Inject constructor(
                     .subscribeBy(
                         onError = {
                             Timber.e(it)
+                            completedTrainingsBehavior.onNext(emptyList())
                         },
                         onSuccess = { myVideoTrainings ->
 
