@@ -360,9 +360,9 @@ class TrainingProgramUiModelMapper @Inject constructor(
                             dayLabel = trainingDay.dayLabel.orEmpty(),
                             name = trainingDay.name.orEmpty()
                         )
-                    // Also throws when a rest day is the first sorted entry, since result is still
-                    // empty at that point.
-                    if (result.last() !is SingleChallengeTrainingDaysDividerUiModel) {
+                    // No divider is added when a rest day is the first sorted entry, since result
+                    // is still empty at that point.
+                    if (result.isNotEmpty() && result.last() !is SingleChallengeTrainingDaysDividerUiModel) {
                         // Separate rest day from the previous exercise
                         result.add(SingleChallengeTrainingDaysDividerUiModel)
                     }
