@@ -233,8 +233,8 @@ class TrainingVideoDetailsViewModel @Inject constructor(
 
         // combineLatest emits only after all four sources have emitted once. The two watched
         // streams start with empty lists. completedTrainingsBehavior only gets its first value
-        // from init() once the completed-instructions request succeeds; on error nothing is
-        // pushed, so the combined stream keeps waiting.
+        // from init() once the completed-instructions request finishes; on error an empty list
+        // is pushed, so the combined stream still emits.
         val combo = Observable.combineLatest(
             programResource, watchedByProgramId, oneFilmWatchedByProgramId,
             completedTrainingsBehavior, { program: Resource<TrainingProgram>,
@@ -366,7 +366,10 @@ class TrainingVideoDetailsViewModel @Inject constructor(
                 .subscribeOn(schedulers.subscribeOn)
                 .observeOn(schedulers.observeOn)
                 .subscribeBy(
-                    onError = { Timber.e(it) },
+                    onError = {
+                        Timber.e(it)
+                        completedTrainingsBehavior.onNext(emptyList())
+                    },
                     onSuccess = { corruptedCompletedSingleTrainings ->
                         val completed = corruptedCompletedSingleTrainings
                             .firstOrNull { it.id == programId }
