@@ -55,9 +55,9 @@ class TrainingVideoMultiDayDetailsCollapsibleToolbar @JvmOverloads constructor(
     }
 
     private infix fun View.applyDisappearingProperties(interpolatedProgress: Float) {
-        // Shifts relative to the current y on every offset change, scaled from the header position
-        // stored on the first call.
-        y -= headerImageY * interpolatedProgress.forScale()
+        // Positions relative to the header position stored on the first call, shifted by an amount
+        // scaled from that stored position.
+        y = headerImageY - headerImageY * interpolatedProgress.forScale()
         alpha = 1 - interpolatedProgress
     }
 
