@@ -551,13 +551,14 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
 
     private fun finishChallenge() {
         val challengeSnapshot = challengeStateSnapshot ?: return
-        // On error the indicator is not hidden here; only the success path hides it.
+        // The indicator is hidden on both the error and the success path.
         progressNavigator.showProgress()
         if (challengeSnapshot is ChallengeState.Ongoing) {
             challengesResource
                 .finish(programId)
                 .subscribeBy(
                     onError = {
+                        progressNavigator.hideProgress()
                         eventBus.send(
                             ShowError(retryCallback = TrainingVideoMultiDayDetailsViewModelFinishChallengeClosure1x1(this)),
                         )
