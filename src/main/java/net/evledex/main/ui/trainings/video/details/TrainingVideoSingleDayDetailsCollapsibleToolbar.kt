@@ -64,7 +64,7 @@ class TrainingVideoSingleDayDetailsCollapsibleToolbar @JvmOverloads constructor(
 
     private fun applyDisappearingProperties(interpolatedProgress: Float, view: View) {
         // The shift grows with progress and is scaled from the captured starting y.
-        view.y -= headerImageY * interpolatedProgress.forScale()
+        view.y = headerImageY - headerImageY * interpolatedProgress.forScale()
         // Fades out exactly as the title fades in, so their alphas always sum to 1.
         view.alpha = 1 - interpolatedProgress
     }
