@@ -75,7 +75,7 @@ class VideoDetailsTrainingCtaViewModelImpl @Inject constructor(
 
     init {
         // Emits only when some files failed and none of them is still downloading
-        compositeDisposable += programTrainingSubject.flatMap { (_, trainingDay) ->
+        compositeDisposable += programTrainingSubject.switchMap { (_, trainingDay) ->
             downloadedVideosDao.getForTrainingDay(
                 trainingIds = trainingDay.trainings?.map { it.id }.orEmpty(),
                 trainingDayId = trainingDay.id
@@ -125,7 +125,11 @@ class VideoDetailsTrainingCtaViewModelImpl @Inject constructor(
 
         progress = Transformations.map(actionLiveData, VideoDetailsTrainingCtaViewModelImplStartInlinedMapClosure6())
 
-        ctaButtonVisible = Transformations.map(_actionLiveData, VideoDetailsTrainingCtaViewModelImplStartInlinedMapClosure7())
+        val ctaVisibleByAction = Transformations.map(_actionLiveData, VideoDetailsTrainingCtaViewModelImplStartInlinedMapClosure7())
+        ctaButtonVisible = MediatorLiveData<Boolean>().apply {
+            addSource(ctaVisibleByAction) { value = it && ctaHidden.value != true }
+            addSource(ctaHidden) { value = !it && ctaVisibleByAction.value == true }
+        }
     }
 
     fun deliver(program: MinimalTrainingProgram, trainingDay: TrainingDay) {
@@ -135,10 +139,12 @@ class VideoDetailsTrainingCtaViewModelImpl @Inject constructor(
     }
 
     fun hide() {
-        // This replaces the field with a new instance rather than updating the existing one, so
-        // only observers that read ctaButtonVisible afterwards see it hidden.
-        ctaButtonVisible = NonNullMutableLiveData(false)
+        // This updates the flag that ctaButtonVisible combines with the action, so observers that
+        // already hold ctaButtonVisible see it hidden.
+        ctaHidden.update(true)
     }
+
+    private val ctaHidden = NonNullMutableLiveData(false)
 
     private var isInitialized: Boolean = false
 
