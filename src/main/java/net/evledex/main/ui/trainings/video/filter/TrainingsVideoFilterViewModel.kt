@@ -429,6 +429,8 @@ class TrainingsVideoFilterViewModel @Inject constructor(
                     }
                     difficultyVisible.postValue(it.data.difficulties.isNotEmpty())
                     kindVisible.postValue(it.data.kinds.isNotEmpty())
+                    filtersDurationVisible.postValue(it.data.durationRanges.isNotEmpty())
+                    daysNumberVisible.postValue(it.data.daysNumberRanges.isNotEmpty())
                     usedEquipmentVisible.postValue(it.data.equipment.isNotEmpty())
                     _itemsDifficulty.value = difficultyUiMapping.map(it.data.difficulties)
                     val allInfluencers = influencersListUiMapping.map(it.data.influencers)
