@@ -21,7 +21,6 @@ import net.evledex.base.ui.postUpdate
 import net.evledex.core.Resource.Failure
 import net.evledex.core.Resource.Fetched
 import net.evledex.core.Resource.Fetching
-import net.evledex.core.fetchedValueOrNull
 import net.evledex.core.toOtherResource
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.config.Tenant
@@ -123,13 +122,21 @@ class ChallengeFinishViewModel @Inject constructor(
                         )
                     } else
                         Fetching
-                }.fetchedValueOrNull()
+                }.let { outer ->
+                    // The transformation itself returns a resource: a fetched outer resource
+                    // yields that inner one, and the other states pass on as they are.
+                    when (outer) {
+                        is Fetched -> outer.data
+                        is Failure -> outer
+                        Fetching -> Fetching
+                    }
+                }
             }
             .doOnError { Timber.e(it) }
             .doOnSubscribe { viewState.postUpdate(BaseViewState.Fetching) }
             .distinctUntilChanged()
             .subscribeOn(schedulersFacade.subscribeOn)
-            .subscribe {
+            .subscribe({
                 // Each emitted resource state is mirrored into the screen's view state; only a
                 // Fetched value updates the summary data.
                 when (it) {
@@ -142,11 +149,14 @@ class ChallengeFinishViewModel @Inject constructor(
                         Timber.e(it.error, "combine video training finish screen")
                         // The retry action from the failure is handed to the error state so the
                         // screen can trigger it again.
-                        viewState.postUpdate(BaseViewState.Error({ it.retry }))
+                        viewState.postUpdate(BaseViewState.Error({ it.retry() }))
                     }
-                    null -> {}
                 }
-            }
+            }, {
+                // A failed program load (or any other stream error) ends in the error state; its
+                // retry runs init again.
+                viewState.postUpdate(BaseViewState.Error({ init(programId, challengePosition) }))
+            })
             .addTo(compositeDisposable)
     }
 
