@@ -20,7 +20,6 @@ import net.evledex.base.ui.BaseViewModel
 import net.evledex.base.ui.BaseViewState
 import net.evledex.base.ui.postUpdate
 import net.evledex.core.Resource
-import net.evledex.core.fetchedValueOrNull
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.toOtherResource
 import net.evledex.core.ui.ResourceProvider
@@ -82,7 +81,7 @@ class TrainingVideoFinishViewModel @Inject constructor(
         )
             .map { (program, resourceUserProfileDto) ->
                 trainingProgram = program
-                // The profile resource is mapped to a resource of summary data, then unwrapped
+                // The profile resource is mapped to a resource of summary data
                 resourceUserProfileDto.toOtherResource { userProfileDto ->
                     if (resourceUserProfileDto is Resource.Failure) {
                         // The failure is rebuilt with the same error and retry so the subscriber
@@ -111,13 +110,21 @@ class TrainingVideoFinishViewModel @Inject constructor(
                         // so the screen keeps showing progress.
                         Resource.Fetching
                     }
-                }.fetchedValueOrNull()
+                }.let { outer ->
+                    // The transformation itself returns a resource: a fetched outer resource
+                    // yields that inner one, and the other states pass on as they are.
+                    when (outer) {
+                        is Resource.Fetched -> outer.data
+                        is Resource.Failure -> outer
+                        Resource.Fetching -> Resource.Fetching
+                    }
+                }
             }
             .doOnError(Timber::e)
             .doOnSubscribe { viewState.postUpdate(BaseViewState.Fetching) }
             .distinctUntilChanged()
             .subscribeOn(schedulersFacade.subscribeOn)
-            .subscribe {
+            .subscribe({
                 // Each emission drives the view state; summary data is posted before Fetched so
                 // observers of the mapped LiveData see values once the screen shows content.
                 if (it is Resource.Fetched) {
@@ -127,11 +134,13 @@ class TrainingVideoFinishViewModel @Inject constructor(
                     viewState.postUpdate(BaseViewState.Fetching)
                 } else if (it is Resource.Failure) {
                     Timber.e(it.error, "combine video training finish screen")
-                    // The lambda returns the failure's retry action, so the retry offered by the
+                    // The lambda invokes the failure's retry action, so the retry offered by the
                     // error state comes from the profile resource.
-                    viewState.postValue(BaseViewState.Error({ it.retry }))
+                    viewState.postValue(BaseViewState.Error({ it.retry() }))
                 }
-            }
+            }, {
+                viewState.postValue(BaseViewState.Error({ init(programId, trainingDayId, isAddToPlanVisible, wasAccessedFromDetails) }))
+            })
             .addTo(compositeDisposable)
     }
 
@@ -172,7 +181,7 @@ class TrainingVideoFinishViewModel @Inject constructor(
             else -> 0
         }
         // Throws NullPointerException when the program has no trainingDays or none matches
-        // trainingDayId; the error reaches the subscriber without an onError handler instead of
+        // trainingDayId; the error reaches the subscriber's onError handler instead of
         // becoming a Failure state.
         return day!! to exercisesNo
     }
