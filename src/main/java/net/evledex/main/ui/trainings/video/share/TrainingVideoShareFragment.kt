@@ -43,6 +43,16 @@ class TrainingVideoShareFragment : EvledexBottomSheetDialogFragment() {
         super.onAttach(context)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_PHOTO_PATH)?.let { currentPhotoPath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::currentPhotoPath.isInitialized) outState.putString(KEY_PHOTO_PATH, currentPhotoPath)
+    }
+
     private lateinit var binding: TrainingVideoShareFragmentBinding
     private lateinit var currentPhotoPath: String
 
@@ -214,6 +224,7 @@ class TrainingVideoShareFragment : EvledexBottomSheetDialogFragment() {
         const val REQUEST_IMAGE_GALLERY = 67
         const val SHARE_IMAGE_QUALITY = 100
         private const val KEY_ARGUMENTS_DAY_CHALLENGES = "KEY_ARGUMENTS_DAY_CHALLENGES"
+        private const val KEY_PHOTO_PATH = "KEY_PHOTO_PATH"
 
         fun newInstance(videoShareArgs: BaseVideoShareArgs): TrainingVideoShareFragment {
             val fragment = TrainingVideoShareFragment()
