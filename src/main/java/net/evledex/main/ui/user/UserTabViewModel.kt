@@ -157,9 +157,9 @@ class UserTabViewModel @Inject constructor(
                             // Worked example: weight 72.4, target 70 gives |2.4|.toInt() = 2, so
                             // progress = 100 - 2 * 100 / 70 = 100 - 2 = 98. Integer division makes
                             // small gaps round toward full progress; a target below 1 kg truncates
-                            // to 0 and this division throws.
+                            // to 0 and the default progress is kept.
                             startKgValue < targetWeight -> {
-                                goalProgress =
+                                goalProgress = if (targetWeight.toInt() == 0) goalProgress else
                                     100 - (startKgValue - targetWeight).absoluteValue.toInt() * 100 / targetWeight.toInt()
                                 resourceProvider.getString(R.string.userInfoPanel_missingForTheAssumedWeight) +
                                         getWeightValueAsTextkgForSettings((startKgValue - targetWeight).absoluteValue.toWeightDecimalUiValue())
@@ -167,7 +167,7 @@ class UserTabViewModel @Inject constructor(
                             // Same formula as the branch above, so overshooting the target lowers
                             // progress just as undershooting does.
                             startKgValue > targetWeight -> {
-                                goalProgress =
+                                goalProgress = if (targetWeight.toInt() == 0) goalProgress else
                                     100 - (startKgValue - targetWeight).absoluteValue.toInt() * 100 / targetWeight.toInt()
                                 resourceProvider.getString(R.string.userInfoPanel_necessaryForTheAssumedWeight) +
                                         getWeightValueAsTextkgForSettings((startKgValue - targetWeight).absoluteValue.toWeightDecimalUiValue())
