@@ -38,12 +38,14 @@ class UserTabLanguagePickerFragment : EvledexBottomSheetDialogFragment() {
             // Observation is registered before start, so a finish signal raised during start is
             // not missed.
             vm.observeFinishSignal(this@UserTabLanguagePickerFragment)
-            vm.start(
-                requireArguments().getSerializable(KEY_USER_PROFILE) as UserProfileDto,
-                requireArguments().getBoolean(KEY_FROM_USER_SETTINGS, false)
-            )
+            (requireArguments().getSerializable(KEY_USER_PROFILE) as? UserProfileDto)?.let { profile ->
+                vm.start(
+                    profile,
+                    requireArguments().getBoolean(KEY_FROM_USER_SETTINGS, false)
+                )
+            }
             // Arguments are cleared after start, so a later onCreateView, for example after view
-            // recreation, finds no profile and the cast fails.
+            // recreation, finds no profile and keeps the already started view model.
             requireArguments().clear()
             viewModel = vm
         }
