@@ -80,6 +80,7 @@ class AccountSettingsViewModel @Inject constructor(
                                  arrayListOf<Any>(
                                          FailureUiModel {
                                              userProfileResource.refresh(showFetching = true)
+                                             retryExternalProfile.onNext(true)
                                          })
                              })
     }.toLiveData()
