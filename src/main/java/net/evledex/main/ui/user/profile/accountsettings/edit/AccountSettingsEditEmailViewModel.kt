@@ -92,7 +92,7 @@ class AccountSettingsEditEmailViewModel @Inject constructor(
 
                                     eventBus.send(ShowConfirmation(R.string.accountSettings_changeEmailSuccess))
 
-                                    userProfileResource.deliver(userProfileDto)
+                                    userProfileResource.deliver(it)
 
                                     userSettingsNavigator.hideEditEmailScreen()
                                 }
