@@ -23,14 +23,17 @@ class AccountSettingsEditFirstNameFragment : EvledexBottomSheetDialogFragment() 
     lateinit var viewModelFactory: ViewModelFactory
 
     /**
-     * The view model is built on first access and start runs only then, so the binding in
-     * onCreateView is what loads the first name from the arguments.
+     * The view model is built on first access; onCreate hands it the arguments' profile, which a
+     * view model that is already started ignores, so a recreated fragment keeps the edited value.
      */
     private val viewModel: AccountSettingsEditFirstNameViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)
-                .get(AccountSettingsEditFirstNameViewModel::class.java).also {
-                    it.start(requireArguments().getSerializable(ARGS) as UserProfileDto)
-                }
+                .get(AccountSettingsEditFirstNameViewModel::class.java)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.start(requireArguments().getSerializable(ARGS) as UserProfileDto)
     }
 
     override fun onAttach(context: Context) {

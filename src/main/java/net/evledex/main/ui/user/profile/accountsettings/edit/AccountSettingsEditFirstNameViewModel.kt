@@ -54,6 +54,8 @@ class AccountSettingsEditFirstNameViewModel @Inject constructor(
     }
 
     fun start(userProfileDto: UserProfileDto) {
+        // Already started (fragment recreated, view model retained): keep what the user typed.
+        if (this.userProfileDto != null) return
         // The field is filled before the profile is stored, so the button state is computed from
         // the saved name before any save is possible.
         firstNme.update(userProfileDto.personalData.firstName.orEmpty())
