@@ -54,11 +54,13 @@ class UserSettingsFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         val bundle = this.arguments
-        // Read on every view creation, so the account settings jump repeats whenever the view is
-        // recreated while these arguments stay attached.
+        // Read on view creation; the flag is removed once consumed, so the account settings jump
+        // happens only once.
         bundle?.let { params ->
-            if (params.getBoolean(OPEN_SETTINGS_KEY))
+            if (params.getBoolean(OPEN_SETTINGS_KEY)) {
+                params.remove(OPEN_SETTINGS_KEY)
                 viewModel.showAccountSettings()
+            }
         }
 
         // Observed with viewLifecycleOwner so the observer is dropped when the view is destroyed,
