@@ -105,8 +105,8 @@ class AgeUpdateViewModel @Inject constructor(
     }
 
     /**
-     * A step that would go below zero snaps the stored value to 0 without refreshing the display,
-     * so a shown 2 minus 5 still reads 2.
+     * A step that would go below zero snaps the value to 0 and refreshes the display,
+     * so a shown 2 minus 5 reads 0.
      */
     fun onMinusClick(step: Int) {
         currentAgeValue -= step
@@ -114,6 +114,7 @@ class AgeUpdateViewModel @Inject constructor(
             refreshAge()
         } else {
             currentAgeValue = 0
+            refreshAge()
         }
     }
 
