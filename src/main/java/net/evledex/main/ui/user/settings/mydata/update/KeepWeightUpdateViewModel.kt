@@ -111,9 +111,11 @@ class KeepWeightUpdateViewModel @Inject constructor(
                 if (resource is Resource.Fetched) {
                     resource.data
                         ?.also {
-                            // The profile weight is taken as kg even if lb is selected; the unit
-                            // observer converts only on a later unit change.
-                            setStartCurrentWeightValue(it.weight.toRoundedWeightToKGValue().toDouble())
+                            // The profile weight is in kg; it is shown in lb when lb is selected.
+                            val profileWeightInKG = it.weight.toRoundedWeightToKGValue().toDouble()
+                            setStartCurrentWeightValue(
+                                if (weightSource.value == WeightUnitType.LB) convertKGtoLB(profileWeightInKG) else profileWeightInKG
+                            )
                             dietBuilderResource.init(it)
                         }
                 }
