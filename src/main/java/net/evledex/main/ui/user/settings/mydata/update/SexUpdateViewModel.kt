@@ -62,8 +62,8 @@ class SexUpdateViewModel @Inject constructor(
 
     fun update() {
         userProfileNavigator.hideUpdateSexForm()
-        (sexSource.value as SexUi)
-            .apply {
+        (sexSource.value as? SexUi)
+            ?.apply {
                 dietUpdateUseCase.updateSex(apiValue)
             }
     }
