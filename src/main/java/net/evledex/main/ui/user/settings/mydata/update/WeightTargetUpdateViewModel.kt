@@ -140,7 +140,7 @@ class WeightTargetUpdateViewModel @Inject constructor(
                         // init may overwrite the goal type with the one stored in the profile; the
                         // goal already chosen on this screen is put back so the user's choice
                         // survives the reload.
-                        dietBuilderResource.goalType.value = previousGoal
+                        previousGoal?.let { dietBuilderResource.goalType.value = it }
 
                         dietBuilderResource.currentWeight.value = userProfile.weight.toWeightUiValue()
                         // A profile without a target weight leaves the field empty rather than
@@ -161,11 +161,14 @@ class WeightTargetUpdateViewModel @Inject constructor(
     }
 
     fun update() {
-        // Any missing or unparsable value silently skips the update; no error is shown here.
+        // Any missing or unparsable value silently skips the update; no error is shown here. A
+        // keep-weight goal without a target weight uses the current weight as its target.
         val goalType = dietBuilderResource.goalType.value ?: return
         val expectedWeightChange = dietBuilderResource.expectedDailyWeightChange.value ?: return
         val currentWeight = dietBuilderResource.currentWeight.value.toWeightApiValue() ?: return
-        val targetWeight = dietBuilderResource.targetWeight.value.toWeightApiValue() ?: return
+        val targetWeight = dietBuilderResource.targetWeight.value.toWeightApiValue()
+            ?: currentWeight.takeIf { goalType == GoalType.KEEP_WEIGHT }
+            ?: return
 
         dietUpdateUseCase.updateDietGoal(goalType, expectedWeightChange, currentWeight, targetWeight)
     }
