@@ -25,10 +25,10 @@ data class SeekBarWithDescriptionUiModel(
     val maxProgress = maxValue / stepValue - 1
 
     /**
-     * A stored position of 0 is read as 1, so the initial label never shows zero; initValue 10
-     * with stepValue 10 gives position 0 but a label of 10.
+     * Positions are zero-based, so position n stands for n + 1 steps, as in onProgressChanged;
+     * initValue 15 with stepValue 5 gives position 2 and a label of 15.
      */
-    private val progressValue = if (progress.value.toInt() != 0) progress.value.toInt() else 1
+    private val progressValue = progress.value.toInt() + 1
 
     /**
      * Only the initial text; onProgressChanged rewrites it as the bar moves.
