@@ -228,10 +228,12 @@ class WeightMeasurementNewFormViewModel @Inject constructor(
           val user = userResource.data
 
           if (user != null) {
-            // The profile weight is taken as kilograms even if LB is already selected.
+            // The profile weight is in kilograms and is converted when LB is selected.
             val currentWeightString = user.weight.toRoundedWeightToKGValue()
             val currentWeight = currentWeightString.toDouble()
-            setStartCurrentWeightValue(currentWeight)
+            setStartCurrentWeightValue(
+              if (weightSource.value == WeightUnitType.LB) convertKGtoLB(currentWeight) else currentWeight
+            )
           }
 
         }
