@@ -122,7 +122,7 @@ class AudioMediaSourceGenerator(context: Context) {
                         // The countdown is added only with at least 4000 ms spare beyond the
                         // outro. For example, with a 3000 ms outro the 8000 ms tail leaves 5000
                         // ms: 1000 ms of silence, then four 1000 ms silence and beep pairs.
-                        if (remainingSilenceDuration > outro.durationMilliseconds + 4000) {
+                        if (outro.durationMilliseconds + 4000 < 8000) {
                             val outroMediaSource = factory.createMediaSource(outroTaggedMediaItem)
                             perExerciseMediaSources.add(outroMediaSource)
                             myWindows.add(MyWindow(outro.durationMilliseconds.toInt()))
