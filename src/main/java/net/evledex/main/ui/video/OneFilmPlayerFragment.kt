@@ -441,7 +441,7 @@ class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
 
     private fun setupVideoMediaSource() {
         val videoMediaSource =
-            if (URLUtil.isValidUrl(args.videoUri)) {
+            if (URLUtil.isNetworkUrl(args.videoUri)) {
                 createVideoMediaSource(args.videoUri)
             } else {
                 val uri = Uri.parse(args.videoUri)
