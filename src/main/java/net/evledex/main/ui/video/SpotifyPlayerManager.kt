@@ -249,6 +249,9 @@ class SpotifyPlayerManager(
                         .observeOn(schedulers.observeOn)
                         .subscribeOn(schedulers.subscribeOn)
                         .subscribeBy(
+                            onError = { error ->
+                                Timber.e(error, ">>Spotify getSpotifyUserMe error")
+                            },
                             onSuccess = { response ->
                                 if (response.isPremium) {
                                     onSpotifyPremiumAccount(requestCode, openSelectPlayList, startPlaying)
@@ -307,6 +310,7 @@ class SpotifyPlayerManager(
                 spotifyPlayer?.playUri(
                     getPlayerOperationCallback("playUri", {
                         isSpotifyPlaying = true
+                        spotifyVolumeUp()
                         // Repeat is enabled only after playUri succeeds, so the playlist loops.
                         spotifyPlayer?.setRepeat(getPlayerOperationCallback("setRepeat"), true)
                     }, {
