@@ -117,6 +117,7 @@ class VideoPlayerSettingsViewModel @Inject constructor(
                 .observeOn(schedulersFacade.observeOn)
                 .subscribeOn(schedulersFacade.subscribeOn)
                 .subscribeBy(
+                        onError = { Timber.e(it, ">>Spotify user request failed") },
                         onSuccess = {
                             if (it.isPremium) {
                                 // Only premium users get the token handed on for configuration.
