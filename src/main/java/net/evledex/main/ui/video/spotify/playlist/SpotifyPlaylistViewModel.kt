@@ -94,7 +94,7 @@ class SpotifyPlaylistViewModel @Inject constructor(
 
     fun getSpotifyPlayList() {
         spotifyRepo.getSpotifyUserMe().observeOn(schedulers.observeOn).subscribeOn(schedulers.subscribeOn)
-            .subscribeBy(onSuccess = {
+            .subscribeBy(onError = { Timber.e(it) }, onSuccess = {
                 if (it.isPremium) {
                     spotifySwitch.value = true
                     // Re-running the listing's retry reloads the playlist pages now that the
