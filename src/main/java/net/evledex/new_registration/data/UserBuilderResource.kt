@@ -21,6 +21,10 @@ class UserBuilderResource {
     val password = NonNullMutableLiveData("")
     val gymCardNumber = NonNullMutableLiveData("")
 
+    private companion object {
+        const val GYM_CARD_NUMBER_KEY = "user_builder_gym_card_number"
+    }
+
     /**
      * Missing keys reset fields to empty strings or the default provider rather than leaving
      * earlier values.
@@ -30,6 +34,7 @@ class UserBuilderResource {
         inState.getString(UserBundleKeys.NAME).restore(::name)
         inState.getString(UserBundleKeys.EMAIL).restore(::email)
         inState.getString(UserBundleKeys.PASSWORD).restore(::password)
+        inState.getString(GYM_CARD_NUMBER_KEY).restore(::gymCardNumber)
     }
 
     /**
@@ -41,6 +46,7 @@ class UserBuilderResource {
         outState.putString(UserBundleKeys.NAME, name.value)
         outState.putString(UserBundleKeys.EMAIL, email.value)
         outState.putString(UserBundleKeys.PASSWORD, password.value)
+        outState.putString(GYM_CARD_NUMBER_KEY, gymCardNumber.value)
     }
 
     /**
