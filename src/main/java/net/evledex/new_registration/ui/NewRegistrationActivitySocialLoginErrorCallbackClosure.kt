@@ -10,8 +10,8 @@ import net.evledex.registration.ui.auth.evledex.login.UserAlreadyExistsException
 class NewRegistrationActivitySocialLoginErrorCallbackClosure(private val activity: NewRegistrationActivity)
     : SocialLoginErrorCallback {
     /**
-     * Every path builds a dialog, and it is shown once at the end. The not-found branch also shows
-     * it, with no message or buttons set.
+     * Every path except not-found builds a dialog, and it is shown once at the end. The not-found
+     * branch navigates and returns without showing a dialog.
      */
     override fun onError(error: Throwable, intent: Intent) {
         val dialog = AlertDialog.Builder(activity)
@@ -34,6 +34,7 @@ class NewRegistrationActivitySocialLoginErrorCallbackClosure(private val activit
                     // changes which screen ends up on top.
                     activity.registrationNavigatorWrapper.goBack()
                     activity.dietBuilderNavigator.showDietGoal()
+                    return
                 }
                 else -> somethingWrong()
             }
