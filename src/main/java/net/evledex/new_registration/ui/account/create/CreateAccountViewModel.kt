@@ -308,6 +308,7 @@ class CreateAccountViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        compositeDisposable.dispose()
         // Same condition as in init, so only observers that were actually registered get removed.
         if (tenant.isMultiSport) {
             ssoCodeHandler.code.removeObserver(codeObserver)
