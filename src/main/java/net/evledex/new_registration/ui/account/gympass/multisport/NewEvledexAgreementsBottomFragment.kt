@@ -209,7 +209,7 @@ class NewEvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
             }
             // Any unchecked sub-switch, optional ones included, turns accept-all off, although the
             // confirm button may still stay enabled.
-            if (!isChecked) {
+            if (!isChecked && binding.acceptAllSwitch.isChecked) {
                 isCheckFromSubCheck = true
                 binding.acceptAllSwitch.isChecked = false
             }
