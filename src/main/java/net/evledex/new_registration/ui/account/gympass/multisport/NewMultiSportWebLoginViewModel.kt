@@ -193,9 +193,11 @@ class NewMultiSportWebLoginViewModel @Inject constructor(
             .doOnDispose { progressNavigator.hideProgress() }
             .subscribeBy(
                 onError = {
+                    progressNavigator.hideProgress()
                     registrationNavigator.goBack()
                 },
                 onComplete = {
+                    progressNavigator.hideProgress()
                     registrationNavigator.goBack()
 
                 }
