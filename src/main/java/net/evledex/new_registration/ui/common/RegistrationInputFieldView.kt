@@ -135,7 +135,7 @@ class RegistrationInputFieldView @JvmOverloads constructor(
     }
 
     private fun setAsPasswordField() {
-        editText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+        editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         textInputLayout.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
     }
 
