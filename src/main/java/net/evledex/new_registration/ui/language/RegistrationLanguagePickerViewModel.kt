@@ -90,13 +90,13 @@ class RegistrationLanguagePickerViewModel @Inject constructor(
     }
 
     /**
-     * Throws NoSuchElementException if no row is checked, e.g. when no language matched the
+     * Does nothing if no row is checked, e.g. when no language matched the
      * current locale and the user has not tapped one.
      */
     fun onSubmitClicked() {
         val selectedLanguage = items.value
             .filterIsInstance<NewLanguageUiModel>()
-            .first { newLanguageUiModel -> newLanguageUiModel.isChecked }
+            .firstOrNull { newLanguageUiModel -> newLanguageUiModel.isChecked } ?: return
         // Comparison ignores case, so "en-US" and "en-us" count as the same locale and just close
         // the picker.
         if (!isCurrentLocale(selectedLanguage.code)) {
