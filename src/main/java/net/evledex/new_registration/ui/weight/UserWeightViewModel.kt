@@ -150,28 +150,35 @@ class UserWeightViewModel @Inject constructor(
                 value = "$targetWeight $kgUnit"
                 targetWeightValid.setValue(true)
                 targetWeightTextColor.value = resourceProvider.getColor(R.color.colorAccent)
-                // Target validation is only run for lose or gain goals; for keep-weight the error
-                // text keeps its previous value.
-                val goalType = dietBuilderResource.goalType.value
-                if (goalType != GoalType.KEEP_WEIGHT) {
-                    val errorMsg = uiRules.validationMessageForTargetWeight(
-                        goalType,
-                        dietBuilderResource.height.value,
-                        dietBuilderResource.currentWeight.value,
-                        dietBuilderResource.targetWeight.value
-                    )
-                    if (errorMsg != null) {
-                        // errorMsg is a string resource id and is resolved to text here; an empty
-                        // string marks the no-error state.
-                        weightErrorText.value = resourceProvider.getString(errorMsg)
-                        Timber.d(">>weight errorMsg = $errorMsg")
-                    } else {
-                        weightErrorText.value = ""
-                    }
-                }
+                validateTargetWeight()
             }
         }.also {
             value = targetWeightInputText
+        }
+        addSource(dietBuilderResource.currentWeight) { validateTargetWeight() }
+        addSource(dietBuilderResource.height) { validateTargetWeight() }
+    }
+
+    private fun validateTargetWeight() {
+        if (dietBuilderResource.targetWeight.value.isNullOrBlank()) return
+        // Target validation is only run for lose or gain goals; for keep-weight the error
+        // text keeps its previous value.
+        val goalType = dietBuilderResource.goalType.value
+        if (goalType != GoalType.KEEP_WEIGHT) {
+            val errorMsg = uiRules.validationMessageForTargetWeight(
+                goalType,
+                dietBuilderResource.height.value,
+                dietBuilderResource.currentWeight.value,
+                dietBuilderResource.targetWeight.value
+            )
+            if (errorMsg != null) {
+                // errorMsg is a string resource id and is resolved to text here; an empty
+                // string marks the no-error state.
+                weightErrorText.value = resourceProvider.getString(errorMsg)
+                Timber.d(">>weight errorMsg = $errorMsg")
+            } else {
+                weightErrorText.value = ""
+            }
         }
     }
 
