@@ -88,9 +88,9 @@ private fun ApiError.HttpError.vendorDetailsMessage(): String? {
 
 fun setInputTypeForVendorField(inputType: Int, view: EditText) {
     if (inputType == TEXT_PASSWORD_INPUT_TYPE_FROM_HEX) {
-        // The class bit is not set here, only the password variation and the no-suggestions flag.
+        // The text class bit is set together with the password variation and the no-suggestions flag.
         // Masking comes from the transformation method.
-        view.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         view.transformationMethod = PasswordTransformationMethod.getInstance()
     } else
         view.inputType = inputType
