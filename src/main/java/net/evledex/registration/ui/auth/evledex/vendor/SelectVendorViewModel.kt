@@ -298,7 +298,7 @@ class SelectVendorViewModel @Inject constructor(
     init {
         // Clears any code left in the shared handler first, so that observeForever does not replay
         // an old value and start a second login.
-        ssoCodeHandler.code.postValue(null)
+        ssoCodeHandler.code.value = null
         // observeForever keeps no lifecycle owner, so this observer and the one below must be
         // removed in onCleared or they outlive the view model.
         ssoCodeHandler.code.observeForever(codeObserver)
