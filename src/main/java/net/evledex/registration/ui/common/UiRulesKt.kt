@@ -10,10 +10,10 @@ import timber.log.Timber
  * Inches are rounded up. Example: 180 cm is 70.87 in, giving 5 ft and ceil(10.87) = 11 in.
  */
 fun Int.cmToFtAndInch(): Pair<Int, Int> = (toDouble() / 2.54).let { inch: Double ->
- val feet = floor(inch / 12)
+ val feet = floor(ceil(inch) / 12)
     Pair(
         feet.toInt(),
-        ceil(inch - 12 * feet).toInt()
+        (ceil(inch) - 12 * feet).toInt()
     ).apply {
         Timber.d( "cm:${this@cmToFtAndInch} in feet:${first} inch:${second}")
     }
