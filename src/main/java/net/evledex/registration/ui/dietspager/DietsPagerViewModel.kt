@@ -110,7 +110,7 @@ class DietsPagerViewModel @Inject constructor(
      */
     private fun updateDietId(pagerIndex: Int) {
         items.value?.let { items ->
-            (items.get(pagerIndex) as? DietPageUiModel)?.let { dietPageUiModel ->
+            (items.getOrNull(pagerIndex) as? DietPageUiModel)?.let { dietPageUiModel ->
                 dietBuilderResource.dietId.update(dietPageUiModel.id)
             }
         }
