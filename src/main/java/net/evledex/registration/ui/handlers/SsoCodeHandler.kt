@@ -12,14 +12,14 @@ class SsoCodeHandler @Inject constructor() {
     val code = MutableLiveData<Event<String>>()
 
     /**
-     * Splits on "&" only; every item containing "code=" posts, so duplicate parameters post more
+     * Splits on "?" and "&"; every item containing "code=" posts, so duplicate parameters post more
      * than once and a uri without one posts nothing.
      */
     fun load(uri: String) {
-        for (item in uri.split("&")) {
+        for (item in uri.split("?", "&")) {
             if (item.contains("code=")) {
-                // Removes every "code=" occurrence in the item, so any prefix before it, such as a
-                // query start, stays in the value.
+                // Removes every "code=" occurrence in the item, so any prefix before it stays in
+                // the value.
                 val code = item.replace("code=", "")
                 Timber.d("Code received")
                 // postValue lets this run off the main thread; posts made before observers run
