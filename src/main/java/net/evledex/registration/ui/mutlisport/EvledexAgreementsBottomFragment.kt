@@ -237,7 +237,7 @@ class EvledexAgreementsBottomFragment : EvledexBottomSheetDialogFragment() {
 
           // Unchecking any one switch also unchecks the master switch. Only the master switch
           // changes here; the other switches keep their state.
-          if (!isChecked) {
+          if (!isChecked && acceptAllSwitch.isChecked) {
             isCheckFromSubCheck = true
             acceptAllSwitch.isChecked = false
           }
