@@ -119,13 +119,14 @@ class WelcomeViewModel @Inject constructor(
                     val currentLanguageCode = lingver.locale.fullLanguageCode().lowercase(Locale.ROOT)
 
                     // Current locale is not offered for this country: switch to the geolocated language and restart
-                    if (currentLanguageCode !in languages.map { it.code.lowercase(Locale.ROOT) }) {
+                    if (languages.isNotEmpty() && currentLanguageCode !in languages.map { it.code.lowercase(Locale.ROOT) }) {
                         // Prefers the geolocated language when this country offers it; otherwise
-                        // falls back to "en", even when "en" is not in the offered list.
+                        // falls back to "en" when offered, else to the first offered language.
                         val languageToSet = languages.find { it.code.equals(geolocation.languageCode, ignoreCase = true) }
                         val countryCodeToSet =
                             languageToSet?.code
-                                ?: "en"
+                                ?: languages.find { it.code.equals("en", ignoreCase = true) }?.code
+                                ?: languages.first().code
 
                         // Recreating the task with CLEAR_TASK applies the new locale to every
                         // screen; this view model is discarded rather than showing content in the
