@@ -51,8 +51,8 @@ class DeleteAccountUseCase(
         deleteAccountEvents = LiveDataReactiveStreams.fromPublisher(
             authStore.isUserLoggedStream
                 .distinctUntilChanged()
-                .buffer(2)
-                .filter { it[0] && !it[1] }
+                .buffer(2, 1)
+                .filter { it.size == 2 && it[0] && !it[1] }
                 .map { Event(Any()) }
                 .toFlowable(BackpressureStrategy.LATEST)
         )
