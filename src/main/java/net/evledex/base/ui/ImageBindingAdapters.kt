@@ -200,5 +200,6 @@ fun ImageView.setLayoutConstraintDimensionRatio(constraintDimensionRatio: String
         // throw.
         val params = layoutParams as ConstraintLayout.LayoutParams
         params.dimensionRatio = constraintDimensionRatio
+        layoutParams = params
     }
 }
