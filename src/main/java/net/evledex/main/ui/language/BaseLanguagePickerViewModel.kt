@@ -61,10 +61,10 @@ abstract class BaseLanguagePickerViewModel(
     }
 
     fun onSubmitClicked() {
-        // Throws NoSuchElementException if no item is checked, for example before the list has
-        // loaded.
+        // Does nothing if no item is checked, for example before the list has loaded or when no
+        // language matched the current locale.
         val languageCode =
-            items.value.filterIsInstance<LanguageUiModel>().first { it.isChecked }.code
+            items.value.filterIsInstance<LanguageUiModel>().firstOrNull { it.isChecked }?.code ?: return
         // Case-insensitive, so "EN" and "en" count as the current locale.
         if (!languageCode.isCurrentLocale()) {
             onNewLanguageSet(languageCode)
