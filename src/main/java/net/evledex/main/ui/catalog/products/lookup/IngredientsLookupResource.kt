@@ -62,9 +62,10 @@ class IngredientsLookupResource(
     val resourceStateForListing = MediatorLiveData<ResourceState>()
 
     val listing: Listing<IngredientLookupUiModel> = run {
-        // Any of these four inputs can change which state applies, so each one triggers a
+        // Any of these five inputs can change which state applies, so each one triggers a
         // recalculation.
         resourceStateForListing.addSource(sourceType) { recalculateResourceStateForListing() }
+        resourceStateForListing.addSource(query) { recalculateResourceStateForListing() }
         resourceStateForListing.addSource(productsResourceState) { recalculateResourceStateForListing() }
         resourceStateForListing.addSource(recentResource.resourceState) { recalculateResourceStateForListing() }
         resourceStateForListing.addSource(favouritesResource.resourceState) { recalculateResourceStateForListing() }
@@ -116,11 +117,12 @@ class IngredientsLookupResource(
 
     /**
      * The listing shows only the state of the active source, so a load or failure in an inactive
-     * source is not reported.
+     * source is not reported. A non-empty query searches the products whatever source is
+     * selected, so its state is then the products one.
      */
     private fun recalculateResourceStateForListing() {
         resourceStateForListing.update(
-            when (sourceType.value) {
+            if (query.value.isNotEmpty()) productsResourceState.value else when (sourceType.value) {
                 IngredientSource.LATEST -> recentResource.resourceState.value
                 IngredientSource.PRODUCTS -> productsResourceState.value
                 IngredientSource.FAVOURITE -> favouritesResource.resourceState.value
