@@ -71,9 +71,13 @@ class DashboardTrainingsPreFetchingCache(
             .subscribeOn(schedulers.subscribeOn)
             .observeOn(schedulers.observeOn)
             .compose(schedulers.provideSingleTransformer())
-            .subscribeBy {
-                // Refetching the same step and date overwrites the earlier result.
-                alreadyFetchedMap.put(stepWithStartDate, it)
-            }
+            .subscribeBy(
+                onSuccess = {
+                    // Refetching the same step and date overwrites the earlier result.
+                    alreadyFetchedMap.put(stepWithStartDate, it)
+                },
+                // A failed pre-fetch leaves the range absent, to be fetched when it is selected.
+                onError = { }
+            )
     }
 }
