@@ -29,6 +29,10 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
 
     private val leftTearObserver = Observer<Boolean> { showOrHideLeftTearWithAnimation(!it) }
 
+    private val appBarOffsetListener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+        viewModel.isAppBarExpanded = verticalOffset == 0
+    }
+
     /**
      * Both child list fragments are attached to containers in this fragment's binding, so the view
      * must be inflated by the base class before they are placed.
@@ -82,9 +86,7 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
             binding.appBar.setExpanded(it)
         }
 
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-            viewModel.isAppBarExpanded = verticalOffset == 0
-        })
+        binding.appBar.addOnOffsetChangedListener(appBarOffsetListener)
 
         // This observer is added on every resume and removed again on pause, so only one is
         // attached for the same view lifecycle.
@@ -102,6 +104,7 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
 
         (activity as? MainActivity)?.setAsCurrentBackPressedHandler(null)
         viewModel.isSearchEnabled.removeObserver(leftTearObserver)
+        binding.appBar.removeOnOffsetChangedListener(appBarOffsetListener)
     }
 
     private fun updateCloseButtonPosition(isSearchEnabled: Boolean) {
