@@ -55,9 +55,10 @@ class AccountSettingsEditEmailViewModel @Inject constructor(
     }
 
     fun start(userProfileDto: UserProfileDto) {
+        // Already started (fragment recreated, view model retained): keep the typed address.
+        if (this::userProfileDto.isInitialized) return
         this.userProfileDto = userProfileDto
-        // Seeds the field with the stored address; start may run again if the view model is
-        // recreated lazily, resetting edits.
+        // Seeds the field with the stored address once per view model.
         email.update(userProfileDto.personalData.email.orEmpty())
     }
 
