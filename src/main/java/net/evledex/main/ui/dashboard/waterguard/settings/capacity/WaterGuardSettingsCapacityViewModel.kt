@@ -74,12 +74,12 @@ class WaterGuardSettingsCapacityViewModel @Inject constructor(
     fun onMinusClick(tickCount: Int) {
         currentCapacityValue -= TICK_VALUE * tickCount
 
-        // Below 0.05 the value is clamped to 0.05 without posting, so the shown text can stay at
-        // the previous value.
+        // Below 0.05 the value is clamped to 0.05 and shown.
         if (currentCapacityValue >= 0.05) {
             refreshCapacity()
         } else {
             currentCapacityValue = 0.05
+            refreshCapacity()
         }
     }
 

@@ -101,12 +101,14 @@ class HeightUpdateViewModel @Inject constructor(
 
     fun onMinusClick(tickCount: Int) {
         currentHeightValue -= tickCount
-        // Subtracting first lets a step past zero leave the value negative, so it is reset to 0
-        // without posting; the field shows its last value. For example, 3 minus a tick of 5 gives
-        // -2 and becomes 0.
+        // A step past zero is reset to 0 and shown. For example, 3 minus a tick of 5 gives -2
+        // and becomes 0.
         if (currentHeightValue >= 0) {
             refreshHeight()
-        } else currentHeightValue = 0
+        } else {
+            currentHeightValue = 0
+            refreshHeight()
+        }
     }
 
     fun onPlusClick(tickCount: Int) {
