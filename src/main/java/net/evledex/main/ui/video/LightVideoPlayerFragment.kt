@@ -256,10 +256,10 @@ class LightVideoPlayerFragment : Fragment() {
     //region create the MediaSource
 
     private fun setupVideoMediaSource() {
-        // Values that URLUtil accepts as URLs go through the HLS factory over HTTP; anything else,
-        // such as a local path, is parsed as a Uri and played progressively.
+        // http(s) URLs go through the HLS factory over HTTP; anything else, such as a local path
+        // or a file/content URI, is parsed as a Uri and played progressively.
         val videoMediaSource =
-            if (URLUtil.isValidUrl(args.videoUri)) createVideoMediaSource(
+            if (URLUtil.isNetworkUrl(args.videoUri)) createVideoMediaSource(
                 args.videoUri
             ) else createVideoMediaSource(Uri.parse(args.videoUri))
 
