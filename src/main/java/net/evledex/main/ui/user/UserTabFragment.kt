@@ -18,6 +18,7 @@ class UserTabFragment : BaseBindingFragment<UserTabViewModel, UserTabFragmentBin
         // Missing arguments (newInstance called with false) and a missing key both read as false.
         val openSettingsView = arguments?.getBoolean("openSettingsView", false) ?: false
         if (openSettingsView) {
+            arguments?.remove("openSettingsView")
             // Uses the binding's view model, which may be null here, in which case the request is
             // silently skipped.
             binding.viewModel?.showAccountSettings()
