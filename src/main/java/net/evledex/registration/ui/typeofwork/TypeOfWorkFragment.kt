@@ -85,6 +85,8 @@ internal class TypeOfWorkFragment
     override fun onDestroyView() {
         super.onDestroyView()
 
+        animZoomIn?.setAnimationListener(null)
+        animZoomOut?.setAnimationListener(null)
         animZoomIn?.cancel()
         animZoomOut?.cancel()
 
