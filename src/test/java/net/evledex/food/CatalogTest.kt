@@ -41,6 +41,20 @@ class CatalogTest : FoodTest() {
         assertTrue(screen() is MealsCatalogFragment)
     }
 
+    /** Put a recipe into a meal, then pick another recipe from the list: the app asks for its meal again. */
+    @Test fun putASecondRecipeAsksForItsMealAgain() {
+        openRecipes()
+        click("Porridge with blueberries")
+        cta("Add to plan")
+        click("Breakfast")
+        assertTrue(screen() is MealsCatalogFragment)
+        click("Broccoli omelette")
+        cta("Add to plan")
+        val breakfast = account().plans[server.today()]!!.meals.first()
+        assertEquals(listOf("Porridge with blueberries"), breakfast.items.drop(1).map { it.name })
+        assertTrue(screen().toString(), screen() is InsertMealItemIntoDailyPlanFragment)
+    }
+
     /** Browse the products, sort them, search them by name and open one's details. */
     @Test fun sortAndSearchProducts() {
         openMain()
