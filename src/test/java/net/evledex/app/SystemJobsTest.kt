@@ -1,6 +1,7 @@
 package net.evledex.app
 
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
@@ -14,8 +15,10 @@ import net.evledex.core.CoreApp
 import net.evledex.main.notification.EvledexFirebaseMessagingService
 import net.evledex.main.ui.MainActivity
 import net.evledex.main.ui.MainFragment
+import net.evledex.main.ui.dashboard.DashboardFragment
 import net.evledex.main.ui.user.UserTabFragment
 import net.evledex.registration.touch
+import net.evledex.registration.tree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +34,8 @@ class SystemJobsTest : AppTest() {
 
     private fun mainFragment(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.mainContainer) as MainFragment
 
-    @Test fun pushNotificationOpensMainAtItsLink() {
+    /** A signed-in user receives a push notification linking to their profile; the intent its tap opens. */
+    private fun notificationIntent(): Intent {
         signIn()
         messaging().onMessageReceived(RemoteMessage(Bundle().apply {
             putString("gcm.n.e", "1")
@@ -41,11 +45,27 @@ class SystemJobsTest : AppTest() {
         }))
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Weigh-in", notification.extras.getString("android.title"))
-        val intent = shadowOf(notification.contentIntent).savedIntent
+        return shadowOf(notification.contentIntent).savedIntent
+    }
+
+    @Test fun pushNotificationOpensMainAtItsLink() {
+        val intent = notificationIntent()
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
         assertTrue(mainFragment(main).childFragmentManager.fragments.any { it is UserTabFragment && it.isVisible })
+    }
+
+    @Test fun tabPickedAfterANotificationStaysWhenTheAppComesBack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, notificationIntent()).setup()
+        idle()
+        val main = controller.get()
+        touch(main.window.decorView.tree().first { it.id == R.id.menuDiet && it.isShown })
+        idle()
+        controller.pause().resume()
+        idle()
+        val shown = mainFragment(main).childFragmentManager.fragments.filter { it.isVisible }
+        assertTrue(shown.toString(), shown.any { it is DashboardFragment } && shown.none { it is UserTabFragment })
     }
 
     @Test fun newPushTokenIsRegisteredForThisDevice() {
