@@ -73,6 +73,17 @@ class OtherSignInTest : AppTest() {
         assertEquals(MainActivity::class.java.name, nextStarted())
     }
 
+    @Test fun multiSportLinkWithTheCodeFirstOpensTheMainApp() {
+        signIn(active = true)
+        CoreApp.coreSubComponent(app).authStore().logout()
+        val controller = openRegistration()
+        vendorList(controller.get())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evledex://sso?code=ann@example.com&state=1")))
+        settle()
+        assertTrue(isLogged())
+        assertEquals(MainActivity::class.java.name, nextStarted())
+    }
+
     @Test fun multiSportCodeWithoutACardShowsNeedToBuyCard() {
         val controller = openRegistration()
         vendorList(controller.get())
