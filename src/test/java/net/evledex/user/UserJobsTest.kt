@@ -159,6 +159,16 @@ class UserJobsTest : UserTabTest() {
         assertEquals("NewSecret1!", account.password)
     }
 
+    @Test fun typedFirstNameIsKeptWhenThePhoneTurns() {
+        openSettings("Account settings")
+        tap("Ann")
+        type("Anna", R.id.firstName)
+        turnThePhone()
+        assertEquals("Anna", (onScreen(R.id.firstName) as EditText).text.toString())
+        tapId(R.id.btnSave)
+        assertEquals("Anna", account.profile!!.personalData.firstName)
+    }
+
     @Test fun changeEmailThenLogInWithIt() {
         openSettings("Account settings")
         tap(email)

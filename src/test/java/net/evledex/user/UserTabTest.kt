@@ -20,6 +20,7 @@ import net.evledex.registration.all
 import net.evledex.registration.touch
 import net.evledex.registration.tree
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @Config(qualifiers = "w400dp-h2400dp")
 abstract class UserTabTest : AppTest() {
+    lateinit var controller: ActivityController<MainActivity>
     lateinit var main: MainActivity
     val email = "ann@example.com"
     val account get() = server.accounts[email]!!
@@ -37,10 +39,18 @@ abstract class UserTabTest : AppTest() {
     fun openMe(before: () -> Unit = {}): MainActivity {
         signIn(email)
         before()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
         idle()
         touch(main.window.decorView.tree().first { it.id == R.id.menuUser && it.isShown })
         return main
+    }
+
+    /** The user turns the phone: the activity and its screens are built anew. */
+    fun turnThePhone() {
+        controller.recreate()
+        main = controller.get()
+        idle()
     }
 
     /** [openMe], the user tab's settings tear (top left), then the settings row [row]. */
