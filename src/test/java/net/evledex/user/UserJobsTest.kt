@@ -169,6 +169,16 @@ class UserJobsTest : UserTabTest() {
         assertEquals("Anna", account.profile!!.personalData.firstName)
     }
 
+    @Test fun typedEmailIsKeptWhenThePhoneTurns() {
+        openSettings("Account settings")
+        tap(email)
+        type("anna@example.com", R.id.email)
+        turnThePhone()
+        assertEquals("anna@example.com", (onScreen(R.id.email) as EditText).text.toString())
+        tapId(R.id.btnSave)
+        assertEquals("anna@example.com", server.accounts["anna@example.com"]?.profile?.personalData?.email)
+    }
+
     @Test fun changeEmailThenLogInWithIt() {
         openSettings("Account settings")
         tap(email)
