@@ -159,6 +159,26 @@ class UserJobsTest : UserTabTest() {
         assertEquals("NewSecret1!", account.password)
     }
 
+    @Test fun typedFirstNameIsKeptWhenThePhoneTurns() {
+        openSettings("Account settings")
+        tap("Ann")
+        type("Anna", R.id.firstName)
+        turnThePhone()
+        assertEquals("Anna", (onScreen(R.id.firstName) as EditText).text.toString())
+        tapId(R.id.btnSave)
+        assertEquals("Anna", account.profile!!.personalData.firstName)
+    }
+
+    @Test fun typedEmailIsKeptWhenThePhoneTurns() {
+        openSettings("Account settings")
+        tap(email)
+        type("anna@example.com", R.id.email)
+        turnThePhone()
+        assertEquals("anna@example.com", (onScreen(R.id.email) as EditText).text.toString())
+        tapId(R.id.btnSave)
+        assertEquals("anna@example.com", server.accounts["anna@example.com"]?.profile?.personalData?.email)
+    }
+
     @Test fun changeEmailThenLogInWithIt() {
         openSettings("Account settings")
         tap(email)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.constraintlayout.widget.ConstraintSet.END
 import androidx.constraintlayout.widget.ConstraintSet.START
+import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import net.evledex.R
 import net.evledex.base.ui.BaseBindingFragment
@@ -25,6 +26,12 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
 ) {
 
     override val screenName = R.string.screen_name_favourites
+
+    private val leftTearObserver = Observer<Boolean> { showOrHideLeftTearWithAnimation(!it) }
+
+    private val appBarOffsetListener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+        viewModel.isAppBarExpanded = verticalOffset == 0
+    }
 
     /**
      * Both child list fragments are attached to containers in this fragment's binding, so the view
@@ -79,15 +86,11 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
             binding.appBar.setExpanded(it)
         }
 
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-            viewModel.isAppBarExpanded = verticalOffset == 0
-        })
+        binding.appBar.addOnOffsetChangedListener(appBarOffsetListener)
 
-        // This observer is added on every resume, so each pause and resume cycle adds another one
-        // for the same view lifecycle.
-        viewModel.isSearchEnabled.observe(viewLifecycleOwner) {
-            showOrHideLeftTearWithAnimation(!it)
-        }
+        // This observer is added on every resume and removed again on pause, so only one is
+        // attached for the same view lifecycle.
+        viewModel.isSearchEnabled.observe(viewLifecycleOwner, leftTearObserver)
     }
 
     override fun initLeftTear() {
@@ -100,6 +103,8 @@ class FavouritesFragment : BaseBindingFragment<FavouritesViewModel, FavouritesFr
         super.onPause()
 
         (activity as? MainActivity)?.setAsCurrentBackPressedHandler(null)
+        viewModel.isSearchEnabled.removeObserver(leftTearObserver)
+        binding.appBar.removeOnOffsetChangedListener(appBarOffsetListener)
     }
 
     private fun updateCloseButtonPosition(isSearchEnabled: Boolean) {
