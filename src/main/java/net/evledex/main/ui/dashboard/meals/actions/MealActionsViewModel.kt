@@ -89,8 +89,7 @@ class MealActionsViewModel @Inject constructor(
                 drawableResId = R.drawable.icon_change_time_green,
                 handler = {
                     sendFinishSignal()
-                    val umtuc = useCases[UpdateMealTimeUseCase::class]
-                    umtuc.showTimePickerFor(mealId)
+                    useCases[UpdateMealTimeUseCase::class].showTimePickerFor(mealId)
                 }
         ))
         // A null link map, or one without "clearMeal", leaves that action out.
