@@ -26,7 +26,7 @@ class WaterGuardResource(
     private val compositeDisposable: CompositeDisposable
 ) {
     private val fetchSignal = BehaviorSubject.createDefault(true)
-    private val fetchSignal2 = BehaviorSubject.createDefault(true)
+    private val requiredConsumptionFetchSignal = BehaviorSubject.createDefault(true)
 
     private val _pendingUpdates = BehaviorSubject.createDefault<List<WaterGuardDrinkTypes>>(emptyList())
 
@@ -47,7 +47,7 @@ class WaterGuardResource(
     }
 
     private val _requiredConsumption = setupResourceStream(
-        fetchSignal2, fetchSignal2,
+        requiredConsumptionFetchSignal, requiredConsumptionFetchSignal,
         schedulersFacade,
         compositeDisposable,
         { it },
@@ -119,7 +119,7 @@ class WaterGuardResource(
         waterGuardConsumptionPersistence.waterGuardConsumption = newRequiredConsumption
         // Only the required stream is refetched here; current consumption keeps its old percentage
         // until refresh is called.
-        fetchSignal2.onNext(true)
+        requiredConsumptionFetchSignal.onNext(true)
     }
 
     @Suppress("unused")
