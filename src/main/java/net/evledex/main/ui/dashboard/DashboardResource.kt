@@ -278,15 +278,14 @@ class DashboardResource(
             .subscribe(_dailyPlan::onNext)
 
         // Tie the pending and dailyPlan nodes to decide which to emit
-        val node2 = Observables.combineLatest(updatePending, _dailyPlan) { isPending: Boolean, dailyPlanResource: Resource<DailyPlanDto> ->
+        dailyPlan = Observables.combineLatest(updatePending, _dailyPlan) { isPending: Boolean, dailyPlanResource: Resource<DailyPlanDto> ->
             if (isPending) {
                 Resource.Fetching
             } else {
                 dailyPlanResource
             }
         }
-
-        // Drops repeats, for example when updatePending is set to false while it is already false.
-        dailyPlan = node2.distinctUntilChanged()
+            // Drops repeats, for example when updatePending is set to false while it is already false.
+            .distinctUntilChanged()
     }
 }
