@@ -183,9 +183,8 @@ class DashboardResource(
      * Returns null unless the latest value is Fetched.
      */
     private fun dailyPlan(): DailyPlanDto? {
-        val resouce = _dailyPlan.value
-        return when (resouce) {
-            is Resource.Fetched -> resouce.data
+        return when (val resource = _dailyPlan.value) {
+            is Resource.Fetched -> resource.data
             else -> null
         }
     }
