@@ -112,7 +112,7 @@ class CurrentProgramViewModelImpl @Inject constructor(
     ): CurrentTrainingProgramUiModel? {
 
         var totalDuration: Duration
-        val totalWatchedDuration: Duration
+        var totalWatchedDuration: Duration
 
         val trainingVideosMap: MutableMap<UniqueTrainingKey, VideoTraining>
         val trainingDayIdTrainingIdsMap: SparseArray<HashSet<VideoInDayKey>>
@@ -153,15 +153,13 @@ class CurrentProgramViewModelImpl @Inject constructor(
             }
         }
 
-        var totalWatchedDuration1 = totalWatchedDuration
-        var totalDuration1 = totalDuration
         if (trainingProgram.isOneFilm()) {
             videoProgress.forEach { progress ->
-                totalWatchedDuration1 += Duration.ofMillis(progress.progressMs)
+                totalWatchedDuration += Duration.ofMillis(progress.progressMs)
             }
             // For one-film programs the total is replaced with the first video's own duration;
             // the summed total is kept if that video or its duration is absent.
-            totalDuration1 = trainingProgram.trainingDays?.firstOrNull()?.trainings?.firstOrNull()?.video?.duration ?: totalDuration1
+            totalDuration = trainingProgram.trainingDays?.firstOrNull()?.trainings?.firstOrNull()?.video?.duration ?: totalDuration
 
         } else {
 
@@ -176,7 +174,7 @@ class CurrentProgramViewModelImpl @Inject constructor(
 
                 val training = trainingVideosMap[key]
                 val duration = training?.duration ?: Duration.ZERO
-                totalWatchedDuration1 += duration
+                totalWatchedDuration += duration
                 // Removing watched entries leaves each day's set holding only unwatched videos.
                 trainingDayIdTrainingIdsMap[vTraining.dayId]?.remove(VideoInDayKey(
                         vTraining.trainingId,
@@ -202,8 +200,8 @@ class CurrentProgramViewModelImpl @Inject constructor(
 
         // Integer percentage truncated toward zero, e.g. 45 000 ms watched of 60 000 ms gives 75;
         // a zero total gives 0 to avoid dividing by zero.
-        val progress: Int = if (totalDuration1.toMillis() == 0L) 0
-                else ((100 * totalWatchedDuration1.toMillis()) / totalDuration1.toMillis()).toInt()
+        val progress: Int = if (totalDuration.toMillis() == 0L) 0
+                else ((100 * totalWatchedDuration.toMillis()) / totalDuration.toMillis()).toInt()
         if (progress >= 100) return null
 
 
