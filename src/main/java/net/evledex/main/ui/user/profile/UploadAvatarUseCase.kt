@@ -30,7 +30,7 @@ class UploadAvatarUseCase(
 
         // Waits for the first settled profile; a non-fetched state fails the cast or the id check
         // and is mapped to ProfileFetchingFailed.
-        val fn = userProfileResource.userProfile
+        val upload = userProfileResource.userProfile
             .filter { it !is Resource.Fetching }
             .firstOrError()
             .map { (it as Resource.Fetched<UserProfileDto>).data.id!! }
@@ -41,7 +41,7 @@ class UploadAvatarUseCase(
             .observeOn(schedulers.observeOn)
             .subscribeOn(schedulers.subscribeOn)
 
-        compositeDisposable += fn.subscribeBy(
+        compositeDisposable += upload.subscribeBy(
             onError = { error ->
                 progressNavigator.hideProgress()
                 // Dismissing drops the photo, retrying refetches the profile first if that was what failed
