@@ -226,16 +226,16 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
             combined
                 .subscribeBy(
                     onError = TrainingVideoMultiDayDetailsViewModelInitClosure3,
-                    onNext = { combeResource: Resource<out ComboResource> ->
-                        when (combeResource) {
+                    onNext = { comboResource: Resource<out ComboResource> ->
+                        when (comboResource) {
                             Resource.Fetching -> {
                                 items.postValue(listOf(FetchingUiModel))
                             }
 
                             is Resource.Fetched -> {
-                                val trainingProgram = combeResource.data.trainingProgram
-                                val startedChallengesList = combeResource.data.challengeState
-                                val userProfileDto = combeResource.data.userProfileDto
+                                val trainingProgram = comboResource.data.trainingProgram
+                                val startedChallengesList = comboResource.data.challengeState
+                                val userProfileDto = comboResource.data.userProfileDto
 
                                 this.trainingProgram = trainingProgram
                                 updateMultiDayHeaderItems(
@@ -279,14 +279,14 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
                                         if (model.isOneFilm()) {
                                             getWatchedProgress(
                                                 trainingProgram,
-                                                combeResource.data.videoProgress,
+                                                comboResource.data.videoProgress,
                                                 selectedIndex,
                                                 it,
                                             )
                                         } else {
                                             getWatchedProgress(
                                                 trainingProgram,
-                                                combeResource.data.watchedVideo,
+                                                comboResource.data.watchedVideo,
                                                 selectedIndex,
                                             )
                                         }
@@ -303,7 +303,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
                                     )
                                     // Cached so that a later tap on a started one-film day can
                                     // resume from the saved playback position.
-                                    oneFilmWatched = combeResource.data.videoProgress
+                                    oneFilmWatched = comboResource.data.videoProgress
 
                                     items.postValue(challengeDays)
                                 } else {
@@ -312,7 +312,7 @@ class TrainingVideoMultiDayDetailsViewModel @Inject constructor(
                             }
 
                             is Resource.Failure -> {
-                                items.postValue(listOf(FailureUiModel(combeResource.retry)))
+                                items.postValue(listOf(FailureUiModel(comboResource.retry)))
                             }
                         }
                     },
