@@ -20,14 +20,14 @@ fun setBoldOnSelection(view: View, bold: MutableLiveData<Boolean>) {
     // Both fonts are loaded on every call, whichever branch runs; getFont may return null, which
     // leaves the platform default typeface.
     val rubikLight: Typeface? = ResourcesCompat.getFont(view.context, R.font.rubik_light)
-    val rubilMedum = ResourcesCompat.getFont(view.context, R.font.rubik_medium)
+    val rubikMedium = ResourcesCompat.getFont(view.context, R.font.rubik_medium)
 
     //  UPDATE VIEW's typeface and view's selected value
     if (view is TextView) {
         // A null value counts as bold, so an unset LiveData shows the view bold and selected; only
         // an explicit false makes it light and unselected.
         if (bold.value != false) {
-            view.typeface = rubilMedum
+            view.typeface = rubikMedium
             view.isSelected = true
         } else {
             view.typeface = rubikLight
