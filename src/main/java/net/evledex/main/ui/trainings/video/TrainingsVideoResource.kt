@@ -231,26 +231,26 @@ class TrainingsVideoResource(
         videoTrainingsDto: MyVideoTrainings
     ) {
 
-        val listers = mutableListOf<String>()
+        val imageUrls = mutableListOf<String>()
 
 
         // Only challenge and category images are preloaded; latest and recent listings are
         // skipped. Entries without an image are ignored.
         videoTrainingsDto.challenges?.forEach {
             it.trainingProgram.getTrainingCurrentImage()?.let {
-                listers.add(imageUrlGenerator.generateTrainingListingImage(it))
+                imageUrls.add(imageUrlGenerator.generateTrainingListingImage(it))
             }
         }
 
         videoTrainingsDto.categories.forEach {
             it.trainingPrograms.forEach {
                 it.getProgramListItemImage()?.let {
-                    listers.add(imageUrlGenerator.generateTrainingListingImage(it))
+                    imageUrls.add(imageUrlGenerator.generateTrainingListingImage(it))
                 }
             }
         }
-        Timber.d("--> download image list:" + listers.joinToString(","))
-        listers.forEach {
+        Timber.d("--> download image list:" + imageUrls.joinToString(","))
+        imageUrls.forEach {
             preload(context, it)
         }
     }
