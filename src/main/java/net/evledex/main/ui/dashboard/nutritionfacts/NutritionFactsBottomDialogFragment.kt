@@ -59,8 +59,8 @@ class NutritionFactsBottomDialogFragment : EvledexBottomSheetDialogFragment() {
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-    val viewBDataBinding: NutritionFactsBottomFragmentBinding = NutritionFactsBottomFragmentBinding.inflate(inflater, container, false)
-    viewBDataBinding.lifecycleOwner = this
+    val binding: NutritionFactsBottomFragmentBinding = NutritionFactsBottomFragmentBinding.inflate(inflater, container, false)
+    binding.lifecycleOwner = this
 
     // Fails fast if the fragment was created without newInstance, since the arguments then lack
     // KEY_PARAMS.
@@ -68,9 +68,9 @@ class NutritionFactsBottomDialogFragment : EvledexBottomSheetDialogFragment() {
     val vm = ViewModelProvider(this, viewModelFactory).get(NutritionFactsBottomDialogViewModel::class.java)
     // Observing the finish signal here ties dismissal to onCloseClicked in the view model.
     vm.observeFinishSignal(this)
-    viewBDataBinding.viewModel = vm
-    viewBDataBinding.uiModel = args.nutritionFactsRowUiModel
-    return viewBDataBinding.root
+    binding.viewModel = vm
+    binding.uiModel = args.nutritionFactsRowUiModel
+    return binding.root
   }
 
   companion object {
