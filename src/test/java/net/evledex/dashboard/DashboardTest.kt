@@ -3,6 +3,7 @@ package net.evledex.dashboard
 import android.view.View
 import android.view.ViewGroup
 import net.evledex.R
+import net.evledex.food.FoodTest
 import net.evledex.server.Account
 import net.evledex.server.PlanDay
 import org.robolectric.annotation.Config
@@ -10,7 +11,7 @@ import org.threeten.bp.LocalDate
 
 /** The dashboard (the Diet tab) as a signed-in, subscribed user sees it in MainActivity, on a screen tall enough for the whole day. */
 @Config(qualifiers = "w411dp-h6000dp")
-abstract class DashboardTest : net.evledex.food.FoodTest() {
+abstract class DashboardTest : FoodTest() {
     val account: Account get() = account()
     fun day(date: LocalDate = server.today()): PlanDay = account.plans.getValue(date)
 

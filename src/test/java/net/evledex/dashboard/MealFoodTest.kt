@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Add food to a meal by searching, replace an item, change an item's or an ingredient's amount, add plain calories. */
-class FoodTest : DashboardTest() {
+class MealFoodTest : DashboardTest() {
 
     /** The meal's add-food row, which opens the lookup. */
     private fun addFood(meal: String) {
