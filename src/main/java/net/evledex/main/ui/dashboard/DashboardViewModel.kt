@@ -1183,16 +1183,15 @@ class DashboardViewModel @Inject constructor(
         compositeDisposable += waterGuardResource.waterGuardDrinkTypeCapacityUpdates
             .observeOn(schedulers.observeOn)
             .subscribe {
-                // Updates are pairs of drink type name and capacity in ml. The casts fail on any
-                // other types. Unknown names are ignored.
-                if (it.first as String == WaterGuardDrinkTypes.GLASS.name) {
-                    glassLabel.value = convertMlToL(it.second as Int)
-                } else if (it.first as String == WaterGuardDrinkTypes.BIG_GLASS.name) {
-                    bigGlassLabel.value = convertMlToL(it.second as Int)
-                } else if (it.first as String == WaterGuardDrinkTypes.BOTTLE.name) {
-                    bottleLabel.value = convertMlToL(it.second as Int)
-                } else if (it.first as String == WaterGuardDrinkTypes.WATER_BOTTLE.name) {
-                    waterBottleLabel.value = convertMlToL(it.second as Int)
+                // Updates are pairs of drink type name and capacity in ml. Unknown names are ignored.
+                if (it.first == WaterGuardDrinkTypes.GLASS.name) {
+                    glassLabel.value = convertMlToL(it.second)
+                } else if (it.first == WaterGuardDrinkTypes.BIG_GLASS.name) {
+                    bigGlassLabel.value = convertMlToL(it.second)
+                } else if (it.first == WaterGuardDrinkTypes.BOTTLE.name) {
+                    bottleLabel.value = convertMlToL(it.second)
+                } else if (it.first == WaterGuardDrinkTypes.WATER_BOTTLE.name) {
+                    waterBottleLabel.value = convertMlToL(it.second)
                 }
             }
     }
