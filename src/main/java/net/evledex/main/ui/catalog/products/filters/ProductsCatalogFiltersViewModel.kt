@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
 import net.evledex.R
-import net.evledex.api.products.ProductsSort
 import net.evledex.base.ui.update
 import net.evledex.core.Resource
 import net.evledex.core.auth.BaseResourceMapping
@@ -89,13 +88,13 @@ class ProductsCatalogFiltersViewModel @Inject constructor(
 
         /**
          * The list order here is the on-screen order: sorting, categories, tags, a label, then the
-         * five nutrient seek bars. The casts throw if sorting is not a ProductsSort.
+         * five nutrient seek bars.
          */
         override fun map(data: List<Any>): List<Any> {
             return listOf(
                     SortByUiModel(
-                            (filters.sorting.value as ProductsSort).by.asString(resourceProvider),
-                            (filters.sorting.value as ProductsSort).order?.let { it.asString(resourceProvider).capitalize() }
+                            filters.sorting.value.by.asString(resourceProvider),
+                            filters.sorting.value.order?.let { it.asString(resourceProvider).capitalize() }
                                     ?: ""),
                     filterUiProvider.getCategoriesChecklist(
                             filters.categories.value, ChecklistOf.PRODUCT_CATEGORIES),
