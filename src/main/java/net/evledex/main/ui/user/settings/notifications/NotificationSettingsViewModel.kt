@@ -20,7 +20,6 @@ import net.evledex.main.ui.user.settings.notifications.uimodel.NotificationSetti
 import net.evledex.main.ui.user.settings.notifications.uimodel.SeekBarWithDescriptionUiModel
 
 import org.threeten.bp.Duration
-import org.threeten.bp.LocalTime
 
 import timber.log.Timber
 
@@ -106,14 +105,14 @@ class NotificationSettingsViewModel @Inject constructor(
                             dto.mealReminderEnabled = item.isSwitched.value == true
                             // The seek bar value holds whole minutes as a String, for example "90"
                             // becomes a 90-minute Duration; a null value leaves the interval null.
-                            dto.mealReminderInterval = (item.value.value as String?)
+                            dto.mealReminderInterval = item.value.value
                                 ?.let { minutesStr ->
                                     Duration.ofMinutes(minutesStr.toLong())
                                 }
                         }
                         NotificationSettingType.TRAINING_REMINDER -> {
                             dto.trainingReminderEnabled = item.isSwitched.value == true
-                            dto.trainingReminderInterval = (item.value.value as String?)
+                            dto.trainingReminderInterval = item.value.value
                                 ?.let { minutesStr ->
                                     Duration.ofMinutes(minutesStr.toLong())
                                 }
@@ -122,7 +121,7 @@ class NotificationSettingsViewModel @Inject constructor(
                             dto.weightMeasurementReminderEnabled = item.isSwitched.value == true
                             // Unlike meal and training, the weight value is a count of days, so
                             // "7" becomes a 7-day Duration.
-                            dto.weightMeasurementReminderInterval = (item.value.value as String?)
+                            dto.weightMeasurementReminderInterval = item.value.value
                                 ?.let { dayStr ->
                                     Duration.ofDays(dayStr.toLong())
                                 }
@@ -130,7 +129,7 @@ class NotificationSettingsViewModel @Inject constructor(
                     }
                 }
                 is DrinkWaterPushSettingUiModel -> {
-                    (item.time.value as LocalTime?)?.let { waterTime ->
+                    item.time.value?.let { waterTime ->
                         dto.waterConsumptionReminderTime = waterTime.toFixedOffsetTime()
                         // The water reminder fields are set only when a time is chosen; with no
                         // time, the enabled flag is also left as the DTO default.
