@@ -232,7 +232,7 @@ class AddFamilyMemberFormViewModel @Inject constructor(
         val firstName = builder.firstName.value
         val height = builder.height.value.toHeightApiValue() ?: return null
         val age = builder.age.value.toIntOrNull() ?: return null
-        val sex = (builder.sex.value as SexUi?)?.apiValue ?: return null
+        val sex = builder.sex.value?.apiValue ?: return null
         val weight = builder.weight.value.toWeightApiValue() ?: return null
         val ageCategory = builder.ageCategory.value ?: return null
 
@@ -258,12 +258,12 @@ class AddFamilyMemberFormViewModel @Inject constructor(
                     targetWeight = 0.0,
                     workType = WorkType.NOT_APPLICABLE,
                     trainingActivity = WeeklyTrainingActivity.NOT_APPLICABLE,
-                    childPhysicalActivity = (builder.childPhysicalActivity.value as ChildPhysicalActivityUi?)?.apiValue ?: return null
+                    childPhysicalActivity = builder.childPhysicalActivity.value?.apiValue ?: return null
                 )
             }
             FamilyMemberAge.ADULT -> {
-                val goalType = (builder.goalType.value as GoalTypeUi?)?.apiValue ?: return null
-                val offWorkActivity = (builder.offWorkActivity.value as OffWorkActivityUi?)?.apiValue ?: return null
+                val goalType = builder.goalType.value?.apiValue ?: return null
+                val offWorkActivity = builder.offWorkActivity.value?.apiValue ?: return null
                 val targetWeight = builder.targetWeight.value.toWeightApiValue()
                 // A target weight is required unless the goal is KEEP_WEIGHT. In that case a blank
                 // value is sent as 0.0.
@@ -274,8 +274,8 @@ class AddFamilyMemberFormViewModel @Inject constructor(
                     offWorkActivity = offWorkActivity,
                     goalType = goalType,
                     targetWeight = targetWeight ?: 0.0,
-                    workType = (builder.workType.value as WorkTypeUi?)?.apiValue ?: return null,
-                    trainingActivity = (builder.trainingActivity.value as WeeklyTrainingActivityUi?)?.apiValue ?: return null,
+                    workType = builder.workType.value?.apiValue ?: return null,
+                    trainingActivity = builder.trainingActivity.value?.apiValue ?: return null,
                     childPhysicalActivity = ChildPhysicalActivity.NOT_APPLICABLE
                 )
             }
