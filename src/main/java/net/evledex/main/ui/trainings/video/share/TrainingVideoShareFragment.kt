@@ -232,13 +232,10 @@ class TrainingVideoShareFragment : EvledexBottomSheetDialogFragment() {
             // throws at creation rather than leaving a fragment with no arguments.
             val args = when (videoShareArgs) {
                 is TrainingVideoShareArgs -> Bundle().apply {
-                    putParcelable("arguments", videoShareArgs as TrainingVideoShareArgs)
+                    putParcelable("arguments", videoShareArgs)
                 }
                 is TrainingVideoShareDayChallengesArgs -> Bundle().apply {
-                    putParcelable(
-                        KEY_ARGUMENTS_DAY_CHALLENGES,
-                        videoShareArgs as TrainingVideoShareDayChallengesArgs
-                    )
+                    putParcelable(KEY_ARGUMENTS_DAY_CHALLENGES, videoShareArgs)
                 }
                 else -> throw
                 IllegalArgumentException("Undefined BaseVideoShareArgs type")
