@@ -129,10 +129,10 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
 
                     ExerciseForPlayer(
                         name = exercise.name,
-                        durationMsWithOverlay = duration.toMillis().toInt() + 10_000,
+                        durationMsWithOverlay = duration.toMillis().toInt() + OVERLAY_DURATION_MS,
                         overlay = if (files != null) {
                             OverlayForPlayer(
-                                durationMs = 10_000,
+                                durationMs = OVERLAY_DURATION_MS,
                                 text = trainingDay.name
                             )
                         } else {
@@ -847,7 +847,7 @@ class VideoPlayerFragment : SpotifyVideoPlayerBaseFragment() {
                     } else {
                         // Within the first second of a section, Prev jumps to the previous
                         // section; after that it restarts the current one.
-                        if (playedSoFarMs - sectionStartIndex < 1_000) {
+                        if (playedSoFarMs - sectionStartIndex < PREV_THRESHOLD_MS) {
                             val prevSectionStartIndex = sections[index - 1].videoStartsAtWindowIndex
                             Timber.d("XXX prevSectionStartIndex")
                             player?.seekTo(prevSectionStartIndex, 0L)
