@@ -26,6 +26,7 @@ import net.evledex.api.user.UserActivityRequestBody
 import net.evledex.base.App
 import net.evledex.common.GooglePlayStoreReview
 import net.evledex.common.MainNavigationHandler
+import net.evledex.common.UPDATE_REQUEST_CODE
 import net.evledex.common.UpdateAppHelper
 import net.evledex.common.keyboard.hideKeyboard
 import net.evledex.common.photos.PhotoResultHandler
@@ -221,9 +222,9 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector, SelectDietAnima
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request code 1337 belongs to the app update flow; any other code is passed on to the
+        // UPDATE_REQUEST_CODE belongs to the app update flow; any other code is passed on to the
         // photo picker handler.
-        if (requestCode == 1337) {
+        if (requestCode == UPDATE_REQUEST_CODE) {
             // this is for handling the app update flow result
             if (resultCode != Activity.RESULT_OK) {
                 Timber.e("Update flow failed! Result code: $resultCode")
