@@ -216,7 +216,7 @@ class UserWeightViewModel @Inject constructor(
 
     val sliderStartValue = NonNullMutableLiveData(0f)
 
-    val sliderStepValue = NonNullMutableLiveData(1f)
+    val sliderStepValue = NonNullMutableLiveData(SLIDER_STEP_VALUE)
 
     // Daily change in grams shown as weekly change in kilograms
     val changeString: LiveData<String> =
