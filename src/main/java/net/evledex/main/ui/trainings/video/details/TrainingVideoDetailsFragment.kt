@@ -64,10 +64,10 @@ class TrainingVideoDetailsFragment :
 
     override fun openVideoPlayer(args: PlayerActivity.Args) {
         val intent = Intent(requireActivity(), PlayerActivity::class.java)
-        intent.putExtra("PlayerActivityArgs", args)
-        // Request code 121 must match the check in onActivityResult, or the finished-day result is
+        intent.putExtra(PlayerActivity.ARGS, args)
+        // The request code must match the check in onActivityResult, or the finished-day result is
         // ignored.
-        startActivityForResult(intent, 121)
+        startActivityForResult(intent, PlayerActivity.START_REQUEST_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -76,7 +76,7 @@ class TrainingVideoDetailsFragment :
         // Only a successful return from PlayerActivity with extras counts; a cancelled player, or
         // one that sends no "args" extra, leaves the view model untouched. "prevExercise" may be
         // null and is passed on as is.
-        if (requestCode == 121 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PlayerActivity.START_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             data?.let { intent ->
                 val args = intent.getParcelableExtra<OneFilmPlayerFragment.Args>("args")
                 val prevExerciseModel =

@@ -59,7 +59,7 @@ class TrainingVideoMultiDayDetailsFragment :
     override fun openVideoPlayer(args: PlayerActivity.Args) {
         val intent = Intent(requireActivity(), PlayerActivity::class.java)
         // The player reads its arguments under this exact key.
-        intent.putExtra("PlayerActivityArgs", args)
+        intent.putExtra(PlayerActivity.ARGS, args)
         startActivityForResult(intent, RC_PLAYER_ACTIVITY)
     }
 
