@@ -23,8 +23,8 @@ class AudioMediaSourceGenerator(context: Context) {
     private val beepSoundUri: Uri by lazy { Uri.parse("asset:///beep_sound.mp3") }
     private val beepGoSoundUri: Uri by lazy { Uri.parse("asset:///beep_go_sound.mp3") }
     private val myWindows = mutableListOf<MyWindow>()
-    private val beepPlusPauseMs = 1000
-    private val beepsPlusPausesMs = 4 * beepPlusPauseMs
+    private val beepPlusPauseMs = PAUSE_BETWEEN_BEEP_SOUND_DURATION_MS + BEEP_SOUND_DURATION_MS
+    private val beepsPlusPausesMs = BEEP_SOUND_COUNTER * beepPlusPauseMs
 
     /**
      * Builds one concatenated source per exercise and records a MyWindow for every piece in play
@@ -91,7 +91,7 @@ class AudioMediaSourceGenerator(context: Context) {
                     Timber.d("$index no intermediateAudios found")
                     // Without intermediate audios the first 11000 ms of the exercise count as
                     // used: 500 ms entry silence plus a 10500 ms lector, silence or beep slot.
-                    exercise.durationMsWithOverlay - 0 - 11000
+                    exercise.durationMsWithOverlay - AUDIO_END_OFFSET_MS - BEEP_OVERLAY_DURATION_MS
                 }.absoluteValue
 
             Timber.d("$index availableDurationForTheRestOfExercise: $availableDurationForTheRestOfExercise")
@@ -111,7 +111,7 @@ class AudioMediaSourceGenerator(context: Context) {
                     // Reserves the last 8000 ms of the exercise for the outro and the closing
                     // countdown; the silence before them fills what is left.
                     val remainingSilenceDuration =
-                        (availableDurationForTheRestOfExercise - 8000)
+                        (availableDurationForTheRestOfExercise - OUTRO_START_TO_END_OF_VIDEO_MS)
                     if (remainingSilenceDuration > outro.durationMilliseconds) {
                         perExerciseMediaSources.add(
                             createSilenceMediaSource(remainingSilenceDuration)
@@ -122,15 +122,15 @@ class AudioMediaSourceGenerator(context: Context) {
                         // The countdown is added only with at least 4000 ms spare beyond the
                         // outro. For example, with a 3000 ms outro the 8000 ms tail leaves 5000
                         // ms: 1000 ms of silence, then four 1000 ms silence and beep pairs.
-                        if (outro.durationMilliseconds + 4000 < 8000) {
+                        if (outro.durationMilliseconds + BEEP_START_TO_END_OF_VIDEO_MS < OUTRO_START_TO_END_OF_VIDEO_MS) {
                             val outroMediaSource = factory.createMediaSource(outroTaggedMediaItem)
                             perExerciseMediaSources.add(outroMediaSource)
                             myWindows.add(MyWindow(outro.durationMilliseconds.toInt()))
 
                             val eightSecondsSilenceDuration =
-                                8000 - outro.durationMilliseconds.toInt()
+                                OUTRO_START_TO_END_OF_VIDEO_MS - outro.durationMilliseconds.toInt()
                             val firstThreeSecondsSilenceDuration =
-                                eightSecondsSilenceDuration - 4000
+                                eightSecondsSilenceDuration - BEEP_START_TO_END_OF_VIDEO_MS
 
                             perExerciseMediaSources.add(
                                 createSilenceMediaSource(firstThreeSecondsSilenceDuration)
@@ -140,7 +140,7 @@ class AudioMediaSourceGenerator(context: Context) {
                                 MyWindow(firstThreeSecondsSilenceDuration)
                             )
                             fillMediaSourceWithSilencesAndBeepsGo(
-                                perExerciseMediaSources, 4, index
+                                perExerciseMediaSources, BEEP_SOUND_COUNTER, index
                             )
                         } else {
                             val outroMediaSource = factory.createMediaSource(outroTaggedMediaItem)
@@ -148,7 +148,7 @@ class AudioMediaSourceGenerator(context: Context) {
                             myWindows.add(MyWindow(outro.durationMilliseconds.toInt()))
 
                             val eightSecondsSilenceDuration =
-                                8000 - outro.durationMilliseconds.toInt()
+                                OUTRO_START_TO_END_OF_VIDEO_MS - outro.durationMilliseconds.toInt()
                             perExerciseMediaSources.add(createSilenceMediaSource(eightSecondsSilenceDuration))
                             myWindows.add(MyWindow(eightSecondsSilenceDuration))
                         }
@@ -168,17 +168,16 @@ class AudioMediaSourceGenerator(context: Context) {
                 } else {
                     // The last 4000 ms hold the countdown. For example, 9000 ms left gives 5000 ms
                     // of silence and then four silence and beep pairs.
-                    if (availableDurationForTheRestOfExercise > 4000) {
-                        val intro4s = 4000
-                        val reduced = availableDurationForTheRestOfExercise - intro4s
+                    if (availableDurationForTheRestOfExercise > BEEP_START_TO_END_OF_VIDEO_MS) {
+                        val reduced = availableDurationForTheRestOfExercise - BEEP_START_TO_END_OF_VIDEO_MS
                         perExerciseMediaSources.add(createSilenceMediaSource(reduced))
                         myWindows.add(MyWindow(reduced, "$index-silence-no-outro"))
-                        fillMediaSourceWithSilencesAndBeepsGo(perExerciseMediaSources, 4, index)
+                        fillMediaSourceWithSilencesAndBeepsGo(perExerciseMediaSources, BEEP_SOUND_COUNTER, index)
                     } else {
                         // At exactly 4000 ms only the countdown fits. Below that, only silence is
                         // added.
-                        if (availableDurationForTheRestOfExercise == 4000) {
-                            fillMediaSourceWithSilencesAndBeepsGo(perExerciseMediaSources, 4, index)
+                        if (availableDurationForTheRestOfExercise == BEEP_START_TO_END_OF_VIDEO_MS) {
+                            fillMediaSourceWithSilencesAndBeepsGo(perExerciseMediaSources, BEEP_SOUND_COUNTER, index)
                         } else {
                             perExerciseMediaSources.add(
                                 createSilenceMediaSource(availableDurationForTheRestOfExercise)
@@ -234,7 +233,7 @@ class AudioMediaSourceGenerator(context: Context) {
         val intermediateAudiosMediaSources = mutableListOf<MediaSource>()
         val intermediateAudiosWindows = mutableListOf<MyWindow>()
         try {
-            var durationMs = 11000
+            var durationMs = BEEP_OVERLAY_DURATION_MS
             intermediateAudios.forEachIndexed { j, intermediateAudio ->
                 val offsetMs = intermediateAudio.offsetMilliseconds
                 if (offsetMs != null) {
@@ -283,7 +282,7 @@ class AudioMediaSourceGenerator(context: Context) {
         }
         // Reached only after a failure. It reports 11000 ms used, the same as when there are no
         // intermediate audios.
-        return 11000
+        return BEEP_OVERLAY_DURATION_MS
     }
 
     private fun addSilenceForBreak(
@@ -335,8 +334,8 @@ class AudioMediaSourceGenerator(context: Context) {
             10500 - audioDuration
         Timber.d("$index timeLeftMsBeforeEndOfOverlay: $timeLeftMsBeforeEndOfOverlay ")
         var beepsCount = (timeLeftMsBeforeEndOfOverlay / beepPlusPauseMs).toInt()
-        if (beepsCount > 4) {
-            beepsCount = 4
+        if (beepsCount > BEEP_SOUND_COUNTER) {
+            beepsCount = BEEP_SOUND_COUNTER
         }
         Timber.d("$index beeps Count to play: $beepsCount")
         val timeLeftToFirstBeepMs = timeLeftMsBeforeEndOfOverlay.toInt() - beepPlusPauseMs * beepsCount
@@ -362,7 +361,7 @@ class AudioMediaSourceGenerator(context: Context) {
         myWindows.add(MyWindow(durationMs, "$index-silence-no-audio"))
 
         Timber.d("$index No audio, Create beeps and silences, duration: $beepsPlusPausesMs")
-        fillMediaSourceWithBeepsGoAndSilences(mediaSources, 4, index)
+        fillMediaSourceWithBeepsGoAndSilences(mediaSources, BEEP_SOUND_COUNTER, index)
     }
 
     /**
@@ -374,15 +373,15 @@ class AudioMediaSourceGenerator(context: Context) {
     ) {
         repeat(counter) {
             if (it == counter - 1) {
-                mediaSources.add(createOptionalBeepGoMediaSource(200))
-                myWindows.add(MyWindow(200, "$index-beep-go"))
+                mediaSources.add(createOptionalBeepGoMediaSource(BEEP_SOUND_DURATION_MS))
+                myWindows.add(MyWindow(BEEP_SOUND_DURATION_MS, "$index-beep-go"))
             } else {
-                mediaSources.add(createOptionalBeepMediaSource(200))
-                myWindows.add(MyWindow(200, "$index-beep"))
+                mediaSources.add(createOptionalBeepMediaSource(BEEP_SOUND_DURATION_MS))
+                myWindows.add(MyWindow(BEEP_SOUND_DURATION_MS, "$index-beep"))
             }
 
-            mediaSources.add(createSilenceMediaSource(800))
-            myWindows.add(MyWindow(800, "$index-silence"))
+            mediaSources.add(createSilenceMediaSource(PAUSE_BETWEEN_BEEP_SOUND_DURATION_MS))
+            myWindows.add(MyWindow(PAUSE_BETWEEN_BEEP_SOUND_DURATION_MS, "$index-silence"))
         }
     }
 
@@ -395,17 +394,17 @@ class AudioMediaSourceGenerator(context: Context) {
     ) {
         repeat(counter) {
             if (it == counter - 1) {
-                mediaSources.add(createSilenceMediaSource(840))
-                myWindows.add(MyWindow(840, "$index-silence"))
+                mediaSources.add(createSilenceMediaSource(PAUSE_BETWEEN_BEEP_GO_SOUND_DURATION_MS))
+                myWindows.add(MyWindow(PAUSE_BETWEEN_BEEP_GO_SOUND_DURATION_MS, "$index-silence"))
 
-                mediaSources.add(createOptionalBeepGoMediaSource(160))
-                myWindows.add(MyWindow(160, "$index-beep-go"))
+                mediaSources.add(createOptionalBeepGoMediaSource(BEEP_GO_SOUND_DURATION_MS))
+                myWindows.add(MyWindow(BEEP_GO_SOUND_DURATION_MS, "$index-beep-go"))
             } else {
-                mediaSources.add(createSilenceMediaSource(800))
-                myWindows.add(MyWindow(800, "$index-silence"))
+                mediaSources.add(createSilenceMediaSource(PAUSE_BETWEEN_BEEP_SOUND_DURATION_MS))
+                myWindows.add(MyWindow(PAUSE_BETWEEN_BEEP_SOUND_DURATION_MS, "$index-silence"))
 
-                mediaSources.add(createOptionalBeepMediaSource(200))
-                myWindows.add(MyWindow(200, "$index-beep"))
+                mediaSources.add(createOptionalBeepMediaSource(BEEP_SOUND_DURATION_MS))
+                myWindows.add(MyWindow(BEEP_SOUND_DURATION_MS, "$index-beep"))
             }
         }
     }
