@@ -104,7 +104,7 @@ class AudioMediaSourceGenerator(context: Context) {
                 if (outro.durationMilliseconds > availableDurationForTheRestOfExercise) {
                     val outroMediaSource = factory.createMediaSource(outroTaggedMediaItem)
                     perExerciseMediaSources.add(
-                        ClippingMediaSource(outroMediaSource, availableDurationForTheRestOfExercise * 1000L)
+                        ClippingMediaSource(outroMediaSource, availableDurationForTheRestOfExercise * US_IN_MS)
                     )
                     myWindows.add(MyWindow(availableDurationForTheRestOfExercise))
                 } else {
@@ -303,7 +303,7 @@ class AudioMediaSourceGenerator(context: Context) {
         mediaSources.add(
             ClippingMediaSource(
                 factory.createMediaSource(taggedMediaItem),
-                durationLeftForAudio * 1000L
+                durationLeftForAudio * US_IN_MS
             )
         )
         myWindows.add(MyWindow(durationLeftForAudio, "$index-audio-shortened"))
@@ -426,7 +426,7 @@ class AudioMediaSourceGenerator(context: Context) {
      */
     private fun createSilenceMediaSource(durationMs: Int): SilenceMediaSource {
         val mediaSource = SilenceMediaSource.Factory()
-            .setDurationUs(durationMs * 1000L)
+            .setDurationUs(durationMs * US_IN_MS)
             .createMediaSource()
         return mediaSource
     }
