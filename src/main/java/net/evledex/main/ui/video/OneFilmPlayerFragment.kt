@@ -55,6 +55,25 @@ import net.evledex.main.ui.trainings.video.persistance.ExerciseId
 import net.evledex.main.ui.video.settings.VideoPlayerSettingsFragment
 import timber.log.Timber
 
+private const val SEC_IN_MS = 1000
+
+/**
+ * Integer division gives 500 ms, then widened to Long.
+ */
+private const val HALF_SECONDS_IN_MS = (SEC_IN_MS / 2).toLong()
+
+/**
+ * Long multiplication gives 3000 ms.
+ */
+private const val SHOW_HIDE_PLAYER_CONTROL_DELAY = SEC_IN_MS * 3L
+
+/**
+ * 30 * 1000 = 30000 ms, kept as Int.
+ */
+private const val SEEK_30_SEC = 30 * SEC_IN_MS
+
+private const val SEEK_DELAY = 200L
+
 class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
 
     companion object {
@@ -275,7 +294,7 @@ class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
         val track = player?.currentWindowIndex ?: 0
         // This skips 30 seconds ahead. If the jump passes the end, the day is finished, and the
         // seek is still issued. An unknown duration is 0 here, so any jump finishes the day.
-        var seekTo = sec + 30 * 1000
+        var seekTo = sec + SEEK_30_SEC
         if (seekTo > (player?.duration ?: 0)) {
             onTrainingDayFinished()
         }
@@ -290,7 +309,7 @@ class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
         val track = player?.currentWindowIndex ?: 0
 
         // This goes back 30 seconds, clamped to the start of the current window.
-        var seekTo = sec - 30 * 1000
+        var seekTo = sec - SEEK_30_SEC
         if (seekTo < 0) {
             seekTo = 0
         }
@@ -429,7 +448,7 @@ class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
             seekDisposable?.dispose()
             // Seeking is delayed so that fast seek bar drags don't seek on every step
             seekDisposable = Observable.just(seekToMs, TimeUnit.SECONDS)
-                .delay(200, TimeUnit.MILLISECONDS)
+                .delay(SEEK_DELAY, TimeUnit.MILLISECONDS)
                 .subscribeOn(schedulers.subscribeOn)
                 .observeOn(schedulers.observeOn)
                 .doOnNext(OneFilmPlayerFragmentOnProgressChangedClosure(seekToMs, this))
@@ -704,11 +723,11 @@ class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
         // already visible do nothing.
         if (show) {
             if (binding!!.playerController.visibility == View.GONE) {
-                binding!!.playerController.fadeIn(500) {
+                binding!!.playerController.fadeIn(HALF_SECONDS_IN_MS) {
                     Completable.complete()
                         .subscribeOn(schedulers.subscribeOn)
                         .observeOn(schedulers.observeOn)
-                        .delay(3000, TimeUnit.MILLISECONDS)
+                        .delay(SHOW_HIDE_PLAYER_CONTROL_DELAY, TimeUnit.MILLISECONDS)
                         .subscribeBy(
                             onError = OneFilmPlayerFragmentShowOrHideVideoControllerWithDelayClosure1x1,
                             onComplete = OneFilmPlayerFragmentShowOrHideVideoControllerWithDelayClosure1x2(this@OneFilmPlayerFragment)
@@ -722,7 +741,7 @@ class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
                 Completable.complete()
                     .subscribeOn(schedulers.subscribeOn)
                     .observeOn(schedulers.observeOn)
-                    .delay(3000, TimeUnit.MILLISECONDS)
+                    .delay(SHOW_HIDE_PLAYER_CONTROL_DELAY, TimeUnit.MILLISECONDS)
                     .subscribeBy(
                         onError = OneFilmPlayerFragmentShowOrHideVideoControllerWithDelayClosure2,
                         onComplete = {
@@ -731,7 +750,7 @@ class OneFilmPlayerFragment : SpotifyVideoPlayerBaseFragment() {
                                 // waiting.
                                 binding
                                     ?.playerController
-                                    ?.fadeOut(500)
+                                    ?.fadeOut(HALF_SECONDS_IN_MS)
                             }
                         }
                     )
