@@ -36,6 +36,11 @@ import net.evledex.main.ui.user.data.UserProfileRepo
 import net.evledex.main.ui.video.VideoPlayerFragment
 import timber.log.Timber
 
+/**
+ * Debounce interval of 200 ms.
+ */
+private const val UPDATE_BUTTON_DEBOUNCE_MS = 200L
+
 class VideoDetailsTrainingCtaViewModelImpl @Inject constructor(
     val resources: ResourceProvider,
     val watchedVideoDao: WatchedVideoDao,
@@ -155,7 +160,7 @@ class VideoDetailsTrainingCtaViewModelImpl @Inject constructor(
          * Rapid recalculations from the two sources are collapsed, so the button text changes at
          * most once per 200 ms burst instead of flickering.
          */
-        private val action = _action.debounce(200L)
+        private val action = _action.debounce(UPDATE_BUTTON_DEBOUNCE_MS)
 
         private val observer = Observer<Action> { update(it) }
 

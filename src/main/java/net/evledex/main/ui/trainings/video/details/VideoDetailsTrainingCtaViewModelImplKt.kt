@@ -11,8 +11,3 @@ fun TrainingProgram.toMinimalModel() =
 
 fun LightTrainingProgram.toMinimalModel() =
     MinimalTrainingProgram(id, getTrainingHeaderImage(), name)
-
-/**
- * Debounce interval of 200 ms.
- */
-private const val UPDATE_BUTTON_DEBOUNCE_MS = 200L
