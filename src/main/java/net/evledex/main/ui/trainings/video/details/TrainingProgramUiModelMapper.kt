@@ -1,5 +1,6 @@
 package net.evledex.main.ui.trainings.video.details
 
+import androidx.core.text.HtmlCompat
 import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
@@ -42,6 +43,22 @@ import net.evledex.main.ui.trainings.video.finish.sum
 
 import org.apache.commons.lang3.time.DurationFormatUtils
 import org.threeten.bp.Duration
+
+/**
+ * Minutes and seconds pattern. Durations of an hour or more need a different pattern.
+ */
+private const val DURATION_FORMAT = "mm:ss"
+
+/**
+ * Number of milliseconds per second, used when converting between the two.
+ */
+private const val MILLIS = 1_000
+
+/**
+ * Descriptions come as HTML; the rows show them as plain text.
+ */
+internal fun String.fixHtmlText(): String =
+    HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim()
 
 class TrainingProgramUiModelMapper @Inject constructor(
     private val resources: ResourceProvider,
@@ -161,7 +178,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
         trainingDay.trainings
             ?.sortedWith(TrainingProgramUiModelMapperClosure2())
             ?.forEach { training ->
-                val duration = ((training.duration?.seconds?.toInt() ?: 0) * 1000).toLong()
+                val duration = ((training.duration?.seconds?.toInt() ?: 0) * MILLIS).toLong()
                 // A video counts as watched only when training, position in day, program and day
                 // all match. The same training reused at another position or in another day stays
                 // unwatched.
@@ -220,7 +237,7 @@ class TrainingProgramUiModelMapper @Inject constructor(
         image = training.image?.let(imageUrlGenerator::generateVideoThumbnail).orEmpty(),
         trainings = DurationFormatUtils.formatDuration(
             duration,
-            "mm:ss",
+            DURATION_FORMAT,
             true
         ),
         subTitle = subTitle.fixHtmlText(),
