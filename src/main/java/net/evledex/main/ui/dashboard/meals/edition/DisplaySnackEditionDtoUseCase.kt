@@ -29,6 +29,8 @@ import net.evledex.main.ui.dashboard.meals.dish.ReplaceMealItemUiAction
 import net.evledex.main.ui.meals.CaloriesUpdate
 import net.evledex.main.ui.meals.UserTriedToInteractWithReadOnlyDetailsViewException
 
+private const val DEFAULT_STARTING_AMOUNT = 100.0
+
 /**
  * Screen state for viewing or editing one snack, driven by a DisplaySnackCommand; insert and
  * replace apply changes on the CTA, meal item edits are sent right away.
@@ -93,7 +95,7 @@ class DisplaySnackEditionDtoUseCase(
                     .getSnackEditionDto(value)
                     .map { dto ->
                         // Fall back to a default starting amount when none is given
-                        if (dto.amount.isInvalid) dto.copy(amount = dto.newAmount(100.0)) else dto
+                        if (dto.amount.isInvalid) dto.copy(amount = dto.newAmount(DEFAULT_STARTING_AMOUNT)) else dto
                     }
         }
     }

@@ -11,8 +11,6 @@ import net.evledex.main.ui.meals.CaloriesUpdate
  */
 internal val Amount?.isInvalid: Boolean get() = this?.value ?: 0.0 == 0.0
 
-private const val DEFAULT_STARTING_AMOUNT = 100.0
-
 /**
  * Calories are rounded to the nearest whole number, e.g. 149.5 gives 150. A unit change keeps only
  * the unit id in the quantity and clears the other fields.
