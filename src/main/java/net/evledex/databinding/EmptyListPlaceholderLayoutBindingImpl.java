@@ -210,9 +210,8 @@ public class EmptyListPlaceholderLayoutBindingImpl extends EmptyListPlaceholderL
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            // The icon id is handed to a visibility adapter rather than an image setter; the
-            // adapter decides what 0 means.
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.emptyIcon, viewModelEmptyPlaceholderIconGetValue);
+            // The icon id, with null unboxed to 0, is set as the empty icon's image.
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.emptyIcon, viewModelEmptyPlaceholderIconGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

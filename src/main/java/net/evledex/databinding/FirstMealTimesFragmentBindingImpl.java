@@ -588,33 +588,33 @@ public class FirstMealTimesFragmentBindingImpl extends FirstMealTimesFragmentBin
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            // The int passed here is the day's icon resource id (0 when missing), not a visibility
-            // flag. How the adapter interprets it lives in setVisibilityAsInvisible.
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.checkbox0, viewModelDayUiModels0IconResIdGetValueInt);
+            // The int passed here is the day's icon resource id (0 when missing), set as the
+            // checkbox's image.
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.checkbox0, viewModelDayUiModels0IconResIdGetValueInt);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.checkbox1, viewModelDayUiModels1IconResIdGetValueInt);
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.checkbox1, viewModelDayUiModels1IconResIdGetValueInt);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.checkbox2, viewModelDayUiModels2IconResIdGetValueInt);
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.checkbox2, viewModelDayUiModels2IconResIdGetValueInt);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.checkbox3, viewModelDayUiModels3IconResIdGetValueInt);
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.checkbox3, viewModelDayUiModels3IconResIdGetValueInt);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.checkbox4, viewModelDayUiModels4IconResIdGetValueInt);
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.checkbox4, viewModelDayUiModels4IconResIdGetValueInt);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.checkbox5, viewModelDayUiModels5IconResIdGetValueInt);
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.checkbox5, viewModelDayUiModels5IconResIdGetValueInt);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.checkbox6, viewModelDayUiModels6IconResIdGetValueInt);
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.checkbox6, viewModelDayUiModels6IconResIdGetValueInt);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 

@@ -475,11 +475,10 @@ public class FragmentOneFilmPlayerBindingImpl extends FragmentOneFilmPlayerBindi
             this.playPauseIconClickableArea.setOnClickListener(mCallback203);
             this.prevIconClickableArea.setOnClickListener(mCallback202);
         }
-        // circle is bound to the integer icon value and not to a Boolean. The same adapter name is
-        // used for pauseOverlay with a Boolean, so the project's setVisibilityAsInvisible takes
-        // more than one argument type.
+        // circle is bound to the integer icon value, which setImageResId sets as its image;
+        // pauseOverlay's Boolean goes to setVisibilityAsInvisible.
         if ((dirtyFlags & 0x302L) != 0) {
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.circle, fragmentPlayPauseIconValue);
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.circle, fragmentPlayPauseIconValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             net.evledex.core.ui.ba.ViewBindingAdaptersKt.setVisible(this.mboundView12, fragmentShowLogInToSpotifyValue);

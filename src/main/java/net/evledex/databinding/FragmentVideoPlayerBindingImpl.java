@@ -508,9 +508,9 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding i
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            // The play/pause icon value, with null unboxed to 0, decides the circle's visibility
-            // through setVisibilityAsInvisible.
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.circle, androidxDatabindingViewDataBindingSafeUnboxFragmentPlayPauseIconGetValue);
+            // The play/pause icon value, with null unboxed to 0, is set as the circle's image
+            // through setImageResId.
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.circle, androidxDatabindingViewDataBindingSafeUnboxFragmentPlayPauseIconGetValue);
         }
     }
     // callback impls

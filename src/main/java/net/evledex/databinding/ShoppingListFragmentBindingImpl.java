@@ -567,7 +567,7 @@ public class ShoppingListFragmentBindingImpl extends ShoppingListFragmentBinding
                         viewModelMenuItemListener = viewModel.getMenuItemListener();
                     }
             }
-            // A null icon id unboxes to 0 before it reaches setVisibilityAsInvisible.
+            // A null icon id unboxes to 0 before it reaches setImageResId.
             if ((dirtyFlags & 0x6400L) != 0) {
 
                     if (viewModel != null) {
@@ -675,7 +675,7 @@ public class ShoppingListFragmentBindingImpl extends ShoppingListFragmentBinding
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            net.evledex.core.ui.ViewBindingAdaptersKt.setVisibilityAsInvisible(this.searchOrPlusIcon, viewModelSearchOrPlusIconResIdGetValueUnboxed);
+            net.evledex.core.ui.ViewBindingAdaptersKt.setImageResId(this.searchOrPlusIcon, viewModelSearchOrPlusIconResIdGetValueUnboxed);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 

@@ -133,7 +133,7 @@ fun setVisibilityAsInvisible(view: View, visible: Boolean?) {
 }
 
 @BindingAdapter(":imageResId")
-fun setVisibilityAsInvisible(view: ImageView, @DrawableRes drawableResId: Int) {
+fun setImageResId(view: ImageView, @DrawableRes drawableResId: Int) {
     view.setImageResource(drawableResId)
 }
 
