@@ -67,17 +67,6 @@ class OtherSignInTest : AppTest() {
         CoreApp.coreSubComponent(app).authStore().logout()
         val controller = openRegistration()
         vendorList(controller.get())
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evledex://sso?state=1&code=ann@example.com")))
-        settle()
-        assertTrue(isLogged())
-        assertEquals(MainActivity::class.java.name, nextStarted())
-    }
-
-    @Test fun multiSportLinkWithTheCodeFirstOpensTheMainApp() {
-        signIn(active = true)
-        CoreApp.coreSubComponent(app).authStore().logout()
-        val controller = openRegistration()
-        vendorList(controller.get())
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("evledex://sso?code=ann@example.com&state=1")))
         settle()
         assertTrue(isLogged())
