@@ -44,6 +44,19 @@ class UserJobsTest : UserTabTest() {
         assertTrue(shown.toString(), shown.any { it.startsWith("You have already lost:") && it.contains("2") })
     }
 
+    @Test fun userWhoseSessionWasRevokedOpensFavouritesThenMyTrainingsAndStaysSignedIn() {
+        openMe()
+        server.accessTokens.clear()
+        tap("Favourites")
+        assertTrue(texts(main).toString(), texts(main).contains("No favourite days yet"))
+        main.onBackPressed()
+        idle()
+        server.accessTokens.clear()
+        tap("My trainings")
+        assertTrue(isLogged())
+        assertTrue(texts(main).toString(), texts(main).containsAll(listOf("Trainings:", "No finished trainings")))
+    }
+
     @Test fun dietStatsByPeriodWithWeightBmiAndHistory() {
         openMe { account.weights += WeightMeasurementDto(1, LocalDateTimeUtc.now(), 68000.0, 0.0, 0.0, false) }
         tap("Diet stats")
