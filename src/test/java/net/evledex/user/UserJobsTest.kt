@@ -57,6 +57,11 @@ class UserJobsTest : UserTabTest() {
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf("Trainings:", "No finished trainings")))
     }
 
+    @Test fun keepWeightGoalWithoutATargetWeightOpensTheUserTab() {
+        openMe { account.profile = account.profile!!.copy(dietDefinition = account.profile!!.dietDefinition.copy(goalType = GoalType.KEEP_WEIGHT, targetWeight = null)) }
+        assertTrue(texts(main).toString(), texts(main).containsAll(listOf("Ann", "Balanced", "Update weight")))
+    }
+
     @Test fun dietStatsByPeriodWithWeightBmiAndHistory() {
         openMe { account.weights += WeightMeasurementDto(1, LocalDateTimeUtc.now(), 68000.0, 0.0, 0.0, false) }
         tap("Diet stats")
