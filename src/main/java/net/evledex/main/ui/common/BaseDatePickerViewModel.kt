@@ -85,7 +85,7 @@ abstract class BaseDatePickerViewModel(
 					}
 
 					is CalendarData.Failure ->
-						viewState.value = BaseViewState.Error({ data.retry })
+						viewState.value = BaseViewState.Error({ data.retry() })
 				}
 			}
 	}
