@@ -104,6 +104,16 @@ fun <I, O> Resource<I>.toOtherResource(transformation: (I) -> O?,
 }
 
 /**
+ * Unwraps a resource whose fetched value is itself a resource: a fetched outer resource yields
+ * that inner one, and the other states pass on as they are.
+ */
+fun <T> Resource<Resource<T>>.flatten(): Resource<T> = when (this) {
+    is Resource.Fetched -> data
+    is Resource.Failure -> this
+    Resource.Fetching -> Resource.Fetching
+}
+
+/**
  * Return [Resource.Fetched] value or null if not fetched.
  */
 fun <T> Resource<T>.fetchedValueOrNull(): T? = (this as? Resource.Fetched<T>)?.data

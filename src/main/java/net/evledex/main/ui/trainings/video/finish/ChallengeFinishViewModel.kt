@@ -21,6 +21,7 @@ import net.evledex.base.ui.postUpdate
 import net.evledex.core.Resource.Failure
 import net.evledex.core.Resource.Fetched
 import net.evledex.core.Resource.Fetching
+import net.evledex.core.flatten
 import net.evledex.core.toOtherResource
 import net.evledex.core.SchedulersFacade
 import net.evledex.core.config.Tenant
@@ -122,15 +123,7 @@ class ChallengeFinishViewModel @Inject constructor(
                         )
                     } else
                         Fetching
-                }.let { outer ->
-                    // The transformation itself returns a resource: a fetched outer resource
-                    // yields that inner one, and the other states pass on as they are.
-                    when (outer) {
-                        is Fetched -> outer.data
-                        is Failure -> outer
-                        Fetching -> Fetching
-                    }
-                }
+                }.flatten()
             }
             .doOnError { Timber.e(it) }
             .doOnSubscribe { viewState.postUpdate(BaseViewState.Fetching) }

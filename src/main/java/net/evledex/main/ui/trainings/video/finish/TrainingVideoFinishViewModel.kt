@@ -21,6 +21,7 @@ import net.evledex.base.ui.BaseViewState
 import net.evledex.base.ui.postUpdate
 import net.evledex.core.Resource
 import net.evledex.core.SchedulersFacade
+import net.evledex.core.flatten
 import net.evledex.core.toOtherResource
 import net.evledex.core.ui.ResourceProvider
 import net.evledex.core.ui.image.ImageUrlGenerator
@@ -110,15 +111,7 @@ class TrainingVideoFinishViewModel @Inject constructor(
                         // so the screen keeps showing progress.
                         Resource.Fetching
                     }
-                }.let { outer ->
-                    // The transformation itself returns a resource: a fetched outer resource
-                    // yields that inner one, and the other states pass on as they are.
-                    when (outer) {
-                        is Resource.Fetched -> outer.data
-                        is Resource.Failure -> outer
-                        Resource.Fetching -> Resource.Fetching
-                    }
-                }
+                }.flatten()
             }
             .doOnError(Timber::e)
             .doOnSubscribe { viewState.postUpdate(BaseViewState.Fetching) }
