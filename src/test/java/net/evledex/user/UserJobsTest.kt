@@ -1,5 +1,11 @@
 package net.evledex.user
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -12,6 +18,8 @@ import net.evledex.api.registration.GoalType
 import net.evledex.api.registration.Sex
 import net.evledex.api.registration.WorkType
 import net.evledex.api.userinfo.WeightMeasurementDto
+import net.evledex.common.photos.PhotoFor
+import net.evledex.common.photos.dispatchTakePictureIntent
 import net.evledex.core.CoreApp
 import net.evledex.core.persistence.AppSharedPreferencesKeys
 import net.evledex.core.persistence.getBoolean
@@ -228,6 +236,19 @@ class UserJobsTest : UserTabTest() {
         main.onBackPressed()
         idle()
         assertEquals(!enabled, account.notifications.mealReminderEnabled)
+    }
+
+    /** A photo taken with the camera app for the avatar (its small picture in the result) is uploaded as the user's picture. */
+    @Test fun cameraPhotoBecomesTheAvatar() {
+        openMe()
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.camera"; name = "com.example.camera.Capture" } })
+        dispatchTakePictureIntent(main, PhotoFor.USER_AVATAR)
+        val capture = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        shadowOf(main).receiveResult(capture.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888)))
+        repeat(20) { if (account.profile?.personalData?.image == null) idle() }
+        assertTrue(account.profile?.personalData?.image.toString(), account.profile?.personalData?.image?.startsWith("uploads/") == true)
     }
 
     @Test fun logOut() {

@@ -38,10 +38,18 @@ class PhotoResultHandler @Inject constructor(
         if (resultCode == Activity.RESULT_OK) {
             when (photoSource) {
 
-                // Camera results are read the same way as gallery ones: an intent without a data
-                // URI fails the Single with IllegalArgumentException and is only logged.
+                // The capture is started without EXTRA_OUTPUT, so the camera returns its photo as a
+                // small Bitmap in the "data" extra, written here to a JPEG file; a result without
+                // it fails the Single with IllegalArgumentException and is only logged.
                 PhotoSource.CAMERA -> {
-                    val photo = copyPhotoFromGallery(data, context)
+                    val photo = when (val bitmap = data?.getParcelableExtra<Bitmap>("data")) {
+                        null -> Single.error<File>(IllegalArgumentException())
+                        else -> Single.fromCallable {
+                            createImageFile(context).also { file ->
+                                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY_LEVEL, it) }
+                            }
+                        }
+                    }
                     dispatch(
                         photo,
                         photoFor
