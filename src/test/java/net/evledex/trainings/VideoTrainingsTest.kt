@@ -10,6 +10,7 @@ import android.widget.CheckBox
 import com.google.android.exoplayer2.Timeline
 import java.io.ByteArrayOutputStream
 import net.evledex.R
+import net.evledex.core.CoreApp
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.trainings.video.share.TrainingVideoShareFragment
@@ -18,6 +19,7 @@ import net.evledex.main.ui.video.PlayerActivity
 import net.evledex.main.ui.trainings.video.details.TrainingVideoMultiDayDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -114,5 +116,12 @@ class VideoTrainingsTest : TrainingsTest() {
         val film = activity.supportFragmentManager.fragments.filterIsInstance<OneFilmPlayerFragment>().single()
         assertTrue(texts(activity).toString(), texts(activity).contains("Full body flow"))
         assertEquals("${server.url}/media/c20011-720.mp4", playerOf(film.requireView())!!.currentTimeline.getWindow(0, Timeline.Window()).mediaItem?.playbackProperties?.uri.toString())
+    }
+
+    /** A film without download options gives no option and no link to the app's video link chooser, rather than a crash. */
+    @Test fun filmWithoutOptionsHasNoLink() {
+        val videoUrlGenerator = CoreApp.coreSubComponent(app).videoUrlGenerator()
+        assertNull(videoUrlGenerator.selectObject(emptyList()))
+        assertNull(videoUrlGenerator.generate(app, emptyList()))
     }
 }
