@@ -3,8 +3,8 @@ package net.evledex.core
 import io.reactivex.exceptions.CompositeException
 
 /**
- * Merges several failures into one; build on an empty list gives a CompositeException with no
- * causes.
+ * Merges several failures into one; at least one failure must be added before build, as
+ * CompositeException rejects an empty list with IllegalArgumentException.
  */
 data class CompositeResourceFailureBuilder(private val failures: MutableList<Resource.Failure> = arrayListOf()) {
     fun add(failure: Resource.Failure) {
