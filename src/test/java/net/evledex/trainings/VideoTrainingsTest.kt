@@ -10,6 +10,7 @@ import android.widget.CheckBox
 import com.google.android.exoplayer2.Timeline
 import java.io.ByteArrayOutputStream
 import net.evledex.R
+import net.evledex.core.CoreApp
 import net.evledex.main.ui.trainings.video.details.TrainingVideoDetailsFragment
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.trainings.video.share.TrainingVideoShareFragment
@@ -46,6 +47,21 @@ class VideoTrainingsTest : TrainingsTest() {
         scrollUp()
         click("Start challenge")
         assertEquals(listOf(202), account.challenges.keys.toList())
+    }
+
+    /** A challenge finished on another phone: once the filtered list comes back without it, its details offer "Start challenge" again. */
+    @Test fun aChallengeFinishedElsewhereCanBeStartedAgain() {
+        val api = CoreApp.coreSubComponent(app).privateApi()
+        open { api.beginChallenge(202).blockingGet() }
+        click("Training")
+        api.completeChallenge(202).blockingGet()
+        tap(main.findViewById<View>(R.id.videoTrainingsToolbarFiltersImage))
+        waitFor("the filters") { texts().any { it.startsWith("Show trainings (") } }
+        click("Intermediate")
+        tap(texts().first { it.startsWith("Show trainings (") })
+        click("Core challenge")
+        scrollUp()
+        assertTrue(texts().toString(), texts().contains("Start challenge") && !texts().contains("Finish challenge"))
     }
 
     /** Open a programme: a single session opens with its exercises. */

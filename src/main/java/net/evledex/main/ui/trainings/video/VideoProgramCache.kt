@@ -47,9 +47,10 @@ class VideoProgramCache {
       updateCache(it.trainingPrograms)
       updateListingCache(listingKey, it.category.id.toString(), it.trainingPrograms, it.category)
     }
+    // Emits the whole list once, also when it is null or empty, so challenges no longer current
+    // are not kept.
+    currentChallengeCache.onNext(RxOptional(program.challenges))
     program.challenges?.forEach {
-      // Emits once per challenge with the whole list, and never when challenges is null or empty.
-      currentChallengeCache.onNext(RxOptional(program.challenges))
       updateCacheIfNeeded(it.trainingProgram)
     }
   }
