@@ -12,13 +12,17 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
 import com.spotify.sdk.android.auth.AuthorizationResponse
 import com.spotify.sdk.android.auth.LoginActivity
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.security.MessageDigest
 import net.evledex.R
+import net.evledex.core.CoreApp
+import net.evledex.core.persistence.video.StoredDay
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.trainings.video.share.TrainingVideoShareFragment
 import net.evledex.main.ui.video.VideoPlayerFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
+import org.threeten.bp.LocalDateTime
 
 /** Train with a video session: a single session downloaded, played, finished, recorded and shared. */
 class VideoSessionTest : TrainingsTest() {
@@ -82,6 +87,15 @@ class VideoSessionTest : TrainingsTest() {
         val program = server.catalog.videoPrograms.first { it.name == "Morning mobility" }
         val expected = program.days.single().trainings.map { c -> "c${c.id}-360.mp4" }.toSet() + program.days.single().trainings.map { c -> "c${c.id}-720.mp4" }
         files.forEach { f -> assertTrue(f.path, expected.any { md5(f) == md5Of(it) }) }
+    }
+
+    /** A day stored for offline use and stored again: the second store fails and the day keeps the time it was last watched. */
+    @Test fun aStoredDayIsNotOverwritten() {
+        val days = CoreApp.coreSubComponent(app).storedDaysDao()
+        val watched = LocalDateTime.of(2024, 5, 1, 8, 0)
+        days.insert(StoredDay(2011, "{}", watched, watched)).subscribeOn(Schedulers.io()).blockingAwait()
+        assertNotNull(days.insert(StoredDay(2011, "{}", null, watched.plusDays(1))).subscribeOn(Schedulers.io()).blockingGet())
+        assertEquals(watched, days.getBy(2011).subscribeOn(Schedulers.io()).blockingGet()?.lastWatchedAt)
     }
 
     private fun md5Of(name: String) = MessageDigest.getInstance("MD5").digest("Evledex stand-in media file $name\n".repeat(64).toByteArray()).joinToString("") { "%02x".format(it) }

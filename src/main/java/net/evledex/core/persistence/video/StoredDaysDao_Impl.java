@@ -46,9 +46,9 @@ public final class StoredDaysDao_Impl implements StoredDaysDao {
     this.__insertionAdapterOfStoredDay = new EntityInsertionAdapter<StoredDay>(__db) {
       @Override
       public String createQuery() {
-        // INSERT OR REPLACE overwrites any existing row with the same dayId, so inserting a day
-        // again replaces its json and both timestamps together.
-        return "INSERT OR REPLACE INTO `storedDays` (`dayId`,`dayJson`,`lastWatchedAt`,`downloadedAt`) VALUES (?,?,?,?)";
+        // INSERT OR ABORT fails on an existing row with the same dayId, so inserting a day again
+        // keeps its json and both timestamps and fails the Completable.
+        return "INSERT OR ABORT INTO `storedDays` (`dayId`,`dayJson`,`lastWatchedAt`,`downloadedAt`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -282,8 +282,7 @@ public final class StoredDaysDao_Impl implements StoredDaysDao {
           final int _cursorIndexOfLastWatchedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "lastWatchedAt");
           final int _cursorIndexOfDownloadedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadedAt");
           final StoredDay _result;
-          // Only the first row is read; dayId is the key used by INSERT OR REPLACE, so at most one
-          // row is expected.
+          // Only the first row is read; dayId is the primary key, so at most one row is expected.
           if(_cursor.moveToFirst()) {
             final int _tmpDayId;
             _tmpDayId = _cursor.getInt(_cursorIndexOfDayId);
