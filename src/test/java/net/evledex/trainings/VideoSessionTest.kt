@@ -17,6 +17,7 @@ import java.io.File
 import java.security.MessageDigest
 import net.evledex.R
 import net.evledex.core.CoreApp
+import net.evledex.core.persistence.video.CurrentProgram
 import net.evledex.core.persistence.video.StoredDay
 import net.evledex.main.ui.trainings.video.finish.TrainingVideoFinishFragment
 import net.evledex.main.ui.trainings.video.share.TrainingVideoShareFragment
@@ -96,6 +97,14 @@ class VideoSessionTest : TrainingsTest() {
         days.insert(StoredDay(2011, "{}", watched, watched)).subscribeOn(Schedulers.io()).blockingAwait()
         assertNotNull(days.insert(StoredDay(2011, "{}", null, watched.plusDays(1))).subscribeOn(Schedulers.io()).blockingGet())
         assertEquals(watched, days.getBy(2011).subscribeOn(Schedulers.io()).blockingGet()?.lastWatchedAt)
+    }
+
+    /** A later day of the current programme finished: the programme's entry, stored at its first day, goes with it. */
+    @Test fun finishingALaterDayEndsTheCurrentProgramme() {
+        val programs = CoreApp.coreSubComponent(app).currentProgramDao()
+        programs.insert(CurrentProgram(programJson = "{}", internalUserId = 7, programId = 202, dayId = 2021)).subscribeOn(Schedulers.io()).blockingAwait()
+        programs.deleteAfterWatched(7, 202, 2023).subscribeOn(Schedulers.io()).blockingAwait()
+        assertEquals(emptyList<CurrentProgram>(), programs.getAllObservable().subscribeOn(Schedulers.io()).blockingFirst())
     }
 
     private fun md5Of(name: String) = MessageDigest.getInstance("MD5").digest("Evledex stand-in media file $name\n".repeat(64).toByteArray()).joinToString("") { "%02x".format(it) }

@@ -74,9 +74,9 @@ public final class CurrentProgramDao_Impl implements CurrentProgramDao {
     this.__preparedStmtOfDeleteAfterWatched = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // All three conditions must match; a call whose user, program and day match no row deletes
-        // nothing and still completes normally.
-        final String _query = "DELETE FROM currentProgram WHERE internalUserId = ? AND programId == ? AND dayId == ?";
+        // Removes the user's rows of the program up to and including the given day; a call that
+        // matches no row deletes nothing and still completes normally.
+        final String _query = "DELETE FROM currentProgram WHERE internalUserId = ? AND programId == ? AND dayId <= ?";
         return _query;
       }
     };
