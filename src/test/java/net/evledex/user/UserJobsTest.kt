@@ -33,6 +33,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalTime
 
 /** The user tab ("Me") and the screens it opens, each reached by the taps and typing of a user. */
 class UserJobsTest : UserTabTest() {
@@ -130,6 +132,23 @@ class UserJobsTest : UserTabTest() {
         assertEquals(4 to CulinaryLevel.ADVANCED, diet.dailyMealsNumber to diet.culinaryLevel)
         assertEquals("true", account.profile!!.userPreferences!!.values.single())
         assertTrue(CoreApp.coreSubComponent(app).sharedPreferences().getBoolean(AppSharedPreferencesKeys.RECIPES_ONLY_FROM_MY_DIET))
+    }
+
+    @Test fun firstMealTimeBeingChosenIsKeptWhenThePhoneTurns() {
+        openSettings("Diet settings")
+        fragment<DietSettingsFragment>()
+        tap("Monday")
+        tap("Tue")
+        tap("+")
+        turnThePhone()
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("7:01 AM"))
+        tapId(R.id.btnApply)
+        // Save: the button under the settings list.
+        val list = fragment<DietSettingsFragment>().requireView().findViewById<View>(R.id.recyclerView)
+        touch((list.parent as View).all<Button>().single { it.parent === list.parent })
+        confirmDietUpdate()
+        assertEquals(DayOfWeek.values().associateWith { if (it <= DayOfWeek.TUESDAY) LocalTime.of(7, 1) else LocalTime.of(7, 0) },
+            account.profile!!.dietDefinition.firstMealHours)
     }
 
     @Test fun addEditAndDeleteFamilyMember() {

@@ -41,6 +41,8 @@ class FirstMealTimesViewModel @Inject constructor(
     get() = _showErrorEvents
 
   fun start(args: FirstMealTimesArgs) {
+    // A recreated view keeps the days and hour the user already chose.
+    if (::dayUiModels.isInitialized) return
     // Seven entries starting at the locale's first weekday, so toggleDay indexes follow the
     // displayed order.
     dayUiModels = buildList {
