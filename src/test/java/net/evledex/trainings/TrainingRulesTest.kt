@@ -1,7 +1,12 @@
 package net.evledex.trainings
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import net.evledex.R
+import net.evledex.core.ui.setCurrentItem
 import net.evledex.main.ui.trainings.activityform.ActivityFormFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,5 +51,19 @@ class TrainingRulesTest : TrainingsTest() {
         click("Delete")
         assertEquals(null, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
         assertFalse(texts().toString(), texts().any { it.endsWith("Evening run") })
+    }
+
+    /** A pager told two pages before its adapter arrives shows the last one once the adapter is set. */
+    @Test fun pagerShowsTheLastPageAskedBeforeItsAdapter() {
+        val pager = ViewPager(app)
+        setCurrentItem(pager, 1)
+        setCurrentItem(pager, 2)
+        pager.adapter = object : PagerAdapter() {
+            override fun getCount() = 3
+            override fun isViewFromObject(view: View, page: Any) = view === page
+            override fun instantiateItem(container: ViewGroup, position: Int): Any = View(container.context).also(container::addView)
+            override fun destroyItem(container: ViewGroup, position: Int, page: Any) = container.removeView(page as View)
+        }
+        assertEquals(2, pager.currentItem)
     }
 }

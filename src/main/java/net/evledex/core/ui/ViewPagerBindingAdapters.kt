@@ -36,8 +36,8 @@ fun <T> setCurrentItemWithAdapter(
 fun setCurrentItem(view: ViewPager, currentItem: Int?) {
     if (currentItem != null) {
         updateCurrentItemWithoutAnimation(view, currentItem)
-        // One-shot listener: it removes itself on the first adapter change, then reapplies the
-        // same item.
+        // One-shot listener: on the first adapter change it reapplies the same item and removes
+        // itself once the pager has finished telling its listeners.
         view.addOnAdapterChangeListener(object :
             ViewPager.OnAdapterChangeListener {
             override fun onAdapterChanged(
@@ -45,7 +45,7 @@ fun setCurrentItem(view: ViewPager, currentItem: Int?) {
                 oldAdapter: PagerAdapter?,
                 newAdapter: PagerAdapter?
             ) {
-                view.removeOnAdapterChangeListener(this)
+                view.post { view.removeOnAdapterChangeListener(this) }
                 updateCurrentItemWithoutAnimation(view, currentItem)
             }
         })
