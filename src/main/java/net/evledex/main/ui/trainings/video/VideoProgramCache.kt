@@ -47,12 +47,12 @@ class VideoProgramCache {
       updateCache(it.trainingPrograms)
       updateListingCache(listingKey, it.category.id.toString(), it.trainingPrograms, it.category)
     }
-    // Emits the whole list once, also when it is null or empty, so challenges no longer current
-    // are not kept.
-    currentChallengeCache.onNext(RxOptional(program.challenges))
     program.challenges?.forEach {
       updateCacheIfNeeded(it.trainingProgram)
     }
+    // Emits the whole list once, also when it is null or empty, so challenges no longer current
+    // are not kept; their programs are already cached by then.
+    currentChallengeCache.onNext(RxOptional(program.challenges))
   }
 
   fun getBaseTrainingProgram(id: Int): BaseTrainingProgram? {
